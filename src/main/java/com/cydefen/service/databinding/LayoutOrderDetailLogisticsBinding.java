@@ -1,0 +1,89 @@
+package com.cydefen.service.databinding;
+
+import android.databinding.Bindable;
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.cydefen.service.R;
+import com.cydefen.service.customview.linearlayout.AdapterLinearLayout;
+import com.cydefen.service.modules.order.detail.OrderDetailViewModel;
+
+/**
+ * Binding for R.layout.layout_order_detail_logistics. It exposes the logistics list view and holds
+ * one OrderDetailViewModel, which may be null.
+ */
+public abstract class LayoutOrderDetailLogisticsBinding extends ViewDataBinding {
+  @NonNull
+  public final AdapterLinearLayout llLogistics;
+
+  @Bindable
+  protected OrderDetailViewModel mViewModel;
+
+  /**
+   * _localFieldCount is how many observable sources the subclass may register. The subclass passes
+   * 1, for the view model only.
+   */
+  protected LayoutOrderDetailLogisticsBinding(DataBindingComponent _bindingComponent, View _root,
+      int _localFieldCount, AdapterLinearLayout llLogistics) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.llLogistics = llLogistics;
+  }
+
+  /**
+   * Subclasses must store the model in mViewModel, mark it dirty and schedule a rebind.
+   */
+  public abstract void setViewModel(@Nullable OrderDetailViewModel viewModel);
+
+  @Nullable
+  public OrderDetailViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static LayoutOrderDetailLogisticsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Uses the app-wide default DataBindingComponent.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static LayoutOrderDetailLogisticsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot,
+      @Nullable DataBindingComponent component) {
+    // With attachToRoot false, root only supplies layout params and the view is not added to it.
+    return (LayoutOrderDetailLogisticsBinding)DataBindingUtil.inflate(inflater, R.layout.layout_order_detail_logistics, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LayoutOrderDetailLogisticsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * Inflates with no parent and no attachment, so the caller must add the returned root view
+   * itself.
+   */
+  @NonNull
+  public static LayoutOrderDetailLogisticsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable DataBindingComponent component) {
+    return (LayoutOrderDetailLogisticsBinding)DataBindingUtil.inflate(inflater, R.layout.layout_order_detail_logistics, null, false, component);
+  }
+
+  /**
+   * Wraps a view that is already inflated from this layout, instead of inflating a new one.
+   */
+  public static LayoutOrderDetailLogisticsBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static LayoutOrderDetailLogisticsBinding bind(@NonNull View view,
+      @Nullable DataBindingComponent component) {
+    return (LayoutOrderDetailLogisticsBinding)bind(component, view, R.layout.layout_order_detail_logistics);
+  }
+}

@@ -1,0 +1,6 @@
+package com.cydefen.service.event
+
+/**
+ * 取消loading
+ */
+class CancelLoadingEvent

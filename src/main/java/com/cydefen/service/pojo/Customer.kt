@@ -1,0 +1,45 @@
+package com.cydefen.service.pojo
+
+/**
+ * Every property is required and non-null, with no defaults. Fields typed Any have no fixed type,
+ * so readers must check the runtime type before use. Equality and copy cover all fields.
+ */
+data class Customer (
+        val account: Any,
+        val addr: String,
+        val authen: Int,
+        val birthday: Any,
+        val channelName: String,
+        val createtime: Long,
+        val directNum: Any,
+        val email: String,
+        val genes: String,
+        val headurl: String,
+        val id: Int,
+        val indirectNum: Any,
+        val inviteCode: String,
+        val layer: Int,
+        val levelName: String,
+        val levelid: Int,
+        val leveltime: Long,
+        val login: String,
+        val nickName: String,
+        val openidProgram: String,
+        val openidQq: String,
+        val openidWx: String,
+        val parentName:String,
+        val parentid: Any,
+        val passWord: String,
+        val payWord: String,
+        val phone: String,
+        val qrApp: String,
+        val qrProgram: String,
+        val qrWx: String,
+        val queryTime: String,
+        val registerChannel: Int,
+        val registerType: Any,
+        val sex: Int,
+        val sign: Int,
+        val status: Int,
+        val unionid: String
+)

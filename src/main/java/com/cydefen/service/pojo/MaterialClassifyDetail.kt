@@ -1,0 +1,3 @@
+package com.cydefen.service.pojo
+
+data class MaterialClassifyDetail(val classify: Classify, val pageInfo: WrapList<MaterialClassifyDetailList>)

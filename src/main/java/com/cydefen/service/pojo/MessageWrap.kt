@@ -1,0 +1,5 @@
+package com.cydefen.service.pojo
+
+data class MessageWrap(
+        val records: List<Message>
+)

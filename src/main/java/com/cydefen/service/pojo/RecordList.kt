@@ -1,0 +1,32 @@
+package com.cydefen.service.pojo
+
+/**
+ * Equality and hash cover every field, including the mutable imgurlList, so changing that list
+ * changes equals results.
+ */
+data class RecordList(
+    val cid: Int,
+    val classifyId: Int,
+    val classifyName: String,
+    val content: String,
+    val coverUrl: String,
+    val createTime: String,
+    val hasVideo: Int,
+    val headurl: String,
+    val id: Int,
+    val imgUrls: String,
+    val isCustomer: Any,
+    val isLike: Int,
+    val likeNum: Int,
+    val nickName: String,
+    val pcode: String,
+    val phone: String,
+    val pname: String,
+    val purl: String,
+    val shareNum: Int,
+    val status: Int,
+    val statusName: String,
+    val type: Int,
+    val videoUrl: String,
+    val imgurlList: MutableList<String>
+)

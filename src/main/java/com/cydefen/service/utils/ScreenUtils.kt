@@ -1,0 +1,13 @@
+package com.cydefen.service.utils
+
+import android.content.Context
+
+import com.cydefen.basecore.utils.WindowUtil
+
+/**
+ * Returns WindowUtil's width and height array as is.
+ */
+fun Context.getScreenSize(): IntArray {
+    val screenWidthAndHeight = WindowUtil.getScreenWidthAndHeight(this)
+    return screenWidthAndHeight
+}
