@@ -139,4 +139,6 @@ public class BR {
   public static final int secVisible = 65;
 
   public static final int defaultAddress = 66;
+
+  public static final int shoppingcar = 67;
 }

@@ -14,6 +14,7 @@ open class BaseCorePresenter<T> {
 
         return if (mViewRef == null) null else mViewRef!!.get()
     }
+    val view: T? @JvmName("view") get() = getView()
 
 
     fun isViewAttached(): Boolean {

@@ -8,6 +8,7 @@ interface IBaseView {
      * Transformer that ties a stream to this view's lifecycle.
      */
     fun <T> getBindToLifecycle(): LifecycleTransformer<T>
+    fun <T> bindToLifecycle(): LifecycleTransformer<T>
 
 
 }

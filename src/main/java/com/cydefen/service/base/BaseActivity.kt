@@ -47,6 +47,8 @@ abstract class BaseActivity<V : Any, T : BasePresenter<V>> : BaseCoreActivity<V,
         super.onPause()
     }
 
+    val component: ActivityComponent @JvmName("component") get() = getComponent()
+
     fun getComponent(): ActivityComponent {
         // Needs the application component to be set in ComponentHolder first.
         mComponent?: run {

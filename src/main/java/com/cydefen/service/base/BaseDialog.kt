@@ -9,6 +9,8 @@ abstract class BaseDialog<V : Any,T : BasePresenter<V>> :BaseCoreDialog<V,T>(){
 
     private var mComponent: DialogComponent? = null
 
+    val component: DialogComponent @JvmName("component") get() = getComponent()
+
     fun getComponent(): DialogComponent {
         // Created on first call from the application component in ComponentHolder, then reused for
         // this dialog's lifetime.

@@ -16,6 +16,8 @@ abstract class BaseFragment<V : Any, T : BaseCorePresenter<V>> : BaseCoreFragmen
         // Forwards results to FcPermissions after the default handling.
         FcPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this)
     }
+    protected val component: FragmentComponent @JvmName("component") get() = getComponent()
+
     protected fun getComponent(): FragmentComponent {
         mComponent?:run {
             mComponent= DaggerFragmentComponent

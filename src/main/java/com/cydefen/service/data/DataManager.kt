@@ -1381,7 +1381,7 @@ fun getWithdrawRule(url: String): Observable<Response<WithdrawRule>> {
     // localApi.searchHistory can throw. Kotlin callers are not forced to.
     @Throws(IOException::class, IllegalAccessException::class, InvocationTargetException::class)
     fun getSearchHistory(): List<SearchHistory>{
-        return localApi.searchHistory
+        return localApi.getSearchHistory()
     }
 
     fun deleteSearchHistory(keyword: String){

@@ -134,7 +134,7 @@ public class LayoutOrderDetailLogisticsBindingImpl extends LayoutOrderDetailLogi
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.cydefen.service.ext.LinearLayoutExKt.bindOrderDetailLogistics(this.llLogistics, viewModelOrderDetailReceivedList);
+            LinearLayoutExKt.bindOrderDetailLogistics(this.llLogistics, viewModelOrderDetailReceivedList);
         }
     }
     // dirty flag

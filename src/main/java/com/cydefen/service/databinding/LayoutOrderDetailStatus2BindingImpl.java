@@ -145,7 +145,7 @@ public class LayoutOrderDetailStatus2BindingImpl extends LayoutOrderDetailStatus
 
             // A drawable value of 0 from a null model is passed through to bindImageResource
             // unchanged.
-            com.cydefen.service.ext.ImageViewExtKt.bindImageResource(this.ivStatus, viewModelOrderStatusDrawable);
+            ImageViewExtKt.bindImageResource(this.ivStatus, viewModelOrderStatusDrawable);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.tvDesc, viewModelOrderStatusTips);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.tvStatus, viewModelOrderStatusText);
         }

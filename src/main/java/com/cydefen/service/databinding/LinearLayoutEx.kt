@@ -35,7 +35,7 @@ fun bindGroupList(linearLayout: LinearLayout, groups: List<GroupProduct>) {
 fun bindOrderProductList(linearLayout: AdapterLinearLayout<OrderViewModel>, products: List<OrderViewModel>) {
     val inflater = LayoutInflater.from(linearLayout.context)
     // Every binding update installs a new adapter over the given list.
-    linearLayout.setAdapter(object : LinearLayoutAdapter<OrderViewModel>(products) {
+    linearLayout.adapter = (object : LinearLayoutAdapter<OrderViewModel>(products) {
         override fun getView(parent: AdapterLinearLayout<OrderViewModel>, position: Int, data: OrderViewModel): View {
             val binding = ItemOrderProductBinding.inflate(inflater, parent, false)
             binding.setViewModel(data)
@@ -49,7 +49,7 @@ fun bindOrderDetailProducts(linearLayout: AdapterLinearLayout<OrderDetailViewMod
     // A null list keeps whatever adapter is already installed.
     if (products != null) {
         val inflater = LayoutInflater.from(linearLayout.context)
-        linearLayout.setAdapter(object : LinearLayoutAdapter<OrderDetailViewModel>(products) {
+        linearLayout.adapter = (object : LinearLayoutAdapter<OrderDetailViewModel>(products) {
             override fun getView(parent: AdapterLinearLayout<OrderDetailViewModel>, position: Int, data: OrderDetailViewModel): View {
                 val binding = ItemOrderDetailProductBinding.inflate(inflater, parent, false)
                 binding.setViewModel(data)
@@ -63,7 +63,7 @@ fun bindOrderDetailProducts(linearLayout: AdapterLinearLayout<OrderDetailViewMod
 fun bindOrderDetailLogistics(linearLayout: AdapterLinearLayout<LogisticsDetail>, logistics: List<LogisticsDetail>?) {
     if (logistics != null) {
         val inflater = LayoutInflater.from(linearLayout.context)
-        linearLayout.setAdapter(object : LinearLayoutAdapter<LogisticsDetail>(logistics) {
+        linearLayout.adapter = (object : LinearLayoutAdapter<LogisticsDetail>(logistics) {
             override fun getView(parent: AdapterLinearLayout<LogisticsDetail>, position: Int, data: LogisticsDetail): View {
                 val binding = ItemOrderDetailLogisticsBinding.inflate(inflater, linearLayout, false)
                 // Reads the item from the list captured at bind time, indexed by position.

@@ -131,7 +131,7 @@ fun isQQAvailable(): Boolean {
         if (installedPackages != null) {
             for (i in installedPackages.indices) {
                 val packageName = installedPackages[i].packageName
-                if (packageName.toLowerCase() == "com.tencent.qqlite" || packageName.toLowerCase()
+                if (packageName.lowercase() == "com.tencent.qqlite" || packageName.lowercase()
                         == "com.tencent.mobileqq") {
                     return true
                 }

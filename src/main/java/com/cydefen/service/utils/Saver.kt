@@ -18,6 +18,14 @@ object Saver {
     fun init(context: Context) {
         sharePref = context.getSharedPreferences(SHARED_PREFERENCE, Context.MODE_PRIVATE)
     }
+    // property forms of the getters below, as most callers read them
+    val user: User? @JvmName("user") get() = getUser()
+    val loginState: Boolean @JvmName("loginState") get() = getLoginState()
+    val bgColor: String @JvmName("bgColor") get() = getBgColor()
+    val isregister: Int @JvmName("isregister") get() = getIsregister()
+    val orderCode: String @JvmName("orderCode") get() = getOrderCode()
+    var backGroundId: Int @JvmName("backGroundId") get() = getBackGroundId() @JvmName("backGroundId") set(value) = setBackGroundId(value)
+
     fun getUser(): User? {
         return getSerializableObject("USER")
     }

@@ -16,6 +16,9 @@ fun checkNotNullOrBlank(text: String?, lazyMessage: () -> Any) {
  * @param data 需要拼接的字段
  * @param getString 如何将data转化为字符串
  */
+@JvmName("array2StringExt")
+fun <T> Collection<T>.array2String(getString: (T) -> String): String = array2String(this, getString)
+
 fun <T> array2String(data: Collection<T>, getString: (T) -> String): String {
     val sb = StringBuilder()
     // Commas go between items only: [1, 2, 3] gives "1,2,3", and an empty collection gives "".

@@ -11,6 +11,9 @@ import java.util.Locale
  */
 private val dateFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA)
 
+@JvmName("millisecond2StringExt")
+fun Long.millisecond2String(pattern: String): String = millisecond2String(this, pattern)
+
 fun millisecond2String(milliseconds: Long, pattern: String): String {
     dateFormat.applyPattern(pattern)
     return TimeUtils.milliseconds2String(milliseconds, dateFormat)

@@ -38,7 +38,7 @@ class CheckAuthenAspect {
                 context = p
             }
             if(p is Function0<*>){
-                func = p.cast()
+                func = cast(p)
             }
         }
         if (Saver.getLoginState()) {
@@ -59,7 +59,7 @@ class CheckAuthenAspect {
         } else {
             // Without a Context argument the no-argument login navigation is used.
             context?.let {
-                navigateLoginPage(it)
+                it.navigateLoginPage()
             }?: navigateLoginPage()
         }
 

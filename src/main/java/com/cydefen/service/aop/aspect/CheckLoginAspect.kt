@@ -38,7 +38,7 @@ class CheckLoginAspect {
             }
 
             context?.let {
-                navigateLoginPage(it)
+                it.navigateLoginPage()
             }?: navigateLoginPage()
 
         } else {

@@ -47,7 +47,7 @@ interface ClearCacheContract {
                 // 3072.
                 it.onSuccess(formatFileSize(size))
 
-            }).compose(view?.bindToLifecycle)
+            }).compose(view?.bindToLifecycle())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(Consumer<String> {
@@ -71,7 +71,7 @@ interface ClearCacheContract {
                 DataCleanManager.cleanInternalCache(context)
                 DataCleanManager.cleanCustomCache(FileUtil.getImagePath())
                 it.onSuccess(Unit)
-            }).compose(view?.bindToLifecycle)
+            }).compose(view?.bindToLifecycle())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(Consumer {

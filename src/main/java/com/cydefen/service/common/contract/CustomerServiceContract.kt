@@ -26,7 +26,7 @@ interface CustomerServiceContract {
          */
         fun showCustomerServiceDialog(manager : FragmentManager,data: CustomerService) {
             val dialog = getCustomerServiceDialog()
-            dialog.setConfirmCallback { dialog.dismiss()}
+            dialog.confirmCallback = { dialog.dismiss()}
             dialog.showDialog(manager, "QQ："+data.linkQq+"\n微信："+data.linkWx)
         }
 

@@ -71,7 +71,7 @@ interface EditPasswordContract {
                 } else {//修改交易密码
                     params["payword"] = password
                 }
-                dataManager.editPassword(url, params)
+                dataManager.editPassword(url, params as HashMap<String, Any>)
                         .compose(MyRxTransformer.transfom<Response<Any>>(view))
                         .subscribe(object : HookRxObserver<Response<Any>>(view) {
                             override fun _onNext(response: Response<Any>) {

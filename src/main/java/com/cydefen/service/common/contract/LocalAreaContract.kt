@@ -30,7 +30,7 @@ interface LocalAreaContract {
                 // elements rather than untyped maps.
                 val areas: List<LocalArea> = Gson().fromJson(localAreasStr, object : TypeToken<List<LocalArea>>() {}.type)
                 emitter.onNext(areas)
-            }.compose(view?.bindToLifecycle)
+            }.compose(view?.bindToLifecycle())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(object : HookRxObserver<List<LocalArea>>(view) {

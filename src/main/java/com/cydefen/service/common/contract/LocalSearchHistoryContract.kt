@@ -25,10 +25,10 @@ interface LocalSearchHistoryContract {
             // The history read sits inside create so the database query runs on the io scheduler,
             // not on the calling thread.
             Observable.create<List<SearchHistory>> { emitter ->
-                val result = dataManager.searchHistory
+                val result = dataManager.getSearchHistory()
                 emitter.onNext(result)
             }
-                    .compose(view?.bindToLifecycle)
+                    .compose(view?.bindToLifecycle())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(object : HookRxObserver<List<SearchHistory>>(view) {
@@ -51,7 +51,7 @@ interface LocalSearchHistoryContract {
                 dataManager.deleteSearchHistory(keyword)
                 emitter.onNext(Unit)
             }
-                    .compose(view?.bindToLifecycle)
+                    .compose(view?.bindToLifecycle())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(object : HookRxObserver<Unit>(view) {
@@ -71,7 +71,7 @@ interface LocalSearchHistoryContract {
                 dataManager.clearSearchHistory()
                 emitter.onNext(Unit)
             }
-                    .compose(view?.bindToLifecycle)
+                    .compose(view?.bindToLifecycle())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(object : HookRxObserver<Unit>(view) {

@@ -44,7 +44,7 @@ interface ThirdPartPayContract {
                             RxBusManager.postPayResult(resultEvent)
                         }
             }).subscribeOn(Schedulers.io())
-                    .compose(targetPage?.bindToLifecycle)
+                    .compose(targetPage?.bindToLifecycle())
                     .subscribe()
 
         }

@@ -85,11 +85,11 @@ interface VersionContract{
         var hasRequest: Boolean
         fun requestAppVersion()
         fun requestAppVersion(view: View?, dataManager: DataManager){
-            synchronized(hasRequest, { hasRequest = true})
+            synchronized(hasRequest as Any, { hasRequest = true})
             dataManager.requestAppVersion()
                     .compose(MyRxTransformer.transfom(view))
-                    .subscribe(object : HookRxObserver<Response<AppVersion?>>(view) {
-                        override fun _onNext(response: Response<AppVersion?>) {
+                    .subscribe(object : HookRxObserver<Response<AppVersion>>(view) {
+                        override fun _onNext(response: Response<AppVersion>) {
                             super._onNext(response)
                             view?.cacheAppVersion(response.data)
                         }
@@ -100,7 +100,7 @@ interface VersionContract{
         fun showVersionDialog(view: View?, dataManager: DataManager
                               , context: Context, version: AppVersion?, isToast:Boolean){
             if (!hasRequest) {
-                synchronized(hasRequest) {
+                synchronized(hasRequest as Any) {
                     if (!hasRequest) {
                         requestAppVersion(view, dataManager)
                         hasRequest = true

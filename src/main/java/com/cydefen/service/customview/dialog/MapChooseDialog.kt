@@ -45,11 +45,11 @@ class MapChooseDialog @Inject constructor():BaseDialogFragment2(){
 
     private fun initView(){
         // An option is hidden when there is no context or its map app is not installed.
-        if (context == null || !isInstall(context!!,"com.baidu.BaiduMap")){
+        if (context == null || !context!!.isInstall("com.baidu.BaiduMap")){
             mBinding.baidu.visibility = View.GONE
         }
 
-        if (context == null || !isInstall(context!!,"com.autonavi.minimap")){
+        if (context == null || !context!!.isInstall("com.autonavi.minimap")){
             mBinding.gaode.visibility = View.GONE
         }
     }

@@ -26,7 +26,7 @@ abstract class ImageAdapter<T,B : ViewDataBinding> : BaseRecyclerViewAdapter<T>(
      * (1080 - 60) / 3 = 340. Integer division drops any remainder.
      */
     private val itemWidth: Int by lazy {
-        (getScreenSize(ComponentHolder.appComponent.provideContext()).get(0) - padding) / column
+        (ComponentHolder.appComponent.provideContext().getScreenSize().get(0) - padding) / column
     }
     abstract val padding: Int
     abstract val column: Int

@@ -1500,7 +1500,7 @@ interface RemoteApi {
      * Pages with page, not current. favoritesId drops out when null.
      */
     @GET("/taobaoke/getSelectProductList")
-    fun getSelectProductList(@Query("page") page: Int, @Query("favoritesId") favoritesId: Int?, @Query("channel") channel: Int): Observable<Response<MutableList<GoodsList>>>
+    fun getSelectProductList(@Query("page") page: Int, @Query("favoritesId") favoritesId: Int?, @Query("channel") channel: Int): Observable<Response<List<GoodsList>>>
 
     /**
      * The leading slash makes this resolve from the host root. If the base URL has a path, this
@@ -1580,7 +1580,7 @@ interface RemoteApi {
      *九块九商品列表
      */
     @GET("taobaoke/getTmallSearchList")
-    fun getTmallSearchList(@Query("channel") channel: Int, @Query("type") type: Int, @Query("sort") sort: String, @Query("page") page: Int): Observable<Response<MutableList<NineList>>>
+    fun getTmallSearchList(@Query("channel") channel: Int, @Query("type") type: Int, @Query("sort") sort: String, @Query("page") page: Int): Observable<Response<List<NineList>>>
 
 
     /*
@@ -1594,7 +1594,7 @@ interface RemoteApi {
     *九块九详情猜你想要
     */
     @GET("taobaoke/getTmallSimilarList")
-    fun getTmallSimilarList(@Query("channel") channel: Int, @Query("itemId") itemId: String, @Query("page") page: Int): Observable<Response<MutableList<NineDetailLike>>>
+    fun getTmallSimilarList(@Query("channel") channel: Int, @Query("itemId") itemId: String, @Query("page") page: Int): Observable<Response<List<NineDetailLike>>>
 
 
     /*

@@ -81,7 +81,7 @@ class BankcardActivity : BaseActivity<BankcardContract.View, BankcardPresenter>(
                     // The tapped card is sent as the "bankcard" extra. The add button starts the
                     // same screen with no extra.
                     putExtra("bankcard", mAdapter.data[position])
-                    navigateForResult(this@BankcardActivity, BankcardAddingActivity::class.java,REQUEST_EDIT, this)
+                    this@BankcardActivity.navigateForResult(BankcardAddingActivity::class.java,REQUEST_EDIT, this)
                 }
             }
         })
@@ -90,9 +90,9 @@ class BankcardActivity : BaseActivity<BankcardContract.View, BankcardPresenter>(
     private fun  initListener(){
 
         mBinding.tvAddBankcard.setOnClickListener {
-            navigateForResult(this@BankcardActivity, BankcardAddingActivity::class.java, REQUEST_EDIT)
+            this@BankcardActivity.navigateForResult(BankcardAddingActivity::class.java, REQUEST_EDIT)
         }
-        mDeleteTipsDialog.setConfirmCallback {
+        mDeleteTipsDialog.confirmCallback = {
             // A delete is sent only when both values are set, since the adapter can pass a null
             // id. The dialog closes either way.
             deleteBankcardId?.let {

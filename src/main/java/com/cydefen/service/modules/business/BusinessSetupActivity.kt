@@ -92,7 +92,7 @@ class BusinessSetupActivity : BaseActivity<IBaseView, BasePresenter<IBaseView>>(
     }
 
     private fun initListener() {
-        mStateDialog.setReApplyCallback({
+        mStateDialog.reApplyCallback = ({
             this@BusinessSetupActivity.navigateForResult(BusinessApplyActivity::class.java, 4096, intent)
         })
         mBinding.tvApply.setOnClickListener {
@@ -108,7 +108,7 @@ class BusinessSetupActivity : BaseActivity<IBaseView, BasePresenter<IBaseView>>(
 
             }
         }
-        mAuthenDialog.setConfirmCallback {
+        mAuthenDialog.confirmCallback = {
             // A status outside 0 to 3 only dismisses the dialog.
             when (Saver.user!!.authenStatus) {
                 0 -> {

@@ -156,14 +156,14 @@ class CityActivity :
         var count = 0
         data?.forEachIndexed { index, cityWrap ->
             val titleAdapter = mTitleAdapter.get()
-            titleAdapter.setTitle(cityWrap.number)
+            titleAdapter.title = cityWrap.number
             mAdapter.addAdapter(titleAdapter)
             val cityAdapter = mCityAdapter.get()
             cityAdapter.setData(cityWrap.list)
             mAdapter.addAdapter(cityAdapter)
             // position is relative to this section's adapter, so the name is read from that
             // adapter's own data.
-            cityAdapter.setItemClick { _, _, position ->
+            cityAdapter.itemClick = { _, _, position ->
                 setResult(Activity.RESULT_OK, Intent().putExtra("city", cityAdapter.mData[position].name))
                 finish()
             }

@@ -15,7 +15,7 @@ class CityPresenter @Inject constructor(dataManager: DataManager) : BasePresente
      * The result is delivered only through _onNext; response.data is passed on even when null.
      */
     override fun getCities() {
-        dataManager!!.cities.
+        dataManager!!.getCities().
                 compose(MyRxTransformer.transfom(view)).
                 subscribe(object : HookRxObserver<Response<List<CityWrap>>>(view) {
                     override fun _onNext(response: Response<List<CityWrap>>) {

@@ -22,7 +22,7 @@ class CollegePresenter @Inject constructor(dataManager: DataManager)
                         // A null view means the screen is gone, so the response is dropped.
                         view?.let {
                             // A missing data block reaches the view as null records.
-                            it.loadArticles(response.data?.records)
+                            it.loadArticles(response.data?.records?.toMutableList())
                         }
                     }
 

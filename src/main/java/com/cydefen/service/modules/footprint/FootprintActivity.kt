@@ -30,7 +30,7 @@ class FootprintActivity : BaseActivity<FootprintContract.View, FootprintPresente
     @Inject
     lateinit var presenter: FootprintPresenter
 
-    private var loadingDialog: LoadingDialog? = null
+    override var loadingDialog: LoadingDialog? = null
     override fun dismissLoadingDialog() {
         // The qualifier picks FootprintContract.View's implementation from among the inherited
         // ones.
@@ -39,17 +39,6 @@ class FootprintActivity : BaseActivity<FootprintContract.View, FootprintPresente
 
     override fun showLoadingDialog(c: Context) {
         super<FootprintContract.View>.showLoadingDialog(c)
-    }
-
-    /**
-     * Holds the dialog that the interface's show and dismiss defaults work on.
-     */
-    override fun getLoadingDialog(): LoadingDialog? {
-        return this.loadingDialog
-    }
-
-    override fun setLoadingDialog(loadingDialog: LoadingDialog?) {
-        this.loadingDialog = loadingDialog
     }
 
     private lateinit var mBinding: ActivityFootprintBinding
@@ -70,7 +59,7 @@ class FootprintActivity : BaseActivity<FootprintContract.View, FootprintPresente
     private val showDialog: (FootprintProductAdapter, Int, Int, Int) -> Unit = { adapter, id, position, offsetTotal ->
         handleAdapter = adapter
         alertDialog.showDialog(supportFragmentManager, "确定要删除足迹吗？")
-        alertDialog.setConfirmCallback {
+        alertDialog.confirmCallback = {
             presenter.deleteFootPrint(id, position, offsetTotal)
             alertDialog.dismiss()
         }
@@ -152,12 +141,12 @@ class FootprintActivity : BaseActivity<FootprintContract.View, FootprintPresente
     override fun loadFootPrints(data: List<FootPrintTime>?) {
         data?.forEach {
             val timeAdapter = mTimeAdapter.get()
-            timeAdapter.setTime(it.times)
+            timeAdapter.time = it.times
             // Each group adds its time header first and its products second. deleteSuccessful
             // depends on this order.
             adapter.addAdapter(timeAdapter)
             val productAdapter = mProductAdapter.get()
-            productAdapter.setCallback(showDialog)
+            productAdapter.callback = showDialog
             productAdapter.setData(it.footList)
             adapter.addAdapter(productAdapter)
         }

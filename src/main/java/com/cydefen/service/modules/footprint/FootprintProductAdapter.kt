@@ -54,7 +54,7 @@ class FootprintProductAdapter @Inject constructor(context: Context)
         // The price is shown with a ¥ prefix, formatted by AndroidUtil.doubleToString.
         binding.tvPrice.text = "¥${AndroidUtil.doubleToString(card.proPrice)}"
         binding.root.setOnClickListener {
-            holder.view.context?.navigate<ProductDetailActivity>(Intent().putExtra("proCode", card.proCode))
+            holder.view.context?.navigate(ProductDetailActivity::class.java, Intent().putExtra("proCode", card.proCode))
         }
 
 

@@ -96,7 +96,7 @@ class GetCouponActivity : BaseActivity<GetCouponContract.View, GetCouponPresente
             override fun onRightButtonClickListener(view: View) {
                 // title and content hold whatever loadCouponRule last delivered. Before any rule
                 // arrives, they keep their initial values.
-                navigate(this@GetCouponActivity, WebActivity::class.java, Intent().putExtra("title", title)
+                this@GetCouponActivity.navigate(WebActivity::class.java, Intent().putExtra("title", title)
                         .putExtra("content", content))
             }
         })
@@ -113,12 +113,12 @@ class GetCouponActivity : BaseActivity<GetCouponContract.View, GetCouponPresente
 
     fun initListener() {
         mBinding.tvCouponCenter.setOnClickListener {
-            navigateByLogin(this, CouponActivity::class.java)
+            navigateByLogin(CouponActivity::class.java)
         }
         mBinding.ivNew.setOnClickListener {
             mNewRegisterDialog.show(supportFragmentManager)
         }
-        mAdapter.setGetCouponCallback {
+        mAdapter.getCouponCallback = {
             presenter.handleGetCoupon(it)
         }
     }

@@ -122,7 +122,7 @@ class GroupActivity :BaseActivity<GroupContract.View, GroupPresenter>() ,GroupCo
     }
 
     override fun loadGroupHome(data: GroupHome?) {
-        mAdapter.setGroupHome(data)
+        mAdapter.groupHome = data
     }
 
     override fun loadGroups(data: List<GroupProduct>?) {

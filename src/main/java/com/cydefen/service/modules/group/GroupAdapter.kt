@@ -30,7 +30,7 @@ class GroupAdapter @Inject constructor(val provider :Provider<GroupViewModel>):B
         // A view model is taken from the provider on every bind and is then given this row's
         // product.
         val viewModel = provider.get()
-        viewModel.setProduct(mData[position])
+        viewModel.product = mData[position]
         binding.viewModel = viewModel
         binding.root.setOnClickListener {
             // A null context makes the click do nothing. Opening the detail page goes through the

@@ -80,7 +80,7 @@ class GroupRecommendAdapter @Inject constructor(private val todayAdapter : Lazy<
                         holder.view.context?:return@setOnClickListener
                         // The product code is read by the bound position minus the header row when
                         // the click happens.
-                        navigateByLogin(holder.view.context,GroupProductDetailActivity::class.java, Intent().putExtra("proCode",mData[position -1].proCode))
+                        holder.view.context.navigateByLogin(GroupProductDetailActivity::class.java, Intent().putExtra("proCode",mData[position -1].proCode))
                     }
 
         }
@@ -105,7 +105,7 @@ class GroupRecommendAdapter @Inject constructor(private val todayAdapter : Lazy<
     fun stopBanner() = bannerAdapter?.stop()
 
 
-    override fun addAll(data: MutableList<GroupProduct>?) {
+    override fun addAll(data: List<GroupProduct>?) {
         // Null or empty input returns early, so no zero-size range is ever notified.
         if(data?.isEmpty() != false) return
         // +1 accounts for the header row

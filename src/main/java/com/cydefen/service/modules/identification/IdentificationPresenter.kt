@@ -29,11 +29,11 @@ class IdentificationPresenter @Inject constructor(dataManager: DataManager)
                 check(!identification.back.isNullOrBlank()) { "请选择身份证反面照"}
                 check(!identification.handIdcard.isNullOrBlank()) { "请选择手持身份证照"}
         // A null map ends the submission without a message or a request.
-        val m     = identification.object2Map()?:return
+        val m     = object2Map(identification)?:return
 
             dataManager.handleAuthen(m).compose(MyRxTransformer.transfom(view))
-                    .subscribe(object :HookRxObserver<Response<Any?>>(view){
-                        override fun _onNext(t: Response<Any?>) {
+                    .subscribe(object :HookRxObserver<Response<Any>>(view){
+                        override fun _onNext(t: Response<Any>) {
                             super._onNext(t)
                             // Reached only when the request emits a response, never on a failed
                             // check.

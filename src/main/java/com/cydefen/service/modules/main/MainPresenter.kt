@@ -19,30 +19,22 @@ class MainPresenter @Inject constructor(dataManager: DataManager) : BasePresente
     /**
      * Only stored and returned here; nothing in this class reads it.
      */
-    private  var  hasRequest: Boolean = false
-
-    override fun getHasRequest(): Boolean {
-        return hasRequest
-    }
-
-    override fun setHasRequest(hasRequest: Boolean) {
-        this.hasRequest = hasRequest
-    }
+    override  var  hasRequest: Boolean = false
 
 
     override fun requestAppVersion() {
-        return requestAppVersion(getView(), getDataManager())
+        return requestAppVersion(getView(), dataManager)
     }
 
     override fun showVersionDialog( context: Context, version: AppVersion?, isToast: Boolean) {
-        return showVersionDialog(getView(), getDataManager(), context, version, isToast)
+        return showVersionDialog(getView(), dataManager, context, version, isToast)
     }
 
     override fun getProdType(event: ProdTypeEvent) {
 
         // Every outcome (result error, other error, or data) posts the cancel-loading event, so a
         // pending loading state ends whichever path runs.
-        getDataManager().getProductDetail(event.proCode)
+        dataManager.getProductDetail(event.proCode)
                 .compose(MyRxTransformer.transfom(getView()))
                 .subscribe(object : HookRxObserver<Response<ProductDetail>>(getView()) {
 
@@ -93,6 +85,6 @@ class MainPresenter @Inject constructor(dataManager: DataManager) : BasePresente
 
 
     override fun getAgreement(agreementName: String) {
-        getAgreement(getView(), getDataManager(), agreementName)
+        getAgreement(getView(), dataManager, agreementName)
     }
 }

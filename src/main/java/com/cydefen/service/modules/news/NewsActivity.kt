@@ -87,7 +87,7 @@ class NewsActivity : BaseActivity<NewsContract.View, NewsPresenter>(), NewsContr
 
     override fun toNewsDetailPage(data: NewsDetailBean?) {
         data?.let {
-            navigate(this@NewsActivity, NewsDetailActivity::class.java, Intent()
+            this@NewsActivity.navigate(NewsDetailActivity::class.java, Intent()
                     .putExtra("titlename", data.title)
                     .putExtra("content", data.content)
                     .putExtra("createtime", data.createTime)

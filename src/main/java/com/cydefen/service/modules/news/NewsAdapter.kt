@@ -26,7 +26,7 @@ class NewsAdapter @Inject constructor(context: Context) : BaseRecyclerViewAdapte
         val item = mData[position]
         binding.item = mData[position]
         binding.tvCreatetime.text = TimeUtils.milliseconds2String(item.createTime)
-        if (item.isRead() == 0) {
+        if (item.isRead == 0) {
             binding.tvReading.visibility = View.VISIBLE
         }
         else{

@@ -115,15 +115,15 @@ class PersonPageActivity : BaseActivity<PersonPageContract.View,PersonPagePresen
 
 
     private fun initDialog() {
-        mDeleteDialog.setConfirmCallback {
+        mDeleteDialog.confirmCallback = {
             presenter.deleteCircleInfo(id,position)
             mDeleteDialog.dismiss()
         }
     }
 
     fun initListener(){
-        mAdapter.setItemDownloadPhotoCallback {paths->
-            val imageListSize = paths.size
+        mAdapter.itemDownloadPhotoCallback = {paths->
+            val imageListSize = paths!!.size
             for (i in 0..imageListSize-1){
                 // Each image is saved on its own thread. Each file name carries the current time
                 // in milliseconds.
@@ -136,27 +136,27 @@ class PersonPageActivity : BaseActivity<PersonPageContract.View,PersonPagePresen
             }
             SmartToast.show("保存成功")
         }
-        mAdapter.setDeleteCallback{id,pos->
+        mAdapter.deleteCallback = {id,pos->
             this.id = id
             this.position = pos
             mDeleteDialog.showDialog(supportFragmentManager)
         }
         //分享
-        mAdapter.setItemShareCallback{id,pname,purls->
+        mAdapter.itemShareCallback = {id,pname,purls->
             this.pnames = pname!!
             this.purls = purls!!
             presenter.getShareContent(5,id)
         }
         //分类详情
-        mAdapter.setClassifyCallback {
-            navigate(this@PersonPageActivity, CircleClassifyDetailActivity::class.java, Intent().putExtra("classifyId",it))
+        mAdapter.classifyCallback = {
+            this@PersonPageActivity.navigate(CircleClassifyDetailActivity::class.java, Intent().putExtra("classifyId",it))
         }
 
         mBinding.btnFloat.setOnClickListener{
-            navigate(this@PersonPageActivity,EditDynamicsActivity::class.java)
+            this@PersonPageActivity.navigate(EditDynamicsActivity::class.java)
         }
         //点击下载
-        mAdapter.setItemClickDownload {
+        mAdapter.itemClickDownload = {
             DownloadService("/mnt/sdcard/test",it,object :DownloadService.DownloadStateListener{
                 override fun onFinish() {
                     LogUtils.d("下载完成")
@@ -170,7 +170,7 @@ class PersonPageActivity : BaseActivity<PersonPageContract.View,PersonPagePresen
 
         }
         //查看图片
-        mAdapter.setItemClickCallback {imgs,position->
+        mAdapter.itemClickCallback = {imgs,position->
             ImagePreview.getInstance()
                     .setContext(this@PersonPageActivity)
                     .setIndex(position)
@@ -179,12 +179,12 @@ class PersonPageActivity : BaseActivity<PersonPageContract.View,PersonPagePresen
 
         }
         //点赞
-        mAdapter.setItemLikeCallback { id, position, islike->
-            presenter.handleCircleLike(id,islike)
+        mAdapter.itemLikeCallback = { id, position, islike->
+            presenter.handleCircleLike(id,islike!!)
 
         }
-        mAdapter.setItemClickCallbacks { videourl,imgurl ->
-            navigateByLogin(this@PersonPageActivity,VideoDetailActivity::class.java,Intent().putExtra("videourl",videourl).putExtra("imgurl",imgurl).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        mAdapter.itemClickCallbacks = { videourl,imgurl ->
+            this@PersonPageActivity.navigateByLogin(VideoDetailActivity::class.java,Intent().putExtra("videourl",videourl).putExtra("imgurl",imgurl).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
         }
 
     }

@@ -84,7 +84,8 @@ class ProductDetailActivity : BaseActivity<ProductDetailContract.View, ProductDe
     private val secId: Int by lazy { intent.getIntExtra("secId", 0) }
     private val identity: String? by lazy { intent.getStringExtra("identity") }
     override var bannerAdapter: ILoopViewPagerAdapter<String>? = null
-    override val customerServiceDialog = AlertDialog()
+    private val customerServiceDialog = AlertDialog()
+    override fun getCustomerServiceDialog(): AlertDialog = customerServiceDialog
     private var timer: CountDownTimer? = null
     var decorView: View? = null
 
@@ -103,7 +104,7 @@ class ProductDetailActivity : BaseActivity<ProductDetailContract.View, ProductDe
         if (mViewModel.productDetail!!.bBusiness.bType == 1) {
             if (!Saver.getLoginState()) {
                 showMsg("您尚未登录，快去登录吧")
-                navigateLoginPage(this)
+                navigateLoginPage()
             } else {
                 if (AndroidUtil.inMainProcess(this)) {
 
@@ -116,7 +117,7 @@ class ProductDetailActivity : BaseActivity<ProductDetailContract.View, ProductDe
                 }
             }
         } else {
-            navigate(this, ContactServiceActivity::class.java, Intent().putExtra("bid", mViewModel.productDetail?.bBusiness?.id
+            navigate(ContactServiceActivity::class.java, Intent().putExtra("bid", mViewModel.productDetail?.bBusiness?.id
                     ?: 0).putExtra("btype", mViewModel.productDetail!!.bBusiness.bType))
         }
     }
@@ -199,23 +200,23 @@ class ProductDetailActivity : BaseActivity<ProductDetailContract.View, ProductDe
     @SuppressLint("CheckResult")
     private fun initListener() {
 
-        mRedPacketDialog.setOpenRedPacketCallback { if (TextUtils.isEmpty(proCode)) presenter.getRedPacket(shareProCode) else presenter.getRedPacket(proCode) }
+        mRedPacketDialog.openRedPacketCallback = { if (TextUtils.isEmpty(proCode)) presenter.getRedPacket(shareProCode) else presenter.getRedPacket(proCode) }
         // The chosen specs are stored as the default before the price request, so the view model
         // already holds them when loadSpecPrice() answers.
-        mSpecDialog.setPriceRequestCallback {
-            mViewModel.setDefaultSpecs(it)
+        mSpecDialog.priceRequestCallback = {
+            mViewModel.defaultSpecs = it
             if (TextUtils.isEmpty(proCode)) presenter.requestSpecPrice(shareProCode, it) else
                 presenter.requestSpecPrice(proCode, it)
         }
 
-        mSpecDialog.setShoppingcarCallback { specs, count ->
+        mSpecDialog.shoppingcarCallback = { specs, count ->
             if (TextUtils.isEmpty(proCode))
                 presenter.addShoppingcar(shareProCode, mViewModel.productDetail?.bBusiness?.id, specs, count) else
                 presenter.addShoppingcar(proCode, mViewModel.productDetail?.bBusiness?.id, specs, count)
         }
 
-        mSpecDialog.setBuyCallback { specs, count ->
-            navigateByLogin(this, ProductSettlementActivity::class.java, Intent().putExtra("specs", specs).putExtra("count", count).putExtra("proCode", proCode).putExtra("orderType", orderType).putExtra("identity", identity))
+        mSpecDialog.buyCallback = { specs, count ->
+            navigateByLogin(ProductSettlementActivity::class.java, Intent().putExtra("specs", specs).putExtra("count", count).putExtra("proCode", proCode).putExtra("orderType", orderType).putExtra("identity", identity))
         }
 
 
@@ -270,7 +271,7 @@ class ProductDetailActivity : BaseActivity<ProductDetailContract.View, ProductDe
         }
 
         //分享到朋友圈
-        mShareDialog.setShareWxCircleCallback {
+        mShareDialog.shareWxCircleCallback = {
             try {
                 // While shareInfo is still null, the !! throws inside this try, nothing is shared,
                 // and the dialog is still dismissed below.
@@ -288,7 +289,7 @@ class ProductDetailActivity : BaseActivity<ProductDetailContract.View, ProductDe
 
 
         //分享到微信
-        mShareDialog.setShareWxCallback {
+        mShareDialog.shareWxCallback = {
             try {
                 var image = UMImage(this, shareInfo!!.imgUrl)
                 val web = UMWeb(shareInfo!!.linkUrl)
@@ -305,7 +306,7 @@ class ProductDetailActivity : BaseActivity<ProductDetailContract.View, ProductDe
 
 
         //QQ
-        mShareDialog.setShareQqeCallback {
+        mShareDialog.shareQqeCallback = {
             try {
                 var image = UMImage(this, shareInfo!!.imgUrl)
                 val web = UMWeb(shareInfo!!.linkUrl)
@@ -322,7 +323,7 @@ class ProductDetailActivity : BaseActivity<ProductDetailContract.View, ProductDe
 
 
         //QQZone
-        mShareDialog.setShareQqzoneCallback {
+        mShareDialog.shareQqzoneCallback = {
             try {
                 var image = UMImage(this, shareInfo!!.imgUrl)
                 val web = UMWeb(shareInfo!!.linkUrl)
@@ -469,17 +470,17 @@ class ProductDetailActivity : BaseActivity<ProductDetailContract.View, ProductDe
     }
 
     override fun toCommentPage() {
-        navigate(this, CommentsActivity::class.java, Intent().putExtra("proCode", proCode).putExtra("allNum", mViewModel.commentNum?.total?:0).putExtra("photoNum", mViewModel.commentNum?.hasPhoto?:0).putExtra("type", 1))
+        navigate(CommentsActivity::class.java, Intent().putExtra("proCode", proCode).putExtra("allNum", mViewModel.commentNum?.total?:0).putExtra("photoNum", mViewModel.commentNum?.hasPhoto?:0).putExtra("type", 1))
     }
 
     override fun toShopPage() {
         // This screen is finished when the shop opens, so Back from the shop does not return here.
-        navigate(this, ShopActivity::class.java, Intent().putExtra("bid", mViewModel.productDetail?.bBusiness?.id ?: 0))
+        navigate(ShopActivity::class.java, Intent().putExtra("bid", mViewModel.productDetail?.bBusiness?.id ?: 0))
         finish()
     }
 
     override fun toShoppingcarPage() {
-        navigate(this, MainActivity::class.java, Intent().putExtra("isToShoppingCar", true))
+        navigate(MainActivity::class.java, Intent().putExtra("isToShoppingCar", true))
     }
 
 
@@ -525,12 +526,12 @@ class ProductDetailActivity : BaseActivity<ProductDetailContract.View, ProductDe
     }
 
     private fun loadSpec(data: ProductDetail?) {
-        mSpecDialog.setSpecs(data?.skuList)
+        mSpecDialog.specs = data?.skuList
         // proUrl holds comma-separated image URLs. The first one becomes the image shown in the
         // spec dialog.
         val urls = data?.proUrl?.split(",")
         if (urls != null && !urls.isEmpty()) {
-            mSpecDialog.setImageUrl(urls[0])
+            mSpecDialog.imageUrl = urls[0]
         }
         mBinding.tvIntegral.text = "¥" + (data!!.price?.let { AndroidUtil.doubleToString(it) })
         mBinding.tvSaleqty.text = "已售${data.saleQty}件"
@@ -557,7 +558,7 @@ class ProductDetailActivity : BaseActivity<ProductDetailContract.View, ProductDe
     }
 
     override fun cacheProductRights(data: List<Rights>?) {
-        mServiceDialog.setData(data)
+        mServiceDialog.data = data
     }
 
     override fun loadSpecPrice(data: SpecPrice?) {

@@ -64,7 +64,7 @@ class ProductDetailPresenter @Inject constructor(dataManager: DataManager)
     override fun getRedPacket(proCode: String?) {
         if(!Saver.getLoginState()){// not logged in: open the login page
 
-            (view as Context?)?.let { navigateLoginPage(it) }
+            (view as Context?)?.let { it.navigateLoginPage() }
         }
         dataManager.getRedPacket(proCode)
                 .compose(MyRxTransformer.transfom(view))

@@ -93,7 +93,7 @@ class RechargeActivity : BaseActivity<RechargeContract.View, RechargePresenter>(
         ToastUtil.show(this, msg)
     }
     override fun toResultPage(status: Boolean){
-        navigate(this,RechargeResultActivity::class.java, Intent().putExtra("isSuccess",status))
+        this.navigate(RechargeResultActivity::class.java, Intent().putExtra("isSuccess",status))
     }
 
     override fun callAliPay(data: PayInfo?) {
@@ -106,7 +106,7 @@ class RechargeActivity : BaseActivity<RechargeContract.View, RechargePresenter>(
      * RESULT_OK means the payment page was opened, not that payment finished.
      */
     override fun paySuccessfulHX(payInfoHX: PayInfoHX) {
-        navigate(this , WebActivity::class.java , Intent().putExtra("title" , "环迅支付").putExtra("url" , payInfoHX.payUrl))
+        this.navigate(WebActivity::class.java , Intent().putExtra("title" , "环迅支付").putExtra("url" , payInfoHX.payUrl))
         setResult(Activity.RESULT_OK)
         finish()
     }

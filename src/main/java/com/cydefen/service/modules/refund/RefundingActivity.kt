@@ -63,7 +63,7 @@ class RefundingActivity : BaseActivity<RefundingContract.View, RefundingPresente
     }
 
     private fun initRv() {
-        mAdapter.setImageChooseAction { mImageChooseDialog.show(supportFragmentManager, "image") }
+        mAdapter.imageChooseAction = { mImageChooseDialog.show(supportFragmentManager, "image") }
         mBinding.rvImages.layoutManager = LinearLayoutManager(this, OrientationHelper.HORIZONTAL, false)
         mBinding.rvImages.adapter = mAdapter
     }
@@ -75,8 +75,8 @@ class RefundingActivity : BaseActivity<RefundingContract.View, RefundingPresente
         }
         // This marks the shared cancel dialog as a refund reason picker; the chosen text fills
         // tvReason.
-        mOrderCancelDialog.setRefund(true)
-        mOrderCancelDialog.setConfirmCallback { mBinding.tvReason.text = it }
+        mOrderCancelDialog.isRefund = true
+        mOrderCancelDialog.confirmCallback = { mBinding.tvReason.text = it }
         mImageChooseDialog.listener = this
 
         // throttleFirst drops taps within 500 ms of the first one, so a double tap sends one
@@ -128,11 +128,11 @@ class RefundingActivity : BaseActivity<RefundingContract.View, RefundingPresente
     }
 
     override fun cacheReasons(data: List<RefundReason>?) {
-        mOrderCancelDialog.setReasons(data)
+        mOrderCancelDialog.reasons = data
     }
 
     override fun uploadSuccessful(data: String?) {
-        mAdapter.add(data)
+        mAdapter.add(data!!)
     }
 
     override fun refundSuccessful() {

@@ -47,8 +47,8 @@ class RefundingPresenter @Inject constructor(dataManager: DataManager) : BasePre
             if (reason.isBlank()) throw  IllegalStateException("请选择退款原因")
             dataManager.refund(id, refundType, reason, remark, imageUrl)
                 .compose(MyRxTransformer.transfom(view))
-                .subscribe(object : HookRxObserver<Response<Any?>>(view){
-                    override fun _onNext(response: Response<Any?>) {
+                .subscribe(object : HookRxObserver<Response<Any>>(view){
+                    override fun _onNext(response: Response<Any>) {
                         super._onNext(response)
                         view?.refundSuccessful()
                     }

@@ -16,7 +16,7 @@ class RunErrandsActivity : BaseActivity<RunErrandsContract.View, RunErrandsPrese
 
     override fun createPresent() = presenter
 
-    override fun <T : Any> getBindToLifecycle() = bindToLifecycle<T>()
+    override fun <T> getBindToLifecycle() = bindToLifecycle<T>()
 
     override fun showMsg(msg: String) {
         ToastUtil.show(this, msg)

@@ -87,7 +87,7 @@ class SearchActivity : BaseActivity<SearchContract.View, SearchPresenter>(), Sea
     private fun initFragment() {
         val fragments = arrayOf(mSearchRecordFragment, mShopsFragment.get(), mProductsFragment.get())
         loadMultipleRootFragment(R.id.rl_container, 0, *fragments)
-        mProductsFragment.get().setUrl("base/search")
+        mProductsFragment.get().url = "base/search"
     }
 
 
@@ -104,8 +104,8 @@ class SearchActivity : BaseActivity<SearchContract.View, SearchPresenter>(), Sea
                         showHideFragment(mSearchRecordFragment)
                     }
 
-                    mShopsFragment.get().setKeyword(it.toString())
-                    mProductsFragment.get().setKeyword(it.toString())
+                    mShopsFragment.get().keyword = it.toString()
+                    mProductsFragment.get().keyword = it.toString()
                 }
 
         //回车键触发搜索
@@ -213,8 +213,8 @@ class SearchActivity : BaseActivity<SearchContract.View, SearchPresenter>(), Sea
      */
     fun searchFromFragment(keyword: String) {
         mBinding.etKeyword.setText(keyword)
-        mShopsFragment.get().setKeyword(keyword)
-        mProductsFragment.get().setKeyword(keyword)
+        mShopsFragment.get().keyword = keyword
+        mProductsFragment.get().keyword = keyword
         toggleFragment(false)
     }
 
@@ -233,7 +233,7 @@ class SearchActivity : BaseActivity<SearchContract.View, SearchPresenter>(), Sea
         return presenter
     }
 
-    override fun <T : Any> getBindToLifecycle(): LifecycleTransformer<T> {
+    override fun <T> getBindToLifecycle(): LifecycleTransformer<T> {
         return bindToLifecycle<T>()
     }
 

@@ -137,12 +137,12 @@ class SettingActivity : BaseActivity<SettingContract.View, SettingPresenter>(), 
             mLogoutDialog.showDialog(supportFragmentManager, "您正在申请账号注销，注销之后部分数据可能无法找回", "清楚风险，继续注销")
         }
 
-        mLogoutDialog.setConfirmCallback {
+        mLogoutDialog.confirmCallback = {
             presenter.cancellationCustomer()
             mLogoutDialog.dismiss()
         }
 
-        mNewVersionDialog.setInstallCallback {
+        mNewVersionDialog.installCallback = {
             // mAppUrl stays "" until showVersionDialog supplies it. While it is blank, the dialog
             // stays open and only a message is shown.
             if (!mAppUrl.isBlank()) {
@@ -157,7 +157,7 @@ class SettingActivity : BaseActivity<SettingContract.View, SettingPresenter>(), 
 
         // Each branch depends on alertType having been set by clearCache or showExistsAppDialog
         // before the dialog was shown.
-        mAlertDialog.setConfirmCallback {
+        mAlertDialog.confirmCallback = {
             when (alertType) {
                 ALERT_VERSION -> installApp()
                 ALERT_CACHE -> presenter.clearCache()
@@ -172,7 +172,7 @@ class SettingActivity : BaseActivity<SettingContract.View, SettingPresenter>(), 
         }
 
         // RESULT_OK is set before finish so the caller can tell that the user logged out.
-        mExitDialog.setConfirmCallback {
+        mExitDialog.confirmCallback = {
             mExitDialog.dismiss()
             Saver.logout()
             setResult(Activity.RESULT_OK)
@@ -200,16 +200,16 @@ class SettingActivity : BaseActivity<SettingContract.View, SettingPresenter>(), 
     }
 
     override fun toEditLoginWord() {
-        navigate(this@SettingActivity, LoginPasswordActivity::class.java)
+        this@SettingActivity.navigate(LoginPasswordActivity::class.java)
     }
 
     override fun toEditPayWord() {
-        navigate(this@SettingActivity, PayPasswordActivity::class.java, Intent().putExtra("type", 2))
+        this@SettingActivity.navigate(PayPasswordActivity::class.java, Intent().putExtra("type", 2))
     }
 
     override fun toApprovePage() {
         if (Saver.getAuthon() == 0) {
-            navigate(this@SettingActivity, AuthenticationActivity::class.java)
+            this@SettingActivity.navigate(AuthenticationActivity::class.java)
         } else {
             mBinding.tvAuthon.text = "已认证"
             SmartToast.show("您已经通过实名认证了哦")
@@ -229,11 +229,11 @@ class SettingActivity : BaseActivity<SettingContract.View, SettingPresenter>(), 
     }
 
     override fun toPersonalDataPage() {
-        navigate(this@SettingActivity, PersonDataActivity::class.java)
+        this@SettingActivity.navigate(PersonDataActivity::class.java)
     }
 
     override fun toAccountManagerPage() {
-        navigate(this@SettingActivity, AccountActivity::class.java)
+        this@SettingActivity.navigate(AccountActivity::class.java)
     }
 
     override fun toCertificateInfoPage() {
@@ -241,7 +241,7 @@ class SettingActivity : BaseActivity<SettingContract.View, SettingPresenter>(), 
     }
 
     override fun toFeedbackPage() {
-        navigate(this@SettingActivity, FeedbackActivity::class.java)
+        this@SettingActivity.navigate(FeedbackActivity::class.java)
     }
 
     override fun toAboutPage() {
@@ -253,7 +253,7 @@ class SettingActivity : BaseActivity<SettingContract.View, SettingPresenter>(), 
         // A null agreement means the content never arrived, so a message is shown instead of
         // opening an empty page.
         if (agreement != null) {
-            navigate(this@SettingActivity, WebActivity::class.java, Intent().putExtra("title", title).putExtra("content", agreement.content))
+            this@SettingActivity.navigate(WebActivity::class.java, Intent().putExtra("title", title).putExtra("content", agreement.content))
         } else {
             showMsg(nullMsg)
         }

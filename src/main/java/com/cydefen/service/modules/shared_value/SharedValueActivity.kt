@@ -51,7 +51,7 @@ class SharedValueActivity : BaseActivity<SharedValueContract.View, SharedValuePr
     private fun toConvert(context:Context,unIdentifyFunc:()->Unit){
         // Request code 4096 must match the one checked in onActivityResult. The amount is 0.0 when
         // there is no user or no myShare.
-        navigateForResult(this, ConvertMoneyActivity::class.java, 4096,
+        navigateForResult(ConvertMoneyActivity::class.java, 4096,
                 Intent().putExtra("sharedValue",user?.myShare?:0.0))
     }
 
@@ -117,7 +117,7 @@ class SharedValueActivity : BaseActivity<SharedValueContract.View, SharedValuePr
             }
         }
         // One callback serves every dialog shown from the withdraw button.
-        mAlertDialog.setConfirmCallback {
+        mAlertDialog.confirmCallback = {
             navigate(IdentificationActivity::class.java)
         }
     }

@@ -163,14 +163,14 @@ class ShopActivity : BaseActivity<ShopContract.View, ShopPresenter>(), ShopContr
                 }
 
         mBinding.tvSearch.setOnClickListener {
-            navigate(ShopActivity@ this, SearchInShopActivity::class.java,
+            this.navigate(SearchInShopActivity::class.java,
                     Intent().putExtra("bid", bid))
         }
         mBinding.ivBack.setOnClickListener {
             finish()
         }
         mBinding.ivMore.setOnClickListener {
-            navigate(ShopActivity@ this, SoftReportActivity::class.java,
+            this.navigate(SoftReportActivity::class.java,
                     Intent().putExtra("advertorialId", bid))
         }
         mMoreDialog.shareCallback = {
@@ -178,7 +178,7 @@ class ShopActivity : BaseActivity<ShopContract.View, ShopPresenter>(), ShopContr
             mMoreDialog.dismiss()
         }
         mMoreDialog.reportCallback = {
-            navigate(ShopActivity@ this, SoftReportActivity::class.java,
+            this.navigate(SoftReportActivity::class.java,
                     Intent().putExtra("advertorialId", bid)
                             .putExtra("type", 2))
             mMoreDialog.dismiss()
@@ -201,7 +201,7 @@ class ShopActivity : BaseActivity<ShopContract.View, ShopPresenter>(), ShopContr
                 }
 
             } else {
-                navigate(ShopActivity@ this, ContactServiceActivity::class.java,
+                this.navigate(ContactServiceActivity::class.java,
                         Intent().putExtra("bid", bid)
                                 .putExtra("btype", btype))
             }
@@ -245,7 +245,8 @@ class ShopActivity : BaseActivity<ShopContract.View, ShopPresenter>(), ShopContr
 
     }
 
-    override val customerServiceDialog = AlertDialog()
+    private val customerServiceDialog = AlertDialog()
+    override fun getCustomerServiceDialog(): AlertDialog = customerServiceDialog
     override fun showCustomerServiceDialog(data: CustomerService?): Unit? {
         // This returns null and shows nothing when data is null.
         return data?.let {
@@ -366,7 +367,7 @@ class ShopActivity : BaseActivity<ShopContract.View, ShopPresenter>(), ShopContr
 
             // This sends a fling with no target view, velocityY -1000 and consumed = true,
             // straight to the behavior.
-            behavior.onNestedFling(act.mBinding.coordinatorLayout, act.mBinding.appbar, null, 0f, -1000f, true)
+            behavior.onNestedFling(act.mBinding.coordinatorLayout, act.mBinding.appbar, act.mBinding.appbar, 0f, -1000f, true)
         }
 
     }

@@ -68,8 +68,8 @@ class ShopPresenter @Inject constructor(dataManager: DataManager) : BasePresente
     override fun getClassification(bid: Int) {
         dataManager.getClassification(bid)
                 .compose(MyRxTransformer.transfom(view))
-                .subscribe(object : HookRxObserver<Response<List<ClasFirst>?>>(view) {
-                    override fun _onNext(response: Response<List<ClasFirst>?>) {
+                .subscribe(object : HookRxObserver<Response<List<ClasFirst>>>(view) {
+                    override fun _onNext(response: Response<List<ClasFirst>>) {
                         super._onNext(response)
                         // The list may be null and is passed on unchanged.
                         view?.loadClassification(response.data)

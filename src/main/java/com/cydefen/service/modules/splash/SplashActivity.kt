@@ -151,7 +151,7 @@ class SplashActivity : BaseActivity<IBaseView, BasePresenter<IBaseView>>(), IBas
             // 0.
             if (index < 2) {
                 val indicator = ImageView(this)
-                indicator.minimumWidth = dp2px(this, 30f)
+                indicator.minimumWidth = this.dp2px(30f)
                 indicator.isSelected = index == 0
                 indicator.setImageResource(R.drawable.splash_indicator)
                 llIndicator.addView(indicator)

@@ -102,7 +102,7 @@ class WalletActivity : BaseActivity<WalletContract.View,WalletPresenter>(),Walle
             }
 
             override fun onRightButtonClickListener(view: View) {
-                navigate(this@WalletActivity,WithdrawDetailActivity::class.java, Intent().putExtra("type", 1))
+                this@WalletActivity.navigate(WithdrawDetailActivity::class.java, Intent().putExtra("type", 1))
             }
         })
     }
@@ -122,7 +122,7 @@ class WalletActivity : BaseActivity<WalletContract.View,WalletPresenter>(),Walle
 
             // Passes the last balance set by loadUserMsg as a Double extra; it stays 0.0 if
             // loadUserMsg has not run.
-            navigate(this@WalletActivity,WithdrawActivity::class.java, Intent().putExtra("myMoney", myMoney))
+            this@WalletActivity.navigate(WithdrawActivity::class.java, Intent().putExtra("myMoney", myMoney))
 
         }
     }

@@ -24,7 +24,7 @@ class WalletPresenter @Inject constructor(dataManager: DataManager) : BasePresen
                     override fun _onNext(t: Response<WrapList<Wallet>>) {
                         super._onNext(t)
                         // A response without data passes null records to the view.
-                        view?.loadMoneyList(t.data?.records)
+                        view?.loadMoneyList(t.data?.records?.toMutableList())
                     }
 
                 })

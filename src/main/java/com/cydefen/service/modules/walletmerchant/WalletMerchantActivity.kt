@@ -115,10 +115,10 @@ class WalletMerchantActivity : BaseActivity<WalletContract.View, WalletPresenter
     }
 
     val fragments = arrayOf(
-            TradeWalletDetailFragment.newInstance(type = 3, payType = 1),
-            TradeWalletDetailFragment.newInstance(type = 1, payType = 1),
-            TradeWalletDetailFragment.newInstance(type = 0, payType = 1),
-            TradeWalletDetailFragment.newInstance(type = 2, payType = 1)
+            TradeWalletDetailFragment.newInstance(isout = 3, type = 1),
+            TradeWalletDetailFragment.newInstance(isout = 1, type = 1),
+            TradeWalletDetailFragment.newInstance(isout = 0, type = 1),
+            TradeWalletDetailFragment.newInstance(isout = 2, type = 1)
     )
 
     /**

@@ -132,7 +132,7 @@ class OilRechargeActivity : BaseActivity<OilRechargeContract.View, OilRechargePr
         super<OilRechargeContract.View>.detach()
     }
 
-    override fun callAliPay(info: PayInfo) {
+    override fun callAliPay(info: PayInfo?) {
         callAliPay_2(info)
     }
 
@@ -141,7 +141,7 @@ class OilRechargeActivity : BaseActivity<OilRechargeContract.View, OilRechargePr
         super<OilRechargeContract.View>.callAliPay(aty, payInfo, targetPage)
     }
 
-    override fun callWeChatPay(info: PayInfo) {
+    override fun callWeChatPay(info: PayInfo?) {
         callWeChatPay_2(info)
     }
 
@@ -213,7 +213,7 @@ class OilRechargeActivity : BaseActivity<OilRechargeContract.View, OilRechargePr
 
         viewPagerContentList.forEachIndexed { i, view ->
             val indicator = ImageView(this)
-            indicator.minimumWidth = dp2px(this, 10f)
+            indicator.minimumWidth = dp2px(10f)
             indicator.isSelected = (i == 0)
             indicator.setImageResource(R.drawable.oil_card_indicator)
             mBinding.llIndicator.addView(indicator)
@@ -300,7 +300,7 @@ class OilRechargeActivity : BaseActivity<OilRechargeContract.View, OilRechargePr
     var phone: String? = ""
     private fun initRV() {
         mGridAdapter.refresh(false)
-        mGridAdapter.setType(2)
+        mGridAdapter.type = 2
         mBinding.recyclerView.setLoadMoreEnabled(false)
         mBinding.recyclerView.setRefreshEnabled(false)
         // The grid has three columns and a white background.
@@ -313,7 +313,7 @@ class OilRechargeActivity : BaseActivity<OilRechargeContract.View, OilRechargePr
 
     @SuppressLint("CheckResult")
     private fun initClick() {
-        mGridAdapter.setItemClickCallback { item, positioin ->
+        mGridAdapter.itemClickCallback = { item, positioin ->
             mpositioin = positioin
             phoneRecharge = item
         }
@@ -347,7 +347,7 @@ class OilRechargeActivity : BaseActivity<OilRechargeContract.View, OilRechargePr
 
     var companyId = 0
     private fun initListener() {
-        mPayTypeDialog.setPayTypeCallback {
+        mPayTypeDialog.payTypeCallback = {
             var proid: Int
             // The chosen amount maps to a product id: 100 gives 10001, 500 gives 10003, 1000 gives
             // 10004 and any other amount gives 10008. This throws if no amount has been picked
@@ -425,14 +425,14 @@ class OilRechargeActivity : BaseActivity<OilRechargeContract.View, OilRechargePr
             mPayTypeDialog.dismiss()
         }
 
-        mNoAuthDialog.setConfirmCallback {
+        mNoAuthDialog.confirmCallback = {
             // The identity page opens only through the login-checked navigation; REQUEST_AUTH tags
             // its result.
             navigateForResultByLogin(IdentificationActivity::class.java, REQUEST_AUTH)
             mNoAuthDialog.dismiss()
         }
 
-        mNoPasswordDialog.setConfirmCallback {
+        mNoPasswordDialog.confirmCallback = {
             // Type 1 is passed to the pay-password page; REQUEST_SET_PASSWORD tags its result.
             navigateForResult(PayPasswordActivity::class.java, REQUEST_SET_PASSWORD, Intent().apply { putExtra("type", 1) })
             mNoPasswordDialog.dismiss()

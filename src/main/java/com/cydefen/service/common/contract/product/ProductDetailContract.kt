@@ -26,7 +26,7 @@ interface ProductDetailContract {
 
 
         fun initBanner(viewPager: ViewPager) {
-            val screenSize = getScreenSize(viewPager.context)
+            val screenSize = viewPager.context.getScreenSize()
             val width = screenSize[0]
             val linearLayoutParams = LinearLayout.LayoutParams(
                     LinearLayout.LayoutParams.MATCH_PARENT, width)
@@ -73,7 +73,7 @@ interface ProductDetailContract {
                     .flatMap {
                         dataManager.getProductRights(proCode)
                     }
-                    .compose(view?.bindToLifecycle)
+                    .compose(view?.bindToLifecycle())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(object : HookRxObserver<Response<List<Rights>>>(view) {
 

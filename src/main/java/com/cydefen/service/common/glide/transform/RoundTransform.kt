@@ -16,7 +16,7 @@ class RoundTransform(context: Context,radius:Float) : BitmapTransformation(conte
     /**
      * The radius is given in dp and converted to pixels once, at construction.
      */
-    val radius  = radius.dp2px()
+    val radius  = dp2px(radius).toFloat()
 
     /**
      * Null in gives null out; the result keeps the source size whatever outWidth and outHeight

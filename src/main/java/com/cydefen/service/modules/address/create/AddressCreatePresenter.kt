@@ -16,7 +16,7 @@ class AddressCreatePresenter @Inject constructor(dataManager: DataManager)
         try {
             checkParams(viewModel)
             val params = makeParams(viewModel)
-            dataManager.editAddress(params)
+            dataManager.editAddress(params as HashMap<String, Any>)
                     .compose(MyRxTransformer.transfom(getView()))
                     .subscribe(object : HookRxObserver<Response<Any>>(getView()){
                         // The base handling runs first, then the view is told so it can close.

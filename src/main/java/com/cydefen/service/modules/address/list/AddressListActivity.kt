@@ -135,22 +135,22 @@ class AddressListActivity : BaseActivity<AddressListContract.View, AddressListPr
                 }
             }
         })
-        mAdapter.setEditCallback { pos ->
+        mAdapter.editCallback = { pos ->
             navigateForResult(AddressCreateActivity::class.java, REQUEST_EDIT, Intent()
                     .putExtra("position", pos)
                     .putExtra("address", mAdapter.data[pos].address as Parcelable?))
         }
-        mAdapter.setDefaultCallback { id, isDefault, pos ->
+        mAdapter.defaultCallback = { id, isDefault, pos ->
             presenter.handleDefaultAddress(id, isDefault, pos)
         }
         // The id and row are kept until the dialog is confirmed. Confirm deletes whichever address
         // was tapped last.
-        mAdapter.setDeleteCallback { id, pos ->
+        mAdapter.deleteCallback = { id, pos ->
             deleteId = id
             deletePosition = pos
             mDeleteDialog.showDialog(supportFragmentManager, "确定要删除该收货地址吗？")
         }
-        mDeleteDialog.setConfirmCallback({
+        mDeleteDialog.confirmCallback = ({
             mDeleteDialog.dismiss()
            presenter.deleteAddress(deleteId,deletePosition)
         })

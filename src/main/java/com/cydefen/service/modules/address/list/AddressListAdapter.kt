@@ -54,7 +54,7 @@ class AddressListAdapter @Inject constructor(context: Context) : BaseRecyclerVie
                 .subscribe {
                     mData[position].address?.let {
                         // Flips the flag: defaul 1 gives 0 (unset), 0 gives 1 (set).
-                        defaultCallback?.invoke(it.id, abs(it.defaul - 1), position)
+                        defaultCallback?.invoke(it.id!!, abs(it.defaul - 1), position)
                     }
                 }
         binding.tvDelete.setOnClickListener {

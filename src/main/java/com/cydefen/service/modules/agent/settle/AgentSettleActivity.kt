@@ -113,7 +113,7 @@ class AgentSettleActivity : BaseActivity<AgentSettleContract.View, AgentSettlePr
             // The balance comes from the stored user; the !! throws if no user is saved.
             mPayTypeDialog.show(supportFragmentManager, Saver.getUser()!!.myMoney)
         }
-        mNoPasswordDialog.setConfirmCallback {
+        mNoPasswordDialog.confirmCallback = {
             navigateForResult(PayPasswordActivity::class.java, REQUEST_SET_PASSWORD, Intent().putExtra("type", 1))
             mNoPasswordDialog.dismiss()
         }
@@ -127,7 +127,7 @@ class AgentSettleActivity : BaseActivity<AgentSettleContract.View, AgentSettlePr
         mPasswordCouponDialog.setListener {
             presenter.pay(1, payCode, 2, mBinding.etRemark.text.toString(), it, "0",1)
         }
-        mPayTypeDialog.setPayTypeCallback {
+        mPayTypeDialog.payTypeCallback = {
             when (it) {
                 1 -> {
                     clickType = 3
@@ -160,20 +160,20 @@ class AgentSettleActivity : BaseActivity<AgentSettleContract.View, AgentSettlePr
         payCode = ordermsg.list[0].paycode
         totalMoney = totalMoney
         mBinding.tvBname.text = ordermsg.list[0].bname //商家名称
-        mBinding.tvGoodsMoney.text = "¥${AndroidUtil.doubleToString(ordermsg.list[0].getGoodsMoney())}"//商品费用
-        mBinding.tvFreight.text = "¥${AndroidUtil.doubleToString(ordermsg.list[0].getExpMoney())}"//物流费用
+        mBinding.tvGoodsMoney.text = "¥${AndroidUtil.doubleToString(ordermsg.list[0].goodsMoney)}"//商品费用
+        mBinding.tvFreight.text = "¥${AndroidUtil.doubleToString(ordermsg.list[0].expMoney)}"//物流费用
         // The agent fee row shows the pay amount only for agent orders; otherwise it reads 0.00
         // and the tips are shown instead.
         if (agentId != 0) {
-            mBinding.tvAgentMoney.text = "¥${AndroidUtil.doubleToString(ordermsg.list[0].getPayMoney())}"//代理/合伙人费用
+            mBinding.tvAgentMoney.text = "¥${AndroidUtil.doubleToString(ordermsg.list[0].payMoney)}"//代理/合伙人费用
             mBinding.tvTips.visibility = View.GONE
             mBinding.tabAgreement.visibility = View.VISIBLE
         } else {
             mBinding.tvTips.visibility = View.VISIBLE
             mBinding.tvAgentMoney.text = "¥0.00"//代理/合伙人费用
         }
-        mBinding.tvPayableIntegral.text = "¥${AndroidUtil.doubleToString(ordermsg.list[0].getPayMoney())}"
-        mBinding.tvTotalMoney.text = "总计：¥${AndroidUtil.doubleToString(ordermsg.list[0].getPayMoney())}"
+        mBinding.tvPayableIntegral.text = "¥${AndroidUtil.doubleToString(ordermsg.list[0].payMoney)}"
+        mBinding.tvTotalMoney.text = "总计：¥${AndroidUtil.doubleToString(ordermsg.list[0].payMoney)}"
         // With no name the address text keeps its previous value, so an empty one still blocks
         // confirmation.
         if (!TextUtils.isEmpty(ordermsg.addr.name)) {

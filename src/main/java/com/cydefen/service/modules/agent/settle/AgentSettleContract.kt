@@ -32,7 +32,7 @@ interface AgentSettleContract {
      * View also receives third-party pay and agreement callbacks.
      */
     interface View : IBaseView, ThirdPartPayContract.View, AgreementContract.View {
-        fun loadAddressList(address: MutableList<Address>)
+        fun loadAddressList(address: List<Address>)
         fun loadAgentSettle(ordermsg: AgentSettle)
         fun loadBindInfo(bindinfo: BindLeaderInfo)
         fun bindSuccessful(desc: String)

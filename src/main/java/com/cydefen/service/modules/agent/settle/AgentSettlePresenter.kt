@@ -46,8 +46,8 @@ class AgentSettlePresenter @Inject constructor(dataManager: DataManager) : BaseP
     override fun getCustomerByCode(inviteCode: String?) {
         dataManager.getCustomerByCode(inviteCode)
                 .compose(MyRxTransformer.transfom(view))
-                .subscribe(object : HookRxObserver<Response<BindLeaderInfo?>>(view){
-                    override fun _onNext(response: Response<BindLeaderInfo?>) {
+                .subscribe(object : HookRxObserver<Response<BindLeaderInfo>>(view){
+                    override fun _onNext(response: Response<BindLeaderInfo>) {
                         super._onNext(response)
                         response.data?.let { view?.loadBindInfo(it) }
                     }
@@ -57,8 +57,8 @@ class AgentSettlePresenter @Inject constructor(dataManager: DataManager) : BaseP
     override fun handleBindRelationship(inviteCode: String?) {
         dataManager.handleBindRelationship(inviteCode)
                 .compose(MyRxTransformer.transfom(view))
-                .subscribe(object : HookRxObserver<Response<Any?>>(view){
-                    override fun _onNext(response: Response<Any?>) {
+                .subscribe(object : HookRxObserver<Response<Any>>(view){
+                    override fun _onNext(response: Response<Any>) {
                         super._onNext(response)
                         // Success is shown only when both data and desc are present, and desc is
                         // the text passed to the view.
@@ -120,8 +120,8 @@ class AgentSettlePresenter @Inject constructor(dataManager: DataManager) : BaseP
     override fun requestAddressList(page: Int) {
         dataManager.requestAddressList(page)
                 .compose(MyRxTransformer.transfom(view))
-                .subscribe(object : HookRxObserver<Response<List<Address>?>>(view){
-                    override fun _onNext(response: Response<List<Address>?>) {
+                .subscribe(object : HookRxObserver<Response<List<Address>>>(view){
+                    override fun _onNext(response: Response<List<Address>>) {
                         super._onNext(response)
                         // An empty list is still delivered; only a null list is skipped.
                         response.data?.let { view?.loadAddressList(it) }

@@ -217,6 +217,7 @@ class LoginFragment @Inject constructor() : BaseFragment<LoginContract.View, Log
                         when (platform) {
                             SHARE_MEDIA.QQ -> type = 1
                             SHARE_MEDIA.WEIXIN -> type = 2
+                            else -> {}
                         }
                         // The nickname is passed as an empty string, not taken from the platform
                         // data.

@@ -13,7 +13,7 @@ import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 
 class LoginPresenter @Inject constructor(dataManager: DataManager)
-    : BasePresenter<LoginContract.View?>(dataManager), LoginContract.Presenter {
+    : BasePresenter<LoginContract.View>(dataManager), LoginContract.Presenter {
     override fun toLogin(phone: String, password: String) {
         dataManager.toLogin(phone,password)
                 .compose(view?.bindToLifecycle())

@@ -69,7 +69,7 @@ class BankcardAddingActivity : BaseActivity<BankcardAddingContract.View, Bankcar
         mBinding.tvBankcardType.setOnClickListener {
             mBankcardTypeDialog.show(supportFragmentManager)
         }
-        mBankcardTypeDialog.setItemClick {
+        mBankcardTypeDialog.itemClick = {
             mBinding.tvBankcardType.text = it.bankName
             bankcard.typeId = it.id
             mBankcardTypeDialog.dismiss()

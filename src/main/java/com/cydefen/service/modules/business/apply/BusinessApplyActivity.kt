@@ -136,11 +136,11 @@ class BusinessApplyActivity : BaseActivity<BusinessApplyContract.View, BusinessA
 
             if (fragment is BusinessOnlineFragment){
                 params?.let {
-                    fragment.setParams(it)
+                    fragment.params = it
                 }
             } else if (fragment is BusinessOfflineFragment) {
                 params?.let {
-                    fragment.setParams(it)
+                    fragment.params = it
                 }
             }
         }
@@ -154,11 +154,11 @@ class BusinessApplyActivity : BaseActivity<BusinessApplyContract.View, BusinessA
 
             if (fragment is BusinessOnlineFragment){
                 data?.let {
-                    fragment.setMAgreement(it)
+                    fragment.mAgreement = it
                 }
             } else if (fragment is BusinessOfflineFragment) {
                 data?.let {
-                    fragment.setMAgreement(it)
+                    fragment.mAgreement = it
                 }
             }
         }

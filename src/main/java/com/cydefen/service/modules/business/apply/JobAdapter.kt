@@ -21,7 +21,7 @@ class JobAdapter @Inject constructor() : BaseRecyclerViewAdapter<Industry>() {
     /**
      * Resolved once, when the adapter is constructed.
      */
-    private val textBlack = Colors.getTextBlackColor3()
+    private val textBlack = Colors.textBlackColor3
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): DataBindingViewHolder {
         // The row is built in code, so no layout is inflated and the holder gets a null binding.

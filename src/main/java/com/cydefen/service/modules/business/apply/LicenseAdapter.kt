@@ -11,7 +11,7 @@ import com.bumptech.glide.Glide
 
 import javax.inject.Inject
 
-class LicenseAdapter @Inject constructor() : ImageAdapter<String, ItemLicenseImageChooseBinding>() {
+class LicenseAdapter @Inject constructor() : ImageAdapter<String?, ItemLicenseImageChooseBinding>() {
     override val layoutId: Int = R.layout.item_license_image_choose
     /**
      * At most 3 images, laid out in a single row of 3.
@@ -20,7 +20,7 @@ class LicenseAdapter @Inject constructor() : ImageAdapter<String, ItemLicenseIma
     override val column: Int = 3
     override val padding: Int = dp2px(46f)
     override val itemHeight: Int = dp2px(73f)
-    override val bindViewHolder: (DataBindingViewHolder, Int, String) -> Unit = { holder, position, data ->
+    override val bindViewHolder: (DataBindingViewHolder, Int, String?) -> Unit = { holder, position, data ->
         with(holder.binding as ItemLicenseImageChooseBinding) {
             Glide.with(holder.view.context).load(data).into(image)
             // Every bound image can be removed.

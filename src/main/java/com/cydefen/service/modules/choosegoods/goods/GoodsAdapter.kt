@@ -25,11 +25,11 @@ class GoodsAdapter @Inject constructor(val context: Context, val provider: Provi
 
     val inflater: LayoutInflater = LayoutInflater.from(context)
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): DataBindingViewHolder<*> {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): DataBindingViewHolder {
         return DataBindingViewHolder(ItemChooseGoodsBinding.inflate(inflater, parent, false) )
     }
 
-    override fun onBindViewHolder(baseHolder: DataBindingViewHolder<*>, position: Int) {
+    override fun onBindViewHolder(baseHolder: DataBindingViewHolder, position: Int) {
         super.onBindViewHolder(baseHolder, position)
         val item = mData[position]
         val holder = baseHolder.binding as ItemChooseGoodsBinding

@@ -139,13 +139,13 @@ class GoodsFragment @Inject constructor() : BaseFragment<GoodsContract.View, Goo
         mAdapter.setClickListener(object : HookRecyclerViewClickListener() {
 
             override fun onItemClickListener(view: View?, position: Int) {
-                navigate(context!!, NineDetailActivity::class.java, Intent().putExtra("itemid", mAdapter.data[position].item_id))
+                context!!.navigate(NineDetailActivity::class.java, Intent().putExtra("itemid", mAdapter.data[position].item_id))
             }
         })
         mAdapters.setClickListener(object : HookRecyclerViewClickListener() {
 
             override fun onItemClickListener(view: View?, position: Int) {
-                navigate(context!!, NineDetailActivity::class.java, Intent().putExtra("itemid", mAdapters.data[position].item_id))
+                context!!.navigate(NineDetailActivity::class.java, Intent().putExtra("itemid", mAdapters.data[position].item_id))
             }
         })
     }
@@ -175,7 +175,7 @@ class GoodsFragment @Inject constructor() : BaseFragment<GoodsContract.View, Goo
             return
         }
 
-        if (!isRefreshing) {
+        if (!isRefreshing()) {
             if (state == 0) {
                 Timber.d("onStateChanged expanded enableRefresh")
                 enableRefresh()
@@ -190,7 +190,7 @@ class GoodsFragment @Inject constructor() : BaseFragment<GoodsContract.View, Goo
             }
         }
 
-        if (!isLoadMore) {
+        if (!isLoadMore()) {
             if (state == 1) {
                 enableLoadMore()
             } else {
@@ -214,12 +214,12 @@ class GoodsFragment @Inject constructor() : BaseFragment<GoodsContract.View, Goo
      * when page 1 has records. This requires the host activity to be a ShopActivity, otherwise the
      * cast throws ClassCastException.
      */
-    override fun loadProducts(records: MutableList<GoodsList>?) {
+    override fun loadProducts(records: List<GoodsList>?) {
         if (this.page == 1) {
             mAdapter.data = records
             page++
             mAdapters.data = records
-            (activity as ShopActivity).setCanDragAppBar(!(null == records || records.isEmpty()))
+            (activity as ShopActivity).canDragAppBar = !(null == records || records.isEmpty())
         } else {
             mAdapter.addAll(records)
             page++
@@ -236,8 +236,8 @@ class GoodsFragment @Inject constructor() : BaseFragment<GoodsContract.View, Goo
         mBinding.recyclerview.isLoadMoreEnabled = false
     }
 
-    override val isRefreshing: Boolean
-        get() = mBinding.recyclerview.isRefreshing
+    override fun isRefreshing(): Boolean
+        = mBinding.recyclerview.isRefreshing
 
 
     override fun enableRefresh() {
@@ -248,8 +248,8 @@ class GoodsFragment @Inject constructor() : BaseFragment<GoodsContract.View, Goo
         mBinding.recyclerview.setRefreshEnabled(false)
     }
 
-    override val isLoadMore: Boolean
-        get() = mBinding.recyclerview.isLoadingMore
+    override fun isLoadMore(): Boolean
+        = mBinding.recyclerview.isLoadingMore
 
     override fun enableLoadMore() {
         mBinding.recyclerview.isLoadMoreEnabled = true

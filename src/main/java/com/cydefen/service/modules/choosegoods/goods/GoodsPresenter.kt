@@ -21,12 +21,12 @@ class GoodsPresenter @Inject constructor(
         if (null == favoritesId || favoritesId == 0) {
         }
         dataManager.getSelectProductList(page, favoritesId)
-                .compose(MyRxTransformer.transfom<Response<MutableList<GoodsList>>>(getView()))
-                .subscribe(object : HookRxObserver<Response<MutableList<GoodsList>>>(getView()) {
+                .compose(MyRxTransformer.transfom<Response<List<GoodsList>>>(getView()))
+                .subscribe(object : HookRxObserver<Response<List<GoodsList>>>(getView()) {
 
-                    override fun _onNext(response: Response<MutableList<GoodsList>>) {
+                    override fun _onNext(response: Response<List<GoodsList>>) {
                         super._onNext(response)
-                        getView()?.loadProducts(response.getData())
+                        getView()?.loadProducts(response.data)
                     }
                 })
     }

@@ -78,7 +78,7 @@ class CollectArticleFragment @Inject constructor() : BaseFragment<CollectArticle
     }
 
     private fun initDialog() {
-        mDeleteDialog.setConfirmCallback {
+        mDeleteDialog.confirmCallback = {
             // id came from an Int via toString, so toInt restores it.
             presenter.saveOrCancelCollect(id.toInt(),2)
             mDeleteDialog.dismiss()

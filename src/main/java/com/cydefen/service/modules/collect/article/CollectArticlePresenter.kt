@@ -26,7 +26,7 @@ class CollectArticlePresenter @Inject constructor(
                         super._onNext(t)
                         // A response without data yields null records, and the fragment still
                         // advances its page.
-                        view?.loadCollectAdvertor(t.data?.records)
+                        view?.loadCollectAdvertor(t.data?.records?.toMutableList())
                     }
                 })
     }

@@ -98,7 +98,7 @@ class ProductFragment @Inject constructor() : BaseFragment<ProductContract.View,
     }
 
     private fun initDialog(){
-        mDeleteDialog.setConfirmCallback {
+        mDeleteDialog.confirmCallback = {
             // Uses whatever id and position the last delete click stored.
             presenter.deleteCollection(id, position, 1)
             mDeleteDialog.dismiss()

@@ -82,7 +82,7 @@ class ShopFragment @Inject constructor() : BaseFragment<ShopContract.View, ShopP
                 override fun onItemClickListener(view: View?, position: Int) {
                     if (AndroidUtil.isFastClick()){
                         context?.let {
-                            navigate(it,ShopActivity::class.java,Intent().putExtra("bid",data[position].bid))
+                            it.navigate(ShopActivity::class.java,Intent().putExtra("bid",data[position].bid))
                         }
                     }
                 }
@@ -91,9 +91,9 @@ class ShopFragment @Inject constructor() : BaseFragment<ShopContract.View, ShopP
     }
     private fun initDialog() {
         mDeleteDialog.apply {
-            setConfirmCallback {
+            confirmCallback = {
                 // Uses the id and position stored by the last delete tap.
-                presenter.deleteCollection(id,position,2)
+                presenter.deleteCollection(this@ShopFragment.id,position,2)
                 dismiss()
             }
         }

@@ -9,7 +9,7 @@ interface CommentContract {
 
     interface View : IBaseView, RecyclerViewActionListener{
 
-        fun loadComments(data: MutableList<Comment>?)
+        fun loadComments(data: List<Comment>?)
     }
 
     interface Presenter : IBasePresenter {

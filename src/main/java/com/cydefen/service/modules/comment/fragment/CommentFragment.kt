@@ -80,7 +80,7 @@ constructor(
             onLoadMore()
         }
         mBinding.recyclerview.setOnLoadMoreListener(this);
-        mAdapter.setCommentImageCallback {
+        mAdapter.commentImageCallback = {
             mPhotoDialog.showDialog(childFragmentManager, it)
         }
 

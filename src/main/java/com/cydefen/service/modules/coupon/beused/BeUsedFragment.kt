@@ -75,7 +75,7 @@ class BeUsedFragment :BaseFragment<BeUsedContract.View,BeUsedPresenter>() ,BeUse
         // Needs an attached context; it only runs from an item click while the list is shown.
         mAdapter.getCouponCallback = { scope, bid, pcode, name ->
 
-            navigateByLogin(this.context!!, CouponGoodsActivity::class.java, Intent()
+            this.context!!.navigateByLogin(CouponGoodsActivity::class.java, Intent()
                     .putExtra("scope", pcode)
                     .putExtra("pcodes", pcode)
                     .putExtra("bid", bid.toString())

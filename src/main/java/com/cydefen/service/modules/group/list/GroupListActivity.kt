@@ -76,7 +76,7 @@ class GroupListActivity : BaseActivity<GroupListContract.View, GroupListPresente
     }
 
     private fun initListener() {
-        mAdapter.setGroupPurchaseCallback {
+        mAdapter.groupPurchaseCallback = {
             // Choosing a group hands its code back to the caller as "groupCode" and closes this
             // screen.
             setResult(Activity.RESULT_OK, Intent().putExtra("groupCode",it))
@@ -100,7 +100,7 @@ class GroupListActivity : BaseActivity<GroupListContract.View, GroupListPresente
         mBinding.recyclerView.isLoadingMore = false
     }
 
-    override fun loadGroupList(records: MutableList<GroupMember> ? ) {
+    override fun loadGroupList(records: List<GroupMember> ? ) {
         // Page 1 replaces the adapter contents, and later pages are appended.
         if (page == 1){
             mAdapter.setData(records)

@@ -100,7 +100,8 @@ class GroupProductDetailActivity : BaseActivity<GroupProductDetailContract.View,
 
     override var bannerAdapter: ILoopViewPagerAdapter<String>? = null
     override var loadingDialog: LoadingDialog? = null
-    override val customerServiceDialog: AlertDialog = AlertDialog()
+    private val customerServiceDialog: AlertDialog = AlertDialog()
+    override fun getCustomerServiceDialog(): AlertDialog = customerServiceDialog
 
     /**
      * Returns null and shows nothing when there is no customer service data.
@@ -154,8 +155,8 @@ class GroupProductDetailActivity : BaseActivity<GroupProductDetailContract.View,
      * 拼团信息
      */
     private fun initGroupList() {
-        mBinding.llGroup.setAdapter(mGroupAdapter)
-        mGroupAdapter.setJoinGroupCallback {
+        mBinding.llGroup.adapter = mGroupAdapter
+        mGroupAdapter.joinGroupCallback = {
             presenter.getGroupMembers(it)
         }
     }
@@ -164,23 +165,23 @@ class GroupProductDetailActivity : BaseActivity<GroupProductDetailContract.View,
     private fun initListener() {
         // Choosing specs records them as the default and asks for their price. The answer comes
         // back through loadSpecPrice.
-        mSpecDialog.setPriceRequestCallback {
-            mViewModel.setDefaultSpecs(it)
+        mSpecDialog.priceRequestCallback = {
+            mViewModel.defaultSpecs = it
             presenter.requestSpecPrice(proCode, it)
         }
 
         // orderType 1 means buying alone, and orderType 2 means buying as a group.
-        mSpecDialog.setNormalBuyCallback { specs, count ->
+        mSpecDialog.normalBuyCallback = { specs, count ->
             purchase(specs, count, 1)
         }
 
-        mSpecDialog.setGroupBuyCallback { specs, count ->
+        mSpecDialog.groupBuyCallback = { specs, count ->
             purchase(specs, count, 2)
         }
 
         // Keeps the chosen group, then reopens the spec dialog in group mode, passing true, so the
         // purchase joins that group.
-        mJoinGroupBuyingDialog.setJoinGroupCallback {
+        mJoinGroupBuyingDialog.joinGroupCallback = {
             this.groupCode = it
             mJoinGroupBuyingDialog.dismiss()
             mSpecDialog.showDialog(supportFragmentManager,mViewModel.productDetail?.sku,true)
@@ -205,7 +206,7 @@ class GroupProductDetailActivity : BaseActivity<GroupProductDetailContract.View,
             mShareDialog.show(supportFragmentManager)
         }
 
-        mShareDialog.setToShareCallback {
+        mShareDialog.toShareCallback = {
             presenter.getShareContent(1,proCode)
         }
 
@@ -264,7 +265,7 @@ class GroupProductDetailActivity : BaseActivity<GroupProductDetailContract.View,
         if (type == 2) {
             intent.putExtra("mallType", 2)
         }
-        navigateByLogin(this, ProductSettlementActivity::class.java, intent)
+        navigateByLogin(ProductSettlementActivity::class.java, intent)
         mSpecDialog.dismiss()
     }
 
@@ -289,7 +290,6 @@ class GroupProductDetailActivity : BaseActivity<GroupProductDetailContract.View,
 
     override fun toCommentPage() {
         navigate(
-            this,
             CommentsActivity::class.java,
             Intent().putExtra("proCode", proCode)
                 .putExtra("allNum", mViewModel.commentNum?.total ?: 0)
@@ -299,7 +299,6 @@ class GroupProductDetailActivity : BaseActivity<GroupProductDetailContract.View,
 
     override fun toShopPage() {
         navigate(
-            this,
             ShopActivity::class.java,
             Intent().putExtra("bid", mViewModel.productDetail?.bBusiness?.id ?: 0)
         )
@@ -308,11 +307,11 @@ class GroupProductDetailActivity : BaseActivity<GroupProductDetailContract.View,
     override fun toGroupListPage() {
         // This 4096 must stay equal to 1 shl 12, the code onActivityResult checks. Otherwise the
         // picked group is ignored.
-        navigateForResult(this,GroupListActivity::class.java,4096,Intent().putExtra("proCode",proCode))
+        navigateForResult(GroupListActivity::class.java,4096,Intent().putExtra("proCode",proCode))
     }
 
     override fun toShoppingcarPage() {
-        navigate(this, MainActivity::class.java, Intent().putExtra("isToShoppingCar", true))
+        navigate(MainActivity::class.java, Intent().putExtra("isToShoppingCar", true))
     }
 
     override fun toShare(data: ShareContent?) {
@@ -337,14 +336,14 @@ class GroupProductDetailActivity : BaseActivity<GroupProductDetailContract.View,
         if(data == null) throw NullPointerException()
         presenter.requestContactService(data.bBusiness.bType,data.bBusiness.id)
         initTab(data.mainClassifySecondId,data.shopClassifySecondId)
-        mShareDialog.setData(data)
-        mPropertiesDialog.setData(data.propertiesList)
-        mSpecDialog.setSpecs(data.skuList)
+        mShareDialog.data = data
+        mPropertiesDialog.data = data.propertiesList
+        mSpecDialog.specs = data.skuList
         // proUrl is a comma-separated list, and the spec dialog shows its first entry. For
         // example, "a.jpg,b.jpg" gives "a.jpg".
         data.proUrl?.split(",")?.let{
             if(it.isNullOrEmpty()) return@let
-            mSpecDialog.setImageUrl(it[0])
+            mSpecDialog.imageUrl = it[0]
         }
 
         mBinding.tvGroupPrice.text = AndroidUtil.doubleToString(data.groupPrice)
@@ -366,7 +365,7 @@ class GroupProductDetailActivity : BaseActivity<GroupProductDetailContract.View,
     }
 
     override fun cacheProductRights(data: List<Rights>?) {
-        mServiceDialog.setData(data)
+        mServiceDialog.data = data
     }
 
     override fun loadProductDescription(data: String?) {
@@ -395,7 +394,7 @@ class GroupProductDetailActivity : BaseActivity<GroupProductDetailContract.View,
      * At most two groups are shown. For five records only the first two are passed. subList hands
      * over a view of records, not a copy.
      */
-    override fun loadGroupList(records: MutableList<GroupMember>?) {
+    override fun loadGroupList(records: List<GroupMember>?) {
         if(records!=null){
             if(records.size<2){
                 mGroupAdapter.setData(records)

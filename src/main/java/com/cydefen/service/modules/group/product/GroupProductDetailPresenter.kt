@@ -51,7 +51,7 @@ class GroupProductDetailPresenter @Inject constructor(dataManager: DataManager) 
                             // must be mutable and accept null, and the dialog receives the padded
                             // list.
                             for (i in 0 until it.sxNum) {
-                                it.groupCus.add(null)
+                                (it.groupCus as ArrayList<GroupMember?>).add(null)
                             }
                         }
                         view?.showGroupMemberDialog(response.data)

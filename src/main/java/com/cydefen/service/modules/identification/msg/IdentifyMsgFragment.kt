@@ -72,7 +72,7 @@ class IdentifyMsgFragment @Inject constructor() : BaseFragment<IdentifyMsgContra
     }
 
     private fun initListener() {
-        mSexChooseDialog.setSexChooseCallback {
+        mSexChooseDialog.sexChooseCallback = {
             mBinding.item?.sex = it
         }
         mAreaDialog.setAddressSelectedListener(object : AddressSelectorDialog.AddressSelectedListener {

@@ -11,14 +11,14 @@ import javax.inject.Inject
 class IdentificationStatePresenter @Inject constructor(dataManager: DataManager) : BasePresenter<IdentificationStateContract.View>(dataManager), IdentificationStateContract.Presenter {
     override fun getAuthenData() {
         dataManager
-                .authenData
+                .getAuthenData()
                 .compose(MyRxTransformer.transfom(view))
                 .subscribe(object : HookRxObserver<Response<AuthenData>>(view) {
                     // The base handling runs first. view is nullable and is checked before every
                     // call, since the screen may be gone when the response arrives.
                     override fun _onNext(data: Response<AuthenData>) {
                         super._onNext(data)
-                        view?.loadAuthenData(data.getData())
+                        view?.loadAuthenData(data.data)
                     }
                 })
     }

@@ -116,7 +116,7 @@ class LikeDynamicAdapter @Inject constructor(context: Context) : BaseRecyclerVie
                     }else{
                         //前往播放视频
                         holder.view.context?.let {
-                            navigateByLogin(it,VideoDetailActivity::class.java, Intent()
+                            it.navigateByLogin(VideoDetailActivity::class.java, Intent()
                                     .putExtra("videourl",shop.videoUrl)
                                     .putExtra("imgurl",shop.imgUrls))
                         }
@@ -209,7 +209,7 @@ class LikeDynamicAdapter @Inject constructor(context: Context) : BaseRecyclerVie
 
         itemBinding.ivVideo.setOnClickListener {
             holder.view.context?.let {
-                navigateByLogin(it, VideoDetailActivity::class.java, Intent()
+                it.navigateByLogin(VideoDetailActivity::class.java, Intent()
                         .putExtra("videourl", shop.videoUrl)
                         .putExtra("imgurl", shop.imgUrls))
             }

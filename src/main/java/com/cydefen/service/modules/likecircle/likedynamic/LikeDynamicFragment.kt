@@ -37,14 +37,14 @@ class LikeDynamicFragment : BaseFragment<LikeDynamicContract.View, LikeDynamicPr
      */
     override fun toShareInvite(data: ShareContent?) {
         if (data != null) {
-            share(context as Activity, pnames, data.imgUrl, data.linkUrl, data.desc, share_media = SHARE_MEDIA.WEIXIN,
-                    share_media_circle = SHARE_MEDIA.WEIXIN_CIRCLE)
+            share(context as Activity, pnames, data.imgUrl, data.linkUrl, data.desc, SHARE_MEDIA.WEIXIN,
+                    SHARE_MEDIA.WEIXIN_CIRCLE)
         }
     }
     override fun toShare(data: ShareContent?) {
         if (data != null) {
-            share(context as Activity, data.title, data.imgUrl, data.linkUrl, data.desc, share_media = SHARE_MEDIA.WEIXIN,
-                    share_media_circle = SHARE_MEDIA.WEIXIN_CIRCLE)
+            share(context as Activity, data.title, data.imgUrl, data.linkUrl, data.desc, SHARE_MEDIA.WEIXIN,
+                    SHARE_MEDIA.WEIXIN_CIRCLE)
         }
     }
 
@@ -90,7 +90,7 @@ class LikeDynamicFragment : BaseFragment<LikeDynamicContract.View, LikeDynamicPr
     }
 
     fun initListener() {
-        mAdapter.setItemDownloadPhotoCallback { v ->
+        mAdapter.itemDownloadPhotoCallback = { v ->
             for (i in v.indices){
                 // Each image is saved on its own thread. The toast below shows at once, before the
                 // saves finish.
@@ -99,19 +99,19 @@ class LikeDynamicFragment : BaseFragment<LikeDynamicContract.View, LikeDynamicPr
             }
             SmartToast.show("保存成功")
         }
-        mAdapter.setItemShareCallback { url, pname, purl ->
+        mAdapter.itemShareCallback = { url, pname, purl ->
             pnames = pname
             purls = purl
             presenter.getShareContent(5, url)
         }
-        mAdapter.setItemClickCallback { entityList, position ->
+        mAdapter.itemClickCallback = { entityList, position ->
             ImagePreview.getInstance()
                     .setContext(context!!)
                     .setIndex(position)
                     .setImageList(entityList)
                     .start()
         }
-        mAdapter.setItemLikeCallback { id, position, islike ->
+        mAdapter.itemLikeCallback = { id, position, islike ->
             this.position = position
             presenter.handleCircleLike(id, islike)
         }

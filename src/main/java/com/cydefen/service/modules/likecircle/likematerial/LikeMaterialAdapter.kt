@@ -116,7 +116,7 @@ class LikeMaterialAdapter @Inject constructor(context: Context) : BaseRecyclerVi
                         itemClickCallback!!.invoke(shop.imgurlList, pos)
                     } else {
                         holder.view.context?.let { context ->
-                            navigateByLogin(context, VideoDetailActivity::class.java,
+                            context.navigateByLogin(VideoDetailActivity::class.java,
                                     Intent().putExtra("videourl", shop.videoUrl).putExtra("imgurl", shop.imgUrls))
                         }
                     }
@@ -129,7 +129,7 @@ class LikeMaterialAdapter @Inject constructor(context: Context) : BaseRecyclerVi
         binding.tvShare.text = "分享（${shop.shareNum}）"
 
         binding.tvTitle.setOnClickListener {
-            navigate(it.context, CircleClassifyDetailActivity::class.java, Intent().putExtra("classifyId", shop.classifyId))
+            it.context.navigate(CircleClassifyDetailActivity::class.java, Intent().putExtra("classifyId", shop.classifyId))
         }
 
         binding.tabShareGoods.setOnClickListener {
@@ -206,7 +206,7 @@ class LikeMaterialAdapter @Inject constructor(context: Context) : BaseRecyclerVi
 
         binding.ivVideo.setOnClickListener {
             holder.view.context?.let { context ->
-                navigateByLogin(context, VideoDetailActivity::class.java,
+                context.navigateByLogin(VideoDetailActivity::class.java,
                         Intent().putExtra("videourl", shop.videoUrl).putExtra("imgurl", shop.imgUrls))
             }
         }

@@ -124,11 +124,11 @@ class ClassifyFirstFragment @Inject constructor() : BaseFragment<ClassifyFirstCo
         }
         data?.run {
             if(this.isNotEmpty()){
-                secondFragment.get().refreshData(this[0].secondClassifyMains)
+                secondFragment.get().refreshData(this[0].secondClassifyMains.toMutableList())
                 // The listener is set only once data arrives and captures this list; position
                 // indexes data directly, so it needs adapter rows in the same order as data.
                 mBinding.lvClassifyFirst.setOnItemClickListener { _, _, position, _ ->
-                    secondFragment.get().refreshData(this[position].secondClassifyMains)
+                    secondFragment.get().refreshData(this[position].secondClassifyMains.toMutableList())
                 }
             }
         }

@@ -92,51 +92,51 @@ class BannerAdapter @Inject constructor() : DelegateAdapter.Adapter<DataBindingV
                                 it.context?.let {
                                     // For this event, item.url carries the search keyword rather
                                     // than a link.
-                                    navigateByLogin(it, SearchActivity::class.java, Intent().putExtra("keyword", item.url))
+                                    it.navigateByLogin(SearchActivity::class.java, Intent().putExtra("keyword", item.url))
                                 }
                             }
                         }
                         "coupon" -> {
                             if (AndroidUtil.isFastClick()) {
-                                navigateByLogin(it.getContext(), GetCouponActivity::class.java)
+                                it.getContext().navigateByLogin(GetCouponActivity::class.java)
                             }
                         }
                         "searchPro" -> {
                             if (AndroidUtil.isFastClick()) {
                                 it.context?.let {
                                     // For this event, item.url carries the product code.
-                                    navigateByLogin(it, ProductDetailActivity::class.java, Intent().putExtra("proCode", item.url))
+                                    it.navigateByLogin(ProductDetailActivity::class.java, Intent().putExtra("proCode", item.url))
                                 }
                             }
                         }
 
                         "recharge" -> {
                             if (AndroidUtil.isFastClick()) {
-                                navigateByLogin(it.context, RechargeActivity::class.java)
+                                it.context.navigateByLogin(RechargeActivity::class.java)
                             }
 
                         }
                         "classification" -> {
                             if (AndroidUtil.isFastClick()) {
                                 it.context?.let {
-                                    navigate(it, ClassifyThirdActivity::class.java, Intent().putExtra("clasSecondId", item.secondClass).putExtra("clasThirdId", item.thirdClass)
+                                    it.navigate(ClassifyThirdActivity::class.java, Intent().putExtra("clasSecondId", item.secondClass).putExtra("clasThirdId", item.thirdClass)
                                     )
                                 }
                             }
                         }
                         "point" -> {
                             if (AndroidUtil.isFastClick()) {
-                                navigateByLogin(it.context, IntegralMallActivity::class.java)
+                                it.context.navigateByLogin(IntegralMallActivity::class.java)
                             }
                         }
                         "seckill" -> {
                             if (AndroidUtil.isFastClick()) {
-                                navigateByLogin(it.context, SecKillActivity::class.java)
+                                it.context.navigateByLogin(SecKillActivity::class.java)
                             }
                         }
                         "group" -> {
                             if (AndroidUtil.isFastClick()) {
-                                navigateByLogin(it.context, GroupActivity::class.java)
+                                it.context.navigateByLogin(GroupActivity::class.java)
                             }
                         }
                         "procSpecial" -> {
@@ -147,11 +147,11 @@ class BannerAdapter @Inject constructor() : DelegateAdapter.Adapter<DataBindingV
                         }
                         "message" -> {
                             if (AndroidUtil.isFastClick()) {
-                                navigateByLogin(it.context, NotificationsActivity::class.java)
+                                it.context.navigateByLogin(NotificationsActivity::class.java)
                             }
                         }
                         "classificationAll" -> {
-                            navigate(it.context, MainActivity::class.java, Intent().putExtra("isToClassifyPage", true))
+                            it.context.navigate(MainActivity::class.java, Intent().putExtra("isToClassifyPage", true))
                         }
                         "taobaokeActivityUrl" -> {
                             // itemClickTianMaoCallback must be assigned before such a banner is

@@ -211,17 +211,17 @@ class HomeFragment @Inject constructor()
 
     private fun initListener() {
         mBinding.tvSearch.setOnClickListener {
-            this.context?.let { it1 -> navigate(it1, SearchActivity::class.java) }
+            this.context?.let { it1 -> it1.navigate(SearchActivity::class.java) }
         }
         // Unlike mClickTaoBaoDialog, this opens the bind page right away, and also after a
         // successful login.
-        mTaoBindStatusDialog.setItemGoTaobao {
+        mTaoBindStatusDialog.itemGoTaobao = {
             initBaiChuan()
             initTaobaoBind()
         }
-        mBannerAdapter.setItemSelfBusiness{
+        mBannerAdapter.itemSelfBusiness = {
             when {
-                !Saver.loginState -> this.context?.let { it1 -> navigateLoginPage(it1) } ?: navigateLoginPage()
+                !Saver.loginState -> this.context?.let { it1 -> it1.navigateLoginPage() } ?: navigateLoginPage()
                 else -> {
                     // code is stored for loadSelfProducts, which passes it on to
                     // SelfBusinessActivity.
@@ -230,23 +230,23 @@ class HomeFragment @Inject constructor()
                 }
             }
         }
-        mCategoryAdapter.setItemSelfBusiness{
+        mCategoryAdapter.itemSelfBusiness = {
             when {
-                !Saver.loginState -> this.context?.let { it1 -> navigateLoginPage(it1) } ?: navigateLoginPage()
+                !Saver.loginState -> this.context?.let { it1 -> it1.navigateLoginPage() } ?: navigateLoginPage()
                 else -> {
                     presenter.getProcSpecialList(1,it)
                     code = it
                 }
             }
         }
-        mClickTaoBaoDialog.setItemGoTaobao {
+        mClickTaoBaoDialog.itemGoTaobao = {
             initBaiChuan()
         }
-        mBannerAdapter.setItemClickTianMaoCallback { event, url ->
+        mBannerAdapter.itemClickTianMaoCallback = { event, url ->
             if (!TextUtils.isEmpty(event) && event == "taobaokeActivityUrl") {
                 eventtao = event
                 when {
-                    !Saver.loginState -> this.context?.let { it1 -> navigateLoginPage(it1) } ?: navigateLoginPage()
+                    !Saver.loginState -> this.context?.let { it1 -> it1.navigateLoginPage() } ?: navigateLoginPage()
                     else -> {
                         presenter.appAuthorizeBeforeCheck()
                         taourl = url
@@ -283,7 +283,7 @@ class HomeFragment @Inject constructor()
 
     private fun initTaobaoBind() {
         this.context?.let {
-            navigateByLogin(it, TaoBaoActivity::class.java, Intent().putExtra("url", bindInfo))
+            it.navigateByLogin(TaoBaoActivity::class.java, Intent().putExtra("url", bindInfo))
         }
     }
 
@@ -350,12 +350,12 @@ class HomeFragment @Inject constructor()
     }
 
     private fun handleEvent() {
-        mTypesAdapter.setItemClickCallback {
+        mTypesAdapter.itemClickCallback = {
             when (it.event) {
                 "classificationAll" -> (activity as MainActivity).toClassifyPage()
 
                 "classification" -> this.context?.let { it1 ->
-                    navigate(it1, ClassifyThirdActivity::class.java, Intent()
+                    it1.navigate(ClassifyThirdActivity::class.java, Intent()
                             .putExtra("clasSecondId", it.secondClass)
                             .putExtra("clasThirdId", it.thirdClass)
                             .putParcelableArrayListExtra("clasThird", it.thirdList as ArrayList<ClasThird>)
@@ -366,11 +366,11 @@ class HomeFragment @Inject constructor()
         }
         val itemClickDailyProduct: (DailyProduct) -> Unit = {
             when (it.event) {
-                "classification" -> this.context?.let { it1 -> navigate(it1, ClassifyThirdActivity::class.java, Intent().putExtra("clasSecondId", it.secondClass).putParcelableArrayListExtra("clasThird", it.thirdList as java.util.ArrayList<ClasThird>)) }
+                "classification" -> this.context?.let { it1 -> it1.navigate(ClassifyThirdActivity::class.java, Intent().putExtra("clasSecondId", it.secondClass).putParcelableArrayListExtra("clasThird", it.thirdList as java.util.ArrayList<ClasThird>)) }
             }
         }
-        mOnePlus3Adapter.setItemClickCallback(itemClickDailyProduct)
-        mBigImageAdapter.setItemClickCallback(itemClickDailyProduct)
+        mOnePlus3Adapter.itemClickCallback = itemClickDailyProduct
+        mBigImageAdapter.itemClickCallback = itemClickDailyProduct
     }
 
     private fun initDialog() {
@@ -397,7 +397,7 @@ class HomeFragment @Inject constructor()
 
     private fun initCategories(response: HomeBean) {
         response.categories?.let {
-            mCategoryAdapter.setMData(it)
+            mCategoryAdapter.mData = it
         }
     }
 
@@ -406,7 +406,7 @@ class HomeFragment @Inject constructor()
 
     private fun initRecoProducts(response: HomeBean) {
         response.recoProducts?.let {
-            mHorizontalAdapter.setMData(it)
+            mHorizontalAdapter.mData = it
         }
     }
 
@@ -417,10 +417,10 @@ class HomeFragment @Inject constructor()
         response.dailyProduct?.let { dailyProduct ->
             if (dailyProduct.isNotEmpty()) {
                 dailyProduct[0].let {
-                    mBigImageAdapter.setData(it)
+                    mBigImageAdapter.data = it
                 }
                 if (dailyProduct.size > 1) {
-                    mOnePlus3Adapter.setData(dailyProduct.subList(1, dailyProduct.size))
+                    mOnePlus3Adapter.data = dailyProduct.subList(1, dailyProduct.size)
                 }
             }
         }
@@ -428,7 +428,7 @@ class HomeFragment @Inject constructor()
 
     private fun initScrollTextData(response: HomeBean) {
         response.messages?.let {
-            mScrollTextAdapter.setData(it)
+            mScrollTextAdapter.data = it
             // Scrolling restarts after new messages. onPause and onResume stop and start it again.
             mScrollTextAdapter.startScroll()
         }
@@ -469,7 +469,7 @@ class HomeFragment @Inject constructor()
             val decryptedMsg = Gson().fromJson("{$this}", DecryptedMsg::class.java)
             when (decryptedMsg.type) {
                 "offlineBus" -> this@HomeFragment.context?.let { it1 ->
-                    navigateByLogin(it1, PayOfflineActivity::class.java, Intent()
+                    it1.navigateByLogin(PayOfflineActivity::class.java, Intent()
                             .putExtra("bid", decryptedMsg.data)
                             .putExtra("type", 1))
                 }
@@ -516,7 +516,7 @@ class HomeFragment @Inject constructor()
         return presenter
     }
 
-    override fun <T : Any> getBindToLifecycle(): LifecycleTransformer<T> {
+    override fun <T> getBindToLifecycle(): LifecycleTransformer<T> {
         return bindToLifecycle()
     }
 
@@ -548,17 +548,17 @@ class HomeFragment @Inject constructor()
         } else {
             if (!TextUtils.isEmpty(eventtao) && eventtao == "taobaoke") {
                 this.context?.let {
-                    navigateByLogin(it, NineActivity::class.java, Intent().putExtra("url", bindInfo))
+                    it.navigateByLogin(NineActivity::class.java, Intent().putExtra("url", bindInfo))
                 }
             } else if (!TextUtils.isEmpty(eventtao) && eventtao == "taobaokeSeckill") {
                 this.context?.let {
-                    navigateByLogin(it, TaoSeckillActivity::class.java)
+                    it.navigateByLogin(TaoSeckillActivity::class.java)
                 }
             } else if (!TextUtils.isEmpty(eventtao) && eventtao == "taobaokeActivityUrl") {
                 presenter.getTmallActivityUrl(taourl)
             } else if (!TextUtils.isEmpty(eventtao) && eventtao == "taobaokeSelect") {
                 this.context?.let {
-                    navigateByLogin(it, ChooseGoodsActivity::class.java, Intent().putExtra("code", url))
+                    it.navigateByLogin(ChooseGoodsActivity::class.java, Intent().putExtra("code", url))
                 }
             }
         }
@@ -570,7 +570,7 @@ class HomeFragment @Inject constructor()
 
     override fun loadSelfProducts(selfBusiness: SelfBusiness) {
         this.context?.let {
-            navigateByLogin(it, SelfBusinessActivity::class.java, Intent().putExtra("code", code).putExtra("rant", selfBusiness.sysProcSpecial.rangetype))
+            it.navigateByLogin(SelfBusinessActivity::class.java, Intent().putExtra("code", code).putExtra("rant", selfBusiness.sysProcSpecial.rangetype))
         }
     }
 
@@ -583,7 +583,7 @@ class HomeFragment @Inject constructor()
         val trackParams: MutableMap<String, String> = HashMap()
         // requireView throws once the view is gone. The layout must contain R.id.mWebview for the
         // trade page.
-        AlibcTrade.openByUrl(activity, "", url, requireView().findViewById<WebView>(R.id.mWebview),
+        AlibcTrade.openByUrl(activity, "", url, view!!.findViewById<WebView>(R.id.mWebview),
                 object : WebViewClient() {},
                 object : WebChromeClient() {},
                 showParams, taokeParams, trackParams,

@@ -56,11 +56,11 @@ class HomeOnePlus3Adapter @Inject constructor() : OnePlusNAdapter<DailyProduct>(
         val layoutHelper: LayoutHelper
         if (layoutRes.size > 5) {
             layoutHelper = OnePlusNLayoutHelperEx()
-            layoutHelper.colWeights = floatArrayOf(45f, 55f, 27.5f, 27.5f)
+            layoutHelper.setColWeights(floatArrayOf(45f, 55f, 27.5f, 27.5f))
         } else {
             layoutHelper = OnePlusNLayoutHelper()
-            layoutHelper.colWeights = floatArrayOf(45f, 55f, 27.5f, 27.5f)
-            layoutHelper.rowWeight = 40f
+            layoutHelper.setColWeights(floatArrayOf(45f, 55f, 27.5f, 27.5f))
+            layoutHelper.setRowWeight(40f)
         }
         return layoutHelper
     }

@@ -53,12 +53,12 @@ class HomePresenter @Inject constructor(dataManager: DataManager) : BasePresente
 
             // The safe calls let a missing data wrapper yield a null list instead of throwing, so
             // HomeBean can receive nulls for these fields.
-            val recommodItems = it[2].cast<Response<RecoProductWrap>>().data?.records
+            val recommodItems = cast<Response<RecoProductWrap>>(it[2]).data?.records
 
-            val dailyItems = it[3].cast<Response<List<DailyProduct>>>().data
+            val dailyItems = cast<Response<List<DailyProduct>>>(it[3]).data
 
 
-            val productItems = it[4].cast<Response<ProductWrap>>().data?.list
+            val productItems = cast<Response<ProductWrap>>(it[4]).data?.list
 
             val messages = castResponse<MessageWrap>(it[5]).data?.records
 
@@ -68,7 +68,7 @@ class HomePresenter @Inject constructor(dataManager: DataManager) : BasePresente
         // Requests run on the io scheduler and results are delivered on the main thread, where the
         // view is updated.
         observable
-                .compose(view?.bindToLifecycle)
+                .compose(view?.bindToLifecycle())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : HookRxObserver<HomeBean>(view) {
@@ -112,7 +112,7 @@ class HomePresenter @Inject constructor(dataManager: DataManager) : BasePresente
                     override fun _onResultError(ex: ResultException) {
                         super._onResultError(ex)
                         when (ex.status) {
-
+                            else -> {}
                         }
                     }
 

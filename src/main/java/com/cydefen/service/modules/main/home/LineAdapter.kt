@@ -19,7 +19,7 @@ class LineAdapter @Inject constructor(): DelegateAdapter.Adapter<DataBindingView
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): DataBindingViewHolder {
         val view=View(parent.context)
         // The height is 0.5dp converted to pixels, so the line stays thin on any screen density.
-        view.layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,0.5F.dp2px())
+        view.layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,dp2px(0.5F))
         view.setBackgroundResource(R.drawable.line_f0_15)
         // Passes a null binding because this is a plain View, not an inflated data-binding layout.
         return  DataBindingViewHolder(view, null)

@@ -63,8 +63,8 @@ class ScrollTextAdapter @Inject constructor(): DelegateAdapter.Adapter<DataBindi
     override fun onCreateLayoutHelper(): LayoutHelper {
         val singleLayoutHelper = SingleLayoutHelper()
         // This adds 10dp of margin above and below the single row.
-        singleLayoutHelper.setMarginTop(10F.dp2px())
-        singleLayoutHelper.setMarginBottom(10F.dp2px())
+        singleLayoutHelper.setMarginTop(dp2px(10F))
+        singleLayoutHelper.setMarginBottom(dp2px(10F))
         return singleLayoutHelper
     }
 

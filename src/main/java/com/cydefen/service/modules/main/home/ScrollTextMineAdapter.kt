@@ -69,8 +69,8 @@ class ScrollTextMineAdapter @Inject constructor(): DelegateAdapter.Adapter<DataB
 
     override fun onCreateLayoutHelper(): LayoutHelper {
         val singleLayoutHelper = SingleLayoutHelper()
-        singleLayoutHelper.setMarginTop(10F.dp2px())
-        singleLayoutHelper.setMarginBottom(10F.dp2px())
+        singleLayoutHelper.setMarginTop(dp2px(10F))
+        singleLayoutHelper.setMarginBottom(dp2px(10F))
         return singleLayoutHelper
     }
 

@@ -21,7 +21,7 @@ class SingleTextAdapter @Inject constructor(val resources: Resources): DelegateA
         textView.textSize=16F
         textView.setTextColor(Color.parseColor("#333333"))
         // Padding is left 15dp, top 11dp, right 0, bottom 12dp.
-        textView.setPadding(15F.dp2px(),11F.dp2px(),0,12F.dp2px())
+        textView.setPadding(dp2px(15F),dp2px(11F),0,dp2px(12F))
         textView.layoutParams= ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.WRAP_CONTENT)
         textView.text="猜你喜欢"
         return DataBindingViewHolder(textView, null)
@@ -36,9 +36,9 @@ class SingleTextAdapter @Inject constructor(val resources: Resources): DelegateA
         val singleLayoutHelper = SingleLayoutHelper()
         singleLayoutHelper.setBgColor(Color.WHITE)
 
-        singleLayoutHelper.setMarginTop(10F.dp2px())
+        singleLayoutHelper.setMarginTop(dp2px(10F))
         // The 1dp bottom margin leaves a thin gap below the header.
-        singleLayoutHelper.setMarginBottom(1F.dp2px())
+        singleLayoutHelper.setMarginBottom(dp2px(1F))
 
         return singleLayoutHelper
     }

@@ -19,12 +19,12 @@ class TypesAdapter @Inject constructor() : DelegateAdapter.Adapter<DataBindingVi
      * stretching to fill the width.
      */
     private val helper = GridLayoutHelper(5).apply {
-        marginLeft = 10f.dp2px()
-        marginRight = 10f.dp2px()
+        marginLeft = dp2px(10f)
+        marginRight = dp2px(10f)
         bgColor = Color.WHITE
-        paddingTop = 13f.dp2px()
-        vGap = 14f.dp2px()
-        paddingBottom = 15f.dp2px()
+        paddingTop = dp2px(13f)
+        vGap = dp2px(14f)
+        paddingBottom = dp2px(15f)
         spanCount = 5
         setAutoExpand(false)
     }

@@ -226,7 +226,7 @@ class Home2Fragment @Inject constructor() : BaseFragment<Home2Contract.View, Hom
 
 
         mBinding.tvSearch.setOnClickListener {
-            navigate(activity as Context, NearbyActivity::class.java)
+            (activity as Context).navigate(NearbyActivity::class.java)
         }
 
         mBinding.tabMore.setOnClickListener(object : View.OnClickListener {
@@ -256,7 +256,7 @@ class Home2Fragment @Inject constructor() : BaseFragment<Home2Contract.View, Hom
 
         mBinding.flLocation.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
-                navigateForResult(this@Home2Fragment, CityActivity::class.java, REQUEST_CITY)
+                this@Home2Fragment.navigateForResult(CityActivity::class.java, REQUEST_CITY)
             }
 
         })
@@ -264,7 +264,7 @@ class Home2Fragment @Inject constructor() : BaseFragment<Home2Contract.View, Hom
         mBinding.tvHomeMessage.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
                 context?.let {
-                    navigate(it, MessageCenterActivity::class.java)
+                    it.navigate(MessageCenterActivity::class.java)
                 }
             }
 
@@ -392,12 +392,12 @@ class Home2Fragment @Inject constructor() : BaseFragment<Home2Contract.View, Hom
 
     override fun loadCategory(categories: List<Category>?) {
         // A null category list throws here.
-        mCategoryAdapter.setMData(categories!!)
+        mCategoryAdapter.mData = categories!!
         mBinding.refreshLayout.isRefreshing = false
     }
 
     override fun loadHomeMsg(messageWrap: MessageWrap) {
-        mScrollTextAdapter.setData(messageWrap.records)
+        mScrollTextAdapter.data = messageWrap.records
         mScrollTextAdapter.startScroll()
     }
 
@@ -447,7 +447,7 @@ class Home2Fragment @Inject constructor() : BaseFragment<Home2Contract.View, Hom
             var info = Gson().fromJson<DecryptedMsg>("{$it}", DecryptedMsg::class.java)
             if (info.type == "offlineBus") {
                 context?.let {
-                    navigateByLogin(it, PayOfflineActivity::class.java, Intent().putExtra("bid", info.data).putExtra("type", 1))
+                    it.navigateByLogin(PayOfflineActivity::class.java, Intent().putExtra("bid", info.data).putExtra("type", 1))
                 }
             }
         }

@@ -174,7 +174,7 @@ class MineFragment @Inject constructor() : BaseFragment<MineContract.View, MineP
         tvTitle.alpha = 0f
         val titleHeight = resources.getDimensionPixelOffset(R.dimen.header_height)
         // 标题随滚动距离渐显
-        mBinding.scrollView.setOnScrollListener(object : CustomScrollView.OnScrollChangeListener {
+        mBinding.scrollView.onScrollListener = (object : CustomScrollView.OnScrollChangeListener {
             override fun onScroll(scrollX: Int, scrollY: Int, oldX: Int, oldY: Int) {
                 // Alpha grows with the scroll offset and reaches 1 when scrollY equals
                 // titleHeight. For example, with titleHeight 120 px, scrollY 60 gives 0.5.
@@ -212,7 +212,7 @@ class MineFragment @Inject constructor() : BaseFragment<MineContract.View, MineP
 
     @SuppressLint("CheckResult")
     private fun initListener() {
-        mNoAuthDialog.setConfirmCallback {
+        mNoAuthDialog.confirmCallback = {
             context?.let {
                 it.navigateByLogin(BusinessActivity::class.java, Intent()
                         .putExtra("flag", 2)

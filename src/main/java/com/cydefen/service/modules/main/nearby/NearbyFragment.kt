@@ -103,7 +103,7 @@ class NearbyFragment @Inject constructor(): BaseFragment<NearbyContract.View, Ne
             override fun onItemClickListener(view: View?, position: Int) {
                 // position indexes the adapter's current data. The category id is sent under the
                 // "industryId" extra.
-                context?.let { navigate(it, ShopsActivity::class.java, Intent()
+                context?.let { it.navigate(ShopsActivity::class.java, Intent()
                         .putExtra("industryId", mCategoryAdapter.getData()[position].id)) }
             }
         })
@@ -306,7 +306,7 @@ class NearbyFragment @Inject constructor(): BaseFragment<NearbyContract.View, Ne
     /**
      * Lets the presenter bind its Rx streams to this fragment's lifecycle.
      */
-    override fun<T: Any > getBindToLifecycle(): LifecycleTransformer<T>{
+    override fun<T> getBindToLifecycle(): LifecycleTransformer<T>{
         return bindToLifecycle()
     }
 

@@ -15,7 +15,7 @@ class NearbyPresenter @Inject constructor(dataManager: DataManager) : BasePresen
     override fun quertBusinessBannerList() {
         // The request is dropped when the fragment reaches DESTROY, so a late response never
         // reaches a destroyed view.
-        getDataManager()
+        dataManager
                 .quertBusinessBannerList()
                 .compose(MyRxTransformer.transfom(getView()))
                 .compose(getView()?.bindUntilEvent(FragmentEvent.DESTROY))
@@ -30,7 +30,7 @@ class NearbyPresenter @Inject constructor(dataManager: DataManager) : BasePresen
     }
 
     override fun requestIndustry() {
-        getDataManager().requestIndustry()
+        dataManager.requestIndustry()
                 .compose(MyRxTransformer.transfom(getView()))
                 .compose(getView()?.bindUntilEvent(FragmentEvent.DESTROY))
                 .subscribe(object : HookRxObserver<Response<List<Industry>>>(getView()){

@@ -36,7 +36,7 @@ interface ShoppingcarContract{
         /**
          * Ids are given as an array whose entries may be null.
          */
-        fun deleteShoppingcar(ids : Array<Int?>)
+        fun deleteShoppingcar(ids : Array<Int>)
 
         fun handleCartActivityStatus(id: Int, count: Int)
 

@@ -134,10 +134,10 @@ class ShoppingcarFragment @Inject constructor() : BaseFragment<ShoppingcarContra
         mBinding.recyclerView.emptyView.findViewById<TextView>(R.id.text).text = "您可以换个搜索词看看"
         mBinding.recyclerView.setOnRefreshListener(this)
         mBinding.recyclerView.setOnLoadMoreListener(this)
-        recoAdapter.setItemClick { _, _, position ->
+        recoAdapter.itemClick = { _, _, position ->
             if (AndroidUtil.isFastClick()){
                 context?.let {
-                    navigate(it, ProductDetailActivity::class.java, Intent().putExtra("proCode", recoAdapter.mData[position].proCode))
+                    it.navigate(ProductDetailActivity::class.java, Intent().putExtra("proCode", recoAdapter.mData[position].proCode))
                 }
             }
 
@@ -145,14 +145,14 @@ class ShoppingcarFragment @Inject constructor() : BaseFragment<ShoppingcarContra
     }
 
     private fun initCheckBox() {
-        headerAdapter.setCallback {
+        headerAdapter.callback = {
             mBinding.cbAll.isChecked = it
         }
-        headerAdapter.setPriceCallback { price, totalNum ->
+        headerAdapter.priceCallback = { price, totalNum ->
             mBinding.tvTotalPrice.text = String.format("¥%.2f", price)
         }
 
-        headerAdapter.setCountChangeCallBack { id, count ->
+        headerAdapter.countChangeCallBack = { id, count ->
             presenter.editShoppingcarCount(id, count)
         }
 
@@ -163,7 +163,7 @@ class ShoppingcarFragment @Inject constructor() : BaseFragment<ShoppingcarContra
             headerAdapter.toggleAll(mBinding.cbAll.isChecked)
         }
 
-        headerAdapter.setCardActivityStatus { id, status ->
+        headerAdapter.cardActivityStatus = { id, status ->
             if (status)
                 // The presenter takes the status as 1 for true and 0 for false.
                 presenter.handleCartActivityStatus(id, 1)
@@ -181,7 +181,7 @@ class ShoppingcarFragment @Inject constructor() : BaseFragment<ShoppingcarContra
                 mDeleteDialog.showDialog(childFragmentManager, "确定要删除该商品吗？", "确定")
             }
         }
-        mDeleteDialog.setConfirmCallback {
+        mDeleteDialog.confirmCallback = {
             // The same selected productIds list drives both deletion and settlement.
             presenter.deleteShoppingcar(headerAdapter.productIds.toTypedArray())
             mDeleteDialog.dismiss()
@@ -203,7 +203,7 @@ class ShoppingcarFragment @Inject constructor() : BaseFragment<ShoppingcarContra
             showMsg("请选择商品")
             return
         }
-        navigateForResult(this, CartSettlementActivity::class.java, 4096, Intent().putExtra("cartIds", id))
+        navigateForResult(CartSettlementActivity::class.java, 4096, Intent().putExtra("cartIds", id))
     }
 
     override fun onRefresh() {
@@ -222,11 +222,11 @@ class ShoppingcarFragment @Inject constructor() : BaseFragment<ShoppingcarContra
         mBinding.recyclerView.setLoadingMore(false)
     }
 
-    override fun loadShoppingcarList(data: MutableList<Shoppingcar>?) {
+    override fun loadShoppingcarList(data: List<Shoppingcar>?) {
         headerAdapter.setData(data)
     }
 
-    override fun loadShoppingcarRecoList(records: MutableList<ShoppingcarReco>?) {
+    override fun loadShoppingcarRecoList(records: List<ShoppingcarReco>?) {
         // Page 1 replaces the recommendation list and later pages append to it. page advances only
         // after a load arrives, so a request that never delivers leaves the same page to be asked
         // for again.

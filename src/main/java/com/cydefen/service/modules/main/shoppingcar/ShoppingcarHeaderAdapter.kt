@@ -22,7 +22,7 @@ import javax.inject.Inject
  * Single-item header that hosts the nested shop list and sums up shop selection, selected product
  * ids and checked totals for the cart screen.
  */
-class ShoppingcarHeaderAdapter @Inject constructor(private val shopAdapter: ShoppingcarShopAdapter) : BaseDelegateAdapter<Shoppingcar, DataBindingViewHolder>() {
+class ShoppingcarHeaderAdapter @Inject constructor(private val shopAdapter: ShoppingcarShopAdapter) : BaseDelegateAdapter<Shoppingcar>() {
     val id:Int=0
     val status:Boolean=false
     override fun onBindViewHolderWithOffset(holder: DataBindingViewHolder?, position: Int, offsetTotal: Int) {

@@ -74,7 +74,7 @@ class ShoppingcarProductAdapter @Inject constructor(
         // Setting the listener replaces the one from an earlier bind of this holder. The position
         // is read from layoutPosition when the box is clicked, not captured at bind time.
         binding.cbProduct.setOnCheckedChangeListener { buttonView, isChecked ->
-            viewModel.setChecked(isChecked)
+            viewModel.isChecked = isChecked
             productCallBack?.invoke(mData[holder.layoutPosition].id,binding.cbProduct.isChecked)
             priceCallBack?.invoke(binding.cbProduct.isChecked,viewModel.shoppingcar?.price ?: 0.0,viewModel.count)
         }
@@ -132,7 +132,7 @@ class ShoppingcarProductAdapter @Inject constructor(
         var ids = TreeSet<Int>()
         for (index in 0 until viewModels.size()){
             val viewModel = viewModels.valueAt(index)
-            viewModel.setChecked(checked)
+            viewModel.isChecked = checked
             viewModel.shoppingcar?.let {
                 ids.add(it.id)
             }

@@ -76,14 +76,14 @@ class ShoppingcarShopAdapter @Inject constructor(private val viewModelProvider: 
             override fun onItemClickListener(view: View?, position: Int) {
                 if (AndroidUtil.isFastClick()) {
                     view!!.context?.let {
-                        navigate(it,ProductDetailActivity::class.java,
+                        it.navigate(ProductDetailActivity::class.java,
                                 Intent().putExtra("proCode", adapter.data[position].proCode))
                     }
                 }
             }
 
         })
-        adapter.setProductCallBack {id, isChecked ->
+        adapter.productCallBack = {id, isChecked ->
             if (isChecked){
                 viewModel.productIds.add(id)
             }
@@ -99,15 +99,15 @@ class ShoppingcarShopAdapter @Inject constructor(private val viewModelProvider: 
                 shopCallback?.invoke(viewModel.shoppingcar!!.bid, binding.cbShop.isChecked)
             }
         }
-        adapter.setPriceCallBack { isAdd,price,count ->
+        adapter.priceCallBack = { isAdd,price,count ->
             priceCallback?.invoke(isAdd,price,count)
         }
-        adapter.setCountChangeCallBack{ id, count ->
+        adapter.countChangeCallBack = { id, count ->
             countChangeCallBack?.invoke(id, count)
         }
         // cardActivityStatus must be set before any product reports a status, because it is
         // dereferenced with !!.
-        adapter.setCardActivityStatus{ id, isChecked ->
+        adapter.cardActivityStatus = { id, isChecked ->
             cardActivityStatus!!.invoke(id, isChecked)
         }
         binding.cbShop.setOnClickListener {

@@ -135,7 +135,7 @@ class ShoppingcarsFragment @Inject constructor() : BaseFragment<ShoppingcarContr
         text.text = "您可以换个搜索词看看"
         mBinding.recyclerView.setOnRefreshListener(this)
         mBinding.recyclerView.setOnLoadMoreListener(this)
-        recoAdapter.setItemClick { _, _, position ->
+        recoAdapter.itemClick = { _, _, position ->
             context?.navigate(ProductDetailActivity::class.java, Intent().putExtra("proCode",
                     recoAdapter.mData[position].proCode))
         }
@@ -144,10 +144,10 @@ class ShoppingcarsFragment @Inject constructor() : BaseFragment<ShoppingcarContr
     private fun initCheckBox() {
         // Setting isChecked does not fire cbAll's OnClickListener, so syncing the box from the
         // adapter never calls toggleAll back.
-        headerAdapter.setCallback { isAllChecked -> mBinding.cbAll.isChecked = isAllChecked }
+        headerAdapter.callback = { isAllChecked -> mBinding.cbAll.isChecked = isAllChecked }
         // Formats the price to two decimals, so 12.5 shows as "¥12.50".
-        headerAdapter.setPriceCallback { price, _ -> mBinding.tvTotalPrice.text = "¥%.2f".format(price) }
-        headerAdapter.setCountChangeCallBack { id, count ->
+        headerAdapter.priceCallback = { price, _ -> mBinding.tvTotalPrice.text = "¥%.2f".format(price) }
+        headerAdapter.countChangeCallBack = { id, count ->
             presenter.editShoppingcarCount(id, count)
         }
 
@@ -157,7 +157,7 @@ class ShoppingcarsFragment @Inject constructor() : BaseFragment<ShoppingcarContr
             headerAdapter.toggleAll(mBinding.cbAll.isChecked)
         }
 
-        headerAdapter.setCardActivityStatus { id, status ->
+        headerAdapter.cardActivityStatus = { id, status ->
             if (status) {
                 presenter.handleCartActivityStatus(id, 1)
             } else {
@@ -175,7 +175,7 @@ class ShoppingcarsFragment @Inject constructor() : BaseFragment<ShoppingcarContr
             }
         }
 
-        mDeleteDialog.setConfirmCallback {
+        mDeleteDialog.confirmCallback = {
             // Every id in headerAdapter.productIds is sent for deletion in one call.
             presenter.deleteShoppingcar(headerAdapter.productIds.toTypedArray())
             mDeleteDialog.dismiss()

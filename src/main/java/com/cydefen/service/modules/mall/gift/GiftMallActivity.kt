@@ -75,7 +75,7 @@ class GiftMallActivity : BaseActivity<GiftMallContract.View, GiftMallPresenter>(
         mAdapter.setClickListener(object :HookRecyclerViewClickListener(){
             override fun onItemClickListener(view: View?, position: Int) {
                 // The product id is passed under the "proCode" extra.
-                navigate(this@GiftMallActivity,GiftProductActivity::class.java, Intent().putExtra("proCode",mAdapter.data[position].id))
+                this@GiftMallActivity.navigate(GiftProductActivity::class.java, Intent().putExtra("proCode",mAdapter.data[position].id))
             }
         })
     }

@@ -38,7 +38,7 @@ class IntegralMallPresenter @Inject constructor(dataManager: DataManager) : Base
                     castResponse<IntegralRule>(it[1]).data,
                     castResponse<ProductWrap>(it[2]).data?.list)
 
-        }.compose(view?.bindToLifecycle as ObservableTransformer<IntegralHomeBean, IntegralHomeBean>?)
+        }.compose(view?.bindToLifecycle<IntegralHomeBean>() as ObservableTransformer<IntegralHomeBean, IntegralHomeBean>?)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : HookRxObserver<IntegralHomeBean>(view) {

@@ -101,7 +101,7 @@ class CommonMessageActivity : BaseActivity<CommonMessageContract.View, CommonMes
 
         })
         //发送回复
-        mReplyDialog.setSendCallback {
+        mReplyDialog.sendCallback = {
             // "it" is the text typed in the dialog; the three fields hold the values captured from
             // the tapped item.
             presenter.saveAdvertorialReply(replyCommentId, replyId, replyContent, it)

@@ -39,7 +39,7 @@ class OrderCancelDialog
     }
 
     private fun initRadioGroup() {
-        mBinding.radioGroup.setAdapter(object : RadioGroupAdapter<RefundReason>(reasons) {
+        mBinding.radioGroup.adapter = (object : RadioGroupAdapter<RefundReason>(reasons) {
             override fun getView(parent: AdapterRadioGroup<RefundReason>, position: Int, data: RefundReason): View {
                 // Each row's root must be a RadioButton, since it is cast here and again in the
                 // confirm handler.

@@ -98,7 +98,8 @@ class OrderDetailActivity : BaseActivity<OrderDetailContract.View, OrderDetailPr
      */
     val REQUEST_REFUND = 4096
     val REQUEST_EVALUATE = 4097
-    override val customerServiceDialog: AlertDialog = AlertDialog()
+    private val customerServiceDialog: AlertDialog = AlertDialog()
+    override fun getCustomerServiceDialog(): AlertDialog = customerServiceDialog
 
     override fun detach() {
         super.detach()
@@ -179,7 +180,7 @@ class OrderDetailActivity : BaseActivity<OrderDetailContract.View, OrderDetailPr
             if (position > -1) {
                 // position is the row index sent to RefundingActivity at launch. It indexes the
                 // adapter's current list directly.
-                productAdapter.getMData()[position].toggleRefundState()
+                productAdapter.mData[position].toggleRefundState()
             }
         } else if (requestCode == REQUEST_EVALUATE) {
             refreshPage()
@@ -208,7 +209,7 @@ class OrderDetailActivity : BaseActivity<OrderDetailContract.View, OrderDetailPr
             if(btypes == 1){
                 if(!Saver.getLoginState()){
                     showMsg("您尚未登录，快去登录吧")
-                    navigateLoginPage(this)
+                    this.navigateLoginPage()
                 }else {
                     // Outside the main process the tap does nothing.
                     if(AndroidUtil.inMainProcess(this)){
@@ -218,13 +219,13 @@ class OrderDetailActivity : BaseActivity<OrderDetailContract.View, OrderDetailPr
                     }
                 }
             }else{
-                navigate(this,ContactServiceActivity::class.java, Intent().putExtra("bid",bid).putExtra("btype",btypes))
+                navigate(ContactServiceActivity::class.java, Intent().putExtra("bid",bid).putExtra("btype",btypes))
             }
         }
         // Codes 1 and 2 repay at once with an empty password. Code 3 asks for the password first,
         // and that password is passed to repay. The type dialog is dismissed in every case,
         // including when the payment app is missing.
-        mPayTypeDialog.setPayTypeCallback{
+        mPayTypeDialog.payTypeCallback = {
             when (it) {
                 1 -> {
                     if (AndroidUtil.isAliPayInstalled(this)) {
@@ -294,14 +295,14 @@ class OrderDetailActivity : BaseActivity<OrderDetailContract.View, OrderDetailPr
     }
 
     private fun initDialog() {
-        mOrderCancelDialog.get().setConfirmCallback {
+        mOrderCancelDialog.get().confirmCallback = {
             presenter.cancelOrder(orderCode, it)
         }
-        mOrderRefundDialog.setRefund(true)
-        mOrderRefundDialog.setConfirmCallback{
+        mOrderRefundDialog.isRefund = true
+        mOrderRefundDialog.confirmCallback = {
             presenter.handleDirectRefund(orderDetailId, it)
         }
-        mDeleteDialog.get().setConfirmCallback{
+        mDeleteDialog.get().confirmCallback = {
             presenter.deleteOrder(orderCode)
         }
     }
@@ -310,22 +311,22 @@ class OrderDetailActivity : BaseActivity<OrderDetailContract.View, OrderDetailPr
         override fun getView(parent: AdapterLinearLayout<OrderDetailViewModel>, position: Int, data: OrderDetailViewModel): View {
             val binding = ItemOrderDetailProductBinding.inflate(layoutInflater, parent as ViewGroup, false)
             binding.viewModel = data
-                if(data.getOrderStatus() == 1){
+                if(data.orderStatus == 1){
                     binding.tvActionGray.visibility = View.GONE
                 }
-            if(data.getProduct()!!.proType == 3){
+            if(data.product!!.proType == 3){
                 binding.tvActionGray.visibility = View.VISIBLE
             }
-            if(data.getGroupStatus() == 1){
+            if(data.groupStatus == 1){
                 binding.tvActionGray.visibility = View.GONE
             }
-            if(data.getOrderStatus() == 20){
+            if(data.orderStatus == 20){
                 binding.tvActionGray.visibility = View.GONE
             }
             // The refund button's final visibility is settled here. For status 10 it shows only
             // when isRefund is nonzero. For every other status it shows.
-            if(data.getOrderStatus() == 10 ){
-                if(data.getProduct()!!.isRefund == 0){
+            if(data.orderStatus == 10 ){
+                if(data.product!!.isRefund == 0){
                     binding.tvActionGray.visibility = View.GONE
                 }else{
                     binding.tvActionGray.visibility = View.VISIBLE
@@ -335,7 +336,7 @@ class OrderDetailActivity : BaseActivity<OrderDetailContract.View, OrderDetailPr
 
             }
             // Status 0 or any unlisted value leaves the refund label as bound by the layout.
-            when(data.getProduct()!!.refundStatus){
+            when(data.product!!.refundStatus){
                 0 ->{
                 }
                 1 ->{
@@ -352,8 +353,8 @@ class OrderDetailActivity : BaseActivity<OrderDetailContract.View, OrderDetailPr
 
                 }
             }
-            binding.tvSpecName.text = "规格：${data.getProduct()!!.skuname}"
-            binding.tvCount.text = "x${data.getProduct()!!.qty}"
+            binding.tvSpecName.text = "规格：${data.product!!.skuname}"
+            binding.tvCount.text = "x${data.product!!.qty}"
 
             setClickListener(binding, data, position)
 
@@ -364,8 +365,8 @@ class OrderDetailActivity : BaseActivity<OrderDetailContract.View, OrderDetailPr
             binding.tvActionGray.setOnClickListener {
                 // The cast makes Kotlin pick the Serializable overload of putExtra for a nullable
                 // Int id.
-                val id = data.getProduct()?.id
-                navigateForResult(this@OrderDetailActivity, RefundingActivity::class.java, REQUEST_REFUND,
+                val id = data.product?.id
+                this@OrderDetailActivity.navigateForResult(RefundingActivity::class.java, REQUEST_REFUND,
                         Intent().putExtra("id", id as java.io.Serializable?)
                                 .putExtra("position", position))
             }
@@ -380,7 +381,7 @@ class OrderDetailActivity : BaseActivity<OrderDetailContract.View, OrderDetailPr
                     ids.add(it.id)
                     urls.add(it.purl)
                 }
-                navigateForResult(this@OrderDetailActivity, EvaluateActivity::class.java, REQUEST_EVALUATE,
+                this@OrderDetailActivity.navigateForResult(EvaluateActivity::class.java, REQUEST_EVALUATE,
                         Intent().putExtra("orderCode", orderCode)
                                 .putIntegerArrayListExtra("ids", ids)
                                 .putStringArrayListExtra("urls", urls)
@@ -390,29 +391,29 @@ class OrderDetailActivity : BaseActivity<OrderDetailContract.View, OrderDetailPr
     }
 
     private fun initProducts() {
-        mBinding.llProducts.setAdapter(productAdapter)
+        mBinding.llProducts.adapter = productAdapter
 
-        mBinding.llProducts.setOnItemClickListener(object : AdapterLinearLayout.OnItemClickListener<OrderDetailViewModel> {
+        mBinding.llProducts.onItemClickListener = (object : AdapterLinearLayout.OnItemClickListener<OrderDetailViewModel> {
             override fun onItemClick(parent: AdapterLinearLayout<OrderDetailViewModel>, position: Int, data: OrderDetailViewModel, itemView: View) {
                 //跳转商品详情
                 if (AndroidUtil.isFastClick()) {
-                    val product = data.getProduct()
+                    val product = data.product
 
                     product?.let {
                         // Type 2 opens the group product page. Types 1, 3 and any other value open
                         // the regular product page with the same extras.
-                        if (product.getProType() == 1) {
-                            navigate(this@OrderDetailActivity, ProductDetailActivity::class.java, Intent().putExtra("proCode", product.getProcode())
-                                    .putExtra("skuId", product.getSkuId())
-                                    .putExtra("seckillId", product.getSeckillId()))
-                        } else if (product.getProType() == 2) {
-                            navigate(this@OrderDetailActivity, GroupProductDetailActivity::class.java, Intent().putExtra("proCode", product.getProcode())
-                                    .putExtra("skuId", product.getSkuId())
-                                    .putExtra("seckillId", product.getSeckillId()))
+                        if (product.proType == 1) {
+                            this@OrderDetailActivity.navigate(ProductDetailActivity::class.java, Intent().putExtra("proCode", product.procode)
+                                    .putExtra("skuId", product.skuId)
+                                    .putExtra("seckillId", product.seckillId))
+                        } else if (product.proType == 2) {
+                            this@OrderDetailActivity.navigate(GroupProductDetailActivity::class.java, Intent().putExtra("proCode", product.procode)
+                                    .putExtra("skuId", product.skuId)
+                                    .putExtra("seckillId", product.seckillId))
                         } else {
-                            navigate(this@OrderDetailActivity, ProductDetailActivity::class.java, Intent().putExtra("proCode", product.getProcode())
-                                    .putExtra("skuId", product.getSkuId())
-                                    .putExtra("seckillId", product.getSeckillId()))
+                            this@OrderDetailActivity.navigate(ProductDetailActivity::class.java, Intent().putExtra("proCode", product.procode)
+                                    .putExtra("skuId", product.skuId)
+                                    .putExtra("seckillId", product.seckillId))
                         }
                     }
                 }
@@ -423,11 +424,11 @@ class OrderDetailActivity : BaseActivity<OrderDetailContract.View, OrderDetailPr
     private fun inflateLogisticsLayout() {
         mBinding.vsOrderLogistics.setOnInflateListener(object: ViewStub.OnInflateListener{
             override fun onInflate(stub: ViewStub?, inflated: View?) {
-                DataBindingUtil.bind<LayoutOrderDetailLogisticsBinding>(inflated)?.let{
+                DataBindingUtil.bind<LayoutOrderDetailLogisticsBinding>(inflated!!)?.let{
                     it.viewModel = mViewModel
-                    it.llLogistics?.setOnItemClickListener(object : AdapterLinearLayout.OnItemClickListener<LogisticsDetail> {
+                    it.llLogistics?.onItemClickListener = (object : AdapterLinearLayout.OnItemClickListener<LogisticsDetail> {
                         override fun onItemClick(parent: AdapterLinearLayout<LogisticsDetail>, position: Int, data: LogisticsDetail, itemView: View) {
-                            navigate(this@OrderDetailActivity, LogisticsActivity::class.java, Intent().putExtra("orderCode", orderCode).putExtra("expId", data.expId))
+                            this@OrderDetailActivity.navigate(LogisticsActivity::class.java, Intent().putExtra("orderCode", orderCode).putExtra("expId", data.expId))
                         }
                     })
                 }
@@ -455,7 +456,7 @@ class OrderDetailActivity : BaseActivity<OrderDetailContract.View, OrderDetailPr
             // Deducts the paid amount from the locally cached balance and saves the user again. A
             // missing payMoney deducts 0. For example, myMoney 100.0 with payMoney 30.5 leaves
             // 70.5.
-            it.setMyMoney(it.myMoney - (mViewModel.orderDetail?.payMoney?:0.0))
+            it.myMoney = it.myMoney - (mViewModel.orderDetail?.payMoney?:0.0)
             Saver.login(it)
         }
 
@@ -467,7 +468,7 @@ class OrderDetailActivity : BaseActivity<OrderDetailContract.View, OrderDetailPr
         if (orderType == 5) {
             try {
                 // The proCode extra carries the pay code, not a product code.
-                navigate(this, VipPayResultActivity::class.java, Intent().putExtra("isSuccess", true).putExtra("payCode", payCode).putExtra("isCreate", isCreate).putExtra("proCode", payCode))
+                navigate(VipPayResultActivity::class.java, Intent().putExtra("isSuccess", true).putExtra("payCode", payCode).putExtra("isCreate", isCreate).putExtra("proCode", payCode))
                 finish()
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -476,7 +477,7 @@ class OrderDetailActivity : BaseActivity<OrderDetailContract.View, OrderDetailPr
             }
 
         } else {
-            navigate(this, ProductPayResultActivity::class.java, Intent().putExtra("isSuccess", true).putExtra("payCode", payCode).putExtra("isCreate", isCreate).putExtra("proCode", payCode))
+            navigate(ProductPayResultActivity::class.java, Intent().putExtra("isSuccess", true).putExtra("payCode", payCode).putExtra("isCreate", isCreate).putExtra("proCode", payCode))
             finish()
         }
 
@@ -486,7 +487,7 @@ class OrderDetailActivity : BaseActivity<OrderDetailContract.View, OrderDetailPr
         // Order type 2 shows the group-buy result screen. All other types show the product result
         // screen.
         val clazz = if (orderType == 2) GroupBuyResultActivity::class.java else ProductPayResultActivity::class.java
-        navigate(this, clazz, Intent().putExtra("isSuccess", false).putExtra("isCreate", groupCode == null))
+        navigate(clazz, Intent().putExtra("isSuccess", false).putExtra("isCreate", groupCode == null))
     }
 
     private fun countDownOrder() {
@@ -507,7 +508,7 @@ class OrderDetailActivity : BaseActivity<OrderDetailContract.View, OrderDetailPr
     private fun TextView.setOrderStatusTips(time: Long, format: String) {
         // Only the latest countdown is held here. refreshPage disposes it before reloading, so the
         // old timer does not keep ticking next to the one started for the new detail.
-        countDownDisposable = this.countDown(format, time){
+        countDownDisposable = countDown(this, format, time){
             refreshPage()
         }
     }
@@ -515,7 +516,7 @@ class OrderDetailActivity : BaseActivity<OrderDetailContract.View, OrderDetailPr
     private fun inflateGroupLayout() {
         mBinding.vsGroup.setOnInflateListener(object : ViewStub.OnInflateListener {
             override fun onInflate(stub: ViewStub?, inflated: View?) {
-                val binding = DataBindingUtil.bind<LayoutOrderDetailGroupBinding>(inflated)
+                val binding = DataBindingUtil.bind<LayoutOrderDetailGroupBinding>(inflated!!)
 
                 mViewModel.orderDetail?.let {
                     if (it.groupStatus == 1) {
@@ -615,9 +616,9 @@ class OrderDetailActivity : BaseActivity<OrderDetailContract.View, OrderDetailPr
 
     }
 
-    override fun cacheRefundReason(data: MutableList<RefundReason>?) {
-        mOrderCancelDialog.get().setReasons(data)
-        mOrderRefundDialog.setReasons(data)
+    override fun cacheRefundReason(data: List<RefundReason>?) {
+        mOrderCancelDialog.get().reasons = data
+        mOrderRefundDialog.reasons = data
     }
 
     override fun loadContactInfo(contactService: ContactService) {

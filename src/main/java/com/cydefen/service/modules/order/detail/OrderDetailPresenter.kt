@@ -17,8 +17,8 @@ constructor(dataManager: DataManager) : BasePresenter<OrderDetailContract.View>(
     override fun getOrderDetail(orderCode: String?) {
         dataManager.getOrderDetail(orderCode)
                 .compose(MyRxTransformer.transfom(view))
-                .subscribe(object : HookRxObserver<Response<OrderDetail?>>(view) {
-                    override fun _onNext(response: Response<OrderDetail?>) {
+                .subscribe(object : HookRxObserver<Response<OrderDetail>>(view) {
+                    override fun _onNext(response: Response<OrderDetail>) {
                         super._onNext(response)
                         // With no data in the response, the view is never updated.
                         response.data?.let {
@@ -41,7 +41,7 @@ constructor(dataManager: DataManager) : BasePresenter<OrderDetailContract.View>(
                             val groups = it.groups
                             // Pad the member list with empty slots for the places still open in the group
                             for (i in 0 until groupRestNum) {
-                                groups.add(null)
+                                (groups as ArrayList<com.cydefen.service.pojo.GroupMember?>).add(null)
                             }
                             view?.loadOrderDetail(it, temp)
                         }
@@ -89,8 +89,8 @@ constructor(dataManager: DataManager) : BasePresenter<OrderDetailContract.View>(
     override fun requestContactService(btype: Int, bid: Int) {
         dataManager.contactService(btype, bid)
                 .compose(MyRxTransformer.transfom(view))
-                .subscribe(object : HookRxObserver<Response<ContactService?>>(view) {
-                    override fun _onNext(response: Response<ContactService?>) {
+                .subscribe(object : HookRxObserver<Response<ContactService>>(view) {
+                    override fun _onNext(response: Response<ContactService>) {
                         super._onNext(response)
                         response.data?.let {
                             view?.loadContactInfo(it)
@@ -102,8 +102,8 @@ constructor(dataManager: DataManager) : BasePresenter<OrderDetailContract.View>(
     override fun handleDirectRefund(orderDetailId: Int, reason: String) {
         dataManager.handleDirectRefund(orderDetailId, reason)
                 .compose(MyRxTransformer.transfom(view))
-                .subscribe(object : HookRxObserver<Response<Any?>>(view) {
-                    override fun _onNext(response: Response<Any?>) {
+                .subscribe(object : HookRxObserver<Response<Any>>(view) {
+                    override fun _onNext(response: Response<Any>) {
                         super._onNext(response)
                         view?.refundOrderSuccessful(response.desc.toString())
                         // Posted after the view is told of the refund, so other order screens

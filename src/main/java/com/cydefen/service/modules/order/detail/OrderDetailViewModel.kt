@@ -93,7 +93,7 @@ class OrderDetailViewModel @Inject constructor() : BaseObservable() {
     /**
      * Every branch yields a String.
      */
-    val orderStatusText: Any get() {
+    val orderStatusText: String get() {
         return when (orderDetail?.orderStatus) {
             25 -> "交易完成"
             20 -> "已收货"

@@ -134,7 +134,7 @@ class EvaluateActivity : BaseActivity<EvaluateContract.View,EvaluatePresenter>()
     override fun uploadSuccessful(url: String?) {
         // Results arriving before any row has asked for an image are dropped.
         uploadingPosition?.let {
-            mAdapter.data[it].adapter.add(url)
+            mAdapter.data[it].adapter.add(url!!)
         }
     }
 

@@ -24,7 +24,7 @@ class EvaluatePresenter @Inject constructor(
 
     override fun evaluate(orderCode: String?, ids: List<Int>?, data: List<EvaluateViewModel>, descScore: Float, logisticsScore: Float, serviceScore: Float) {
         val params = buildParams(ids, data, orderCode, descScore, logisticsScore, serviceScore)
-        dataManager.evaluate(params)
+        dataManager.evaluate(params as HashMap<String, Any>)
                 .compose(MyRxTransformer.transfom(view))
                 .subscribe(object : HookRxObserver<Response<Any>>(view) {
                     override fun _onNext(response: Response<Any>) {

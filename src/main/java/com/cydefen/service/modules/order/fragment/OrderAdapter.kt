@@ -76,7 +76,7 @@ class OrderAdapter @Inject constructor(context: Context) : BaseRecyclerViewAdapt
             orderViewModel.orderStatus = order.orderStatus
             orderViewModel
         }
-        viewBinding.llProducts.setAdapter(object : LinearLayoutAdapter<OrderViewModel>(products) {
+        viewBinding.llProducts.adapter = (object : LinearLayoutAdapter<OrderViewModel>(products) {
             override fun getView(parent: AdapterLinearLayout<OrderViewModel>, position: Int, data: OrderViewModel): View {
                 val productBinding = ItemOrderProductBinding.inflate(inflater, parent, false)
                 productBinding.viewModel = data

@@ -87,7 +87,8 @@ class OrderFragment @Inject constructor() : BaseFragment<OrderContract.View, Ord
     lateinit var mReceiveGoodsDialog: AlertDialog
     @Inject
     lateinit var mGroupShareDialog: Lazy<GroupShareDialog>
-    override val customerServiceDialog: AlertDialog = AlertDialog()
+    private val customerServiceDialog: AlertDialog = AlertDialog()
+    override fun getCustomerServiceDialog(): AlertDialog = customerServiceDialog
     private var groupCode: String? = ""
     private var isPay = false
     private var payCode = ""
@@ -144,7 +145,7 @@ class OrderFragment @Inject constructor() : BaseFragment<OrderContract.View, Ord
         // Pay type 1 is Alipay, 2 is WeChat and 3 is balance, which first asks for the password.
         // The type dialog is dismissed in every branch, even when the payment app is missing. No
         // repay is sent if no order is being handled.
-        mPayTypeDialog.setPayTypeCallback { type ->
+        mPayTypeDialog.payTypeCallback = { type ->
             when (type) {
                 1 -> {
                     if (AndroidUtil.isAliPayInstalled(context)) {
@@ -203,7 +204,7 @@ class OrderFragment @Inject constructor() : BaseFragment<OrderContract.View, Ord
                 payMoney = mAdapter.data[position].payMoney
                 handlingOrderPosition = position
                 val agentId=mAdapter.data[position].agentId
-                navigate(context!!, OrderDetailActivity::class.java, intent = Intent()
+                context!!.navigate(OrderDetailActivity::class.java, intent = Intent()
                         .putExtra("orderCode", mAdapter.data[position].orderCode)
                         .putExtra("agentId",agentId))
 
@@ -251,14 +252,14 @@ class OrderFragment @Inject constructor() : BaseFragment<OrderContract.View, Ord
             handlingOrderPosition = orderIndex
             handlingOrderCode = orderCode
 
-            navigateForResult(this, EvaluateActivity::class.java, REQUEST_EVALUATE, intent = Intent()
+            this.navigateForResult(EvaluateActivity::class.java, REQUEST_EVALUATE, intent = Intent()
                     .putExtra("orderCode", orderCode)
                     .putIntegerArrayListExtra("ids", ids)
                     .putStringArrayListExtra("urls", urls))
         }
         // groupSxNum is kept for toShare(), which passes it to the share dialog once the share
         // content arrives.
-        mAdapter.setInviteCallback { it, sxNum ->
+        mAdapter.inviteCallback = { it, sxNum ->
             groupSxNum = sxNum
             presenter.getShareContent(4, it)
         }
@@ -267,7 +268,7 @@ class OrderFragment @Inject constructor() : BaseFragment<OrderContract.View, Ord
     private fun initDialog() {
         // The loading dialog is shown only while the fragment has a context, and the cancel
         // request is sent only if an order is being handled.
-        mOrderCancelDialog.get().setConfirmCallback { reason ->
+        mOrderCancelDialog.get().confirmCallback = { reason ->
             context?.let {
                 showLoadingDialog(it)
             }
@@ -275,7 +276,7 @@ class OrderFragment @Inject constructor() : BaseFragment<OrderContract.View, Ord
                 presenter.cancelOrder(it, reason)
             }
         }
-        mDeleteDialog.get().setConfirmCallback {
+        mDeleteDialog.get().confirmCallback = {
             context?.let {
                 showLoadingDialog(it)
             }
@@ -284,13 +285,13 @@ class OrderFragment @Inject constructor() : BaseFragment<OrderContract.View, Ord
             }
             mDeleteDialog.get().dismiss()
         }
-        mReceiveGoodsDialog.setConfirmCallback {
+        mReceiveGoodsDialog.confirmCallback = {
             handlingOrderCode?.let {
                 presenter.recvGoods(it)
             }
             mReceiveGoodsDialog.dismiss()
         }
-        mAdapter.setCustomerServiceCallback { bType, bId ->
+        mAdapter.customerServiceCallback = { bType, bId ->
 
             presenter.requestContactService(bType, bId)
         }
@@ -360,7 +361,7 @@ class OrderFragment @Inject constructor() : BaseFragment<OrderContract.View, Ord
 
             }
         } else {
-            navigate(context!!, ContactServiceActivity::class.java, Intent()
+            context!!.navigate(ContactServiceActivity::class.java, Intent()
                     .putExtra("bid", data.bid)
                     .putExtra("btype", data.bType))
         }
@@ -440,7 +441,7 @@ class OrderFragment @Inject constructor() : BaseFragment<OrderContract.View, Ord
         // navigating.
         when(orderType){
             5->try {
-                navigate(context!!, VipPayResultActivity::class.java,intent = Intent()
+                context!!.navigate(VipPayResultActivity::class.java,intent = Intent()
                         .putExtra("isSuccess",true)
                         .putExtra("payCode",payCode)
                         .putExtra("isCreate", groupCode == null)
@@ -452,7 +453,7 @@ class OrderFragment @Inject constructor() : BaseFragment<OrderContract.View, Ord
                 LogUtil.d(e.message)
                 SmartToast.show(e.message.toString())
             }else->{
-            navigate(context!!, ProductPayResultActivity::class.java,intent = Intent()
+            context!!.navigate(ProductPayResultActivity::class.java,intent = Intent()
                     .putExtra("isSuccess",true)
                     .putExtra("payCode",payCode)
                     .putExtra("isCreate", groupCode == null)
@@ -474,13 +475,13 @@ class OrderFragment @Inject constructor() : BaseFragment<OrderContract.View, Ord
             5->clazz=ProductPayResultActivity::class.java
         }
 
-        navigate(context!!, clazz,intent = Intent()
+        context!!.navigate(clazz,intent = Intent()
                 .putExtra("isSuccess",false)
                 .putExtra("isCreate", groupCode == null))
     }
 
     override fun cacheRefundReason(data: List<RefundReason>?) {
-        mOrderCancelDialog.get().setReasons(data)
+        mOrderCancelDialog.get().reasons = data
     }
 
     override fun loadContactInfo(contactService: ContactService) {
@@ -498,7 +499,7 @@ class OrderFragment @Inject constructor() : BaseFragment<OrderContract.View, Ord
 
             }
         } else {
-            navigate(context!!, ContactServiceActivity::class.java, Intent()
+            context!!.navigate(ContactServiceActivity::class.java, Intent()
                     .putExtra("bid", contactService.bid)
                     .putExtra("btype", contactService.bType))
         }

@@ -50,7 +50,7 @@ class LogisticsAdapter @Inject constructor(context : Context) : BaseRecyclerView
             header.tvExphone.text = "物流电话：${logistics!!.expPhone}"
             header.tvCopy.setOnClickListener {
                 // The toast appears only when copy returns true; a null expNo does nothing.
-                val isCopied = logistics?.expNo?.copy()
+                val isCopied = logistics?.expNo?.let { copy(it) }
                 if (isCopied == true){
                     ToastUtil.show(ComponentHolder.getAppComponent().provideContext(),"复制成功")
                 }

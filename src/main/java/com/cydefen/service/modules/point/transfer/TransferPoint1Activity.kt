@@ -47,7 +47,7 @@ class TransferPoint1Activity : BaseActivity<TransferPointContract.View,TransferP
                 .throttleFirst(500, TimeUnit.MILLISECONDS)
                 .compose(bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribe{
-                    navigateForResult(this, ChooseFriendsActivity::class.java,REQUEST_CHOOSE_FRIENDS)
+                    navigateForResult(ChooseFriendsActivity::class.java,REQUEST_CHOOSE_FRIENDS)
                 }
 
         RxView.clicks(mBinding.tvNext)
@@ -60,7 +60,7 @@ class TransferPoint1Activity : BaseActivity<TransferPointContract.View,TransferP
                         showMsg("请选择好友")
                         return@subscribe
                     }
-                    navigateByLogin(this, TransferPoint2Activity::class.java,
+                    navigateByLogin(TransferPoint2Activity::class.java,
                             Intent()
                                     .putExtra("headurl",headurl)
                                     .putExtra("phone",phone)

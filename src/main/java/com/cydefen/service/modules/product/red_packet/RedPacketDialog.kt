@@ -67,8 +67,8 @@ class RedPacketDialog @Inject constructor(): BaseDialogFragment2() {
 
         // Posted so the gradient is applied after the new spanned text has gone through layout.
         mBinding.tvMoney.post {
-            mBinding.tvMoney.makeTextGradient("#FB913A","#FA1B51",true)
-            mBinding.text1.makeTextGradient("#FB913A","#FA1B51",true)
+            makeTextGradient(mBinding.tvMoney, "#FB913A","#FA1B51",true)
+            makeTextGradient(mBinding.text1, "#FB913A","#FA1B51",true)
         }
 
         mBinding.group.visibility = View.VISIBLE

@@ -71,7 +71,7 @@ class ProductPayResultActivity : BaseActivity<IBaseView, BasePresenter<IBaseView
         mBinding.btnAction2.setOnClickListener {
             // Goes back to the main screen asking for the home page, and closes this result
             // screen.
-            navigate(this@ProductPayResultActivity, MainActivity::class.java, Intent().putExtra("isToHomePage", true))
+            this@ProductPayResultActivity.navigate(MainActivity::class.java, Intent().putExtra("isToHomePage", true))
             finish()
 
         }
@@ -103,7 +103,7 @@ class ProductPayResultActivity : BaseActivity<IBaseView, BasePresenter<IBaseView
         mBinding.btnAction.setOnClickListener {
 
 
-            navigateByLogin(this, OrderActivity::class.java)
+            navigateByLogin(OrderActivity::class.java)
         }
     }
 

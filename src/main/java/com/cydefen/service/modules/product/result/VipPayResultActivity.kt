@@ -100,7 +100,7 @@ class VipPayResultActivity : BaseActivity<VipPayResultContract.View, VipPayResul
         mBinding.btnAction.text = "查看订单"
         mBinding.tvTips.visibility = View.GONE
         mBinding.btnAction.setOnClickListener {
-            navigateByLogin(this, OrderActivity::class.java)
+            navigateByLogin(OrderActivity::class.java)
         }
     }
 

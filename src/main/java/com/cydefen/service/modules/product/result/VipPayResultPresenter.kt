@@ -10,7 +10,7 @@ class VipPayResultPresenter @Inject constructor(dataManager: DataManager) : Base
      * Delegates to the shared user-message helper, passing this presenter's view and data manager.
      */
     override fun getUserMsg() {
-        getUserMsg(getView(), getDataManager())
+        getUserMsg(getView(), dataManager)
     }
 
 }

@@ -177,7 +177,7 @@ class ProductSettlementActivity : BaseActivity<ProductSettlementContract.View, P
                     // A failed read leaves the previous address in place. The exception is only
                     // printed.
                     val address = if (data != null) data.getParcelableExtra<Address>("address") else null
-                    mViewModel.setAddress(address)
+                    mViewModel.address = address
                 }catch (e:Exception){
                     e.printStackTrace()
                 }
@@ -222,11 +222,11 @@ class ProductSettlementActivity : BaseActivity<ProductSettlementContract.View, P
         }
         //点击重新选择收货地址
         mBinding.recvAddress.clAddress.setOnClickListener {
-            navigateForResult(this, AddressListActivity::class.java, REQUEST_CHOOSE_ADDRESS, Intent().putExtra("isChooseAddress", true))
+            navigateForResult(AddressListActivity::class.java, REQUEST_CHOOSE_ADDRESS, Intent().putExtra("isChooseAddress", true))
 
         }
-        mAlertDialog.setConfirmCallback {
-            navigateForResult(this, AuthenticationActivity::class.java, REQUEST_AUTH)
+        mAlertDialog.confirmCallback = {
+            navigateForResult(AuthenticationActivity::class.java, REQUEST_AUTH)
         }
         //底部确认按钮
         mBinding.tvConfirm.setOnClickListener {
@@ -243,7 +243,7 @@ class ProductSettlementActivity : BaseActivity<ProductSettlementContract.View, P
 
     private var payCodes=""
     private fun initDialogCallback() {
-        mPayTypeDialog.setPayTypeCallback {
+        mPayTypeDialog.payTypeCallback = {
             when (it) {
                 1 -> {
                     // Alipay is offered only when its app is installed. Otherwise a toast is shown
@@ -277,8 +277,8 @@ class ProductSettlementActivity : BaseActivity<ProductSettlementContract.View, P
 
         }
 
-        mNoPasswordDialog.setConfirmCallback {
-            navigateForResult(this, PayPasswordActivity::class.java, REQUEST_SET_PASSWORD, Intent().putExtra("type", 1))
+        mNoPasswordDialog.confirmCallback = {
+            navigateForResult(PayPasswordActivity::class.java, REQUEST_SET_PASSWORD, Intent().putExtra("type", 1))
             mNoPasswordDialog.dismiss()
         }
 
@@ -292,8 +292,8 @@ class ProductSettlementActivity : BaseActivity<ProductSettlementContract.View, P
             presenter.handleOrderPay(1, mViewModel.payCode, 3, mBinding.etRemark.text.toString(), it, points.toString(),orderType)
 
         }
-        mNoAuthDialog.setConfirmCallback {
-            navigateForResultByLogin(this, AuthenticationActivity::class.java, REQUEST_AUTH)
+        mNoAuthDialog.confirmCallback = {
+            navigateForResultByLogin(AuthenticationActivity::class.java, REQUEST_AUTH)
             mNoAuthDialog.dismiss()
         }
 
@@ -325,9 +325,9 @@ class ProductSettlementActivity : BaseActivity<ProductSettlementContract.View, P
         mAdapter.setData(data!!.detailDtos)
         // data is dereferenced with !!, so a null order throws here. realMoneys starts from the
         // server's payMoney.
-        realMoneys=data?.payMoney
-        protype=data?.orderType
-        deductionAmount=data?.deductionAmount
+        realMoneys=data.payMoney
+        protype=data.orderType
+        deductionAmount=data.deductionAmount
         mBinding.tvPoint.text = "可用" + AndroidUtil.doubleToString(data.point) + "积分抵用" + AndroidUtil.doubleToString(data!!.deductionAmount) + "元"
         mBinding.tvGoodsMoney.text = "¥" + AndroidUtil.doubleToString(data!!.goodsMoney)
         mBinding.tvFreight.text = "¥" + AndroidUtil.doubleToString(data!!.expMoney)
@@ -356,7 +356,7 @@ class ProductSettlementActivity : BaseActivity<ProductSettlementContract.View, P
 
     override fun payFailed() {
         // mallType 2 opens the group-buy result. isCreate is true when no groupCode was passed in.
-        navigate(this, if (mallType!=2) ProductPayResultActivity::class.java else GroupBuyResultActivity::class.java, Intent().putExtra("isSuccess", false).putExtra("isCreate", groupCode == null).putExtra("proCode", proCode)
+        navigate(if (mallType!=2) ProductPayResultActivity::class.java else GroupBuyResultActivity::class.java, Intent().putExtra("isSuccess", false).putExtra("isCreate", groupCode == null).putExtra("proCode", proCode)
                     .putExtra("orderCode", payCodes).putExtra("clickType", clickType))
     }
 
@@ -385,7 +385,7 @@ class ProductSettlementActivity : BaseActivity<ProductSettlementContract.View, P
         // back here then always goes to the order list and closes this screen, whatever the
         // payment outcome.
         if(isPay){
-            navigateByLogin(this,OrderActivity::class.java)
+            navigateByLogin(OrderActivity::class.java)
             finish()
         }
     }
@@ -409,7 +409,7 @@ class ProductSettlementActivity : BaseActivity<ProductSettlementContract.View, P
         // result screen.
         if(orderType==5){
             try {
-                navigate(this, VipPayResultActivity::class.java, Intent().putExtra("isSuccess", true).putExtra("payCode", payCode).putExtra("isCreate",groupCode==null).putExtra("proCode", payCode).putExtra("orderCode",payCodes).putExtra("identity", identity))
+                navigate(VipPayResultActivity::class.java, Intent().putExtra("isSuccess", true).putExtra("payCode", payCode).putExtra("isCreate",groupCode==null).putExtra("proCode", payCode).putExtra("orderCode",payCodes).putExtra("identity", identity))
                 finish()
             }catch (e: Exception){
                 e.printStackTrace()
@@ -417,7 +417,7 @@ class ProductSettlementActivity : BaseActivity<ProductSettlementContract.View, P
                 SmartToast.show(e.message.toString())
             }
         }else{
-            navigate(this, ProductPayResultActivity::class.java, Intent().putExtra("isSuccess", true).putExtra("payCode", payCode).putExtra("isCreate", groupCode == null).putExtra("proCode", payCode).putExtra("orderCode", payCodes).putExtra("identity", identity))
+            navigate(ProductPayResultActivity::class.java, Intent().putExtra("isSuccess", true).putExtra("payCode", payCode).putExtra("isCreate", groupCode == null).putExtra("proCode", payCode).putExtra("orderCode", payCodes).putExtra("identity", identity))
             finish()
         }
 
@@ -429,15 +429,15 @@ class ProductSettlementActivity : BaseActivity<ProductSettlementContract.View, P
         title = agreement.title
         content = agreement.content
     }
-    override fun loadCouponList(coupons: MutableList<SettleCouponList>) {
-        mSettleCouponDialog.setData(coupons)
+    override fun loadCouponList(coupons: List<SettleCouponList>) {
+        mSettleCouponDialog.data = coupons
         size = coupons.size
     }
     private fun paySuccessfulHX(payCode: String?, payurl: String?) {
         if (user != null) {
             Saver.login(user!!)
         }
-        navigate(this, WebActivity::class.java, Intent().putExtra("title", "环迅支付").putExtra("url", payurl))
+        navigate(WebActivity::class.java, Intent().putExtra("title", "环迅支付").putExtra("url", payurl))
         // RESULT_OK reaches the caller before this screen finishes, and the web payment page opens
         // on top.
         setResult(Activity.RESULT_OK)

@@ -22,12 +22,12 @@ class ProductSettlementPresenter @Inject constructor(dataManager: DataManager) :
     override fun getSingleOrder(proCode: String?, specs: String?, count: Int, orderType: Int, addressId: Int?, groupCode: String?) {
         // Delegates to the overload that takes the view and DataManager explicitly, passing this
         // presenter's own.
-        getSingleOrder(getView(), getDataManager(), proCode, specs, count, orderType, addressId, groupCode)
+        getSingleOrder(getView(), dataManager, proCode, specs, count, orderType, addressId, groupCode)
     }
 
     override fun handleOrderPay(type: Int, payCode: String?, payType: Int, remark: String?, payWord: String?, points: String, proType: Int) {
         // Same delegation as getSingleOrder; points stays a non-null string.
-        handleOrderPay(getView(), getDataManager(), type, payCode, payType, remark, payWord, points, proType)
+        handleOrderPay(getView(), dataManager, type, payCode, payType, remark, payWord, points, proType)
     }
 
 }

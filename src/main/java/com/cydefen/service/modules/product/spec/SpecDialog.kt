@@ -185,11 +185,11 @@ class SpecDialog @Inject constructor() : BaseDialog<SpecContract.View, SpecPrese
     }
 
     private fun initSpec() {
-        mSpecAdapter.setDefaultSpec(defaultSpec)
+        mSpecAdapter.defaultSpec = defaultSpec
         mBinding.rvSpecs.adapter = mSpecAdapter
         mBinding.rvSpecs.layoutManager = LinearLayoutManager(context)
         mSpecAdapter.setData(specs)
-        mSpecAdapter.setClickCallback {
+        mSpecAdapter.clickCallback = {
             getPrice()
         }
         runnable.setAdapter(mSpecAdapter)

@@ -77,11 +77,11 @@ class ReceiptActivity : BaseActivity<ReceiptContract.View, ReceiptPresenter>(), 
             // url is set only once loadPaymentCode receives non-null data. Until then, saving just
             // shows a wait message.
             if(url!=null){
-                downloadImage(this, url!!)
+                downloadImage(url!!)
                         .observeOn(AndroidSchedulers.mainThread())
                         .compose(bindUntilEvent(ActivityEvent.DESTROY))
                         .subscribe({
-                            notifySystemAlbumRefresh(this, it.absolutePath)
+                            notifySystemAlbumRefresh(it.absolutePath)
                             showMsg("二维码保存成功")
                         })
             }else{

@@ -72,7 +72,7 @@ class ShareCodeActivity : BaseActivity<ShareCodeContract.View, ShareCodePresente
         }
         // Each callback reads shareInfo with !!. If it is null, the exception is caught and
         // nothing is shared, but the dialog still closes.
-        mShareDialog.setShareWxCallback {
+        mShareDialog.shareWxCallback = {
             try {
                 val image = UMImage(this, R.mipmap.ic_launcher)
                 val web = UMWeb(shareInfo!!.linkUrl)
@@ -91,7 +91,7 @@ class ShareCodeActivity : BaseActivity<ShareCodeContract.View, ShareCodePresente
         }
 
         // Same steps as the WeChat callback; only the platform differs.
-        mShareDialog.setShareWxCircleCallback {
+        mShareDialog.shareWxCircleCallback = {
             try {
                 val image = UMImage(this, R.mipmap.ic_launcher)
                 val web = UMWeb(shareInfo!!.linkUrl)
@@ -108,7 +108,7 @@ class ShareCodeActivity : BaseActivity<ShareCodeContract.View, ShareCodePresente
             mShareDialog.dismiss()
         }
 
-        mShareDialog.setShareQqeCallback {
+        mShareDialog.shareQqeCallback = {
             try {
                 val image = UMImage(this, R.mipmap.ic_launcher)
                 val web = UMWeb(shareInfo!!.linkUrl)
@@ -125,7 +125,7 @@ class ShareCodeActivity : BaseActivity<ShareCodeContract.View, ShareCodePresente
             mShareDialog.dismiss()
         }
 
-        mShareDialog.setShareQqzoneCallback {
+        mShareDialog.shareQqzoneCallback = {
             try {
                 val image = UMImage(this, R.mipmap.ic_launcher)
                 val web = UMWeb(shareInfo!!.linkUrl)

@@ -65,7 +65,8 @@ class RefundDetailActivity : BaseActivity<RefundDetailContract.View, RefundDetai
     @Inject
     lateinit var mContactDialog: ContactServiceDialog
 
-    override val customerServiceDialog: AlertDialog = AlertDialog()
+    private val customerServiceDialog: AlertDialog = AlertDialog()
+    override fun getCustomerServiceDialog(): AlertDialog = customerServiceDialog
 
     /**
      * Delegates explicitly to the default in RefundDetailContract.View.
@@ -98,7 +99,7 @@ class RefundDetailActivity : BaseActivity<RefundDetailContract.View, RefundDetai
             if (btype == 1) {
                 if (!Saver.loginState) {
                     showMsg("您尚未登录，快去登录吧")
-                    navigateLoginPage(this)
+                    this.navigateLoginPage()
                 } else if (AndroidUtil.inMainProcess(this)) {
                     val title = "与今日服务客服聊天中..."
                     val source = ConsultSource("https://qiyukf.com/", "七鱼客服", "custom information string")

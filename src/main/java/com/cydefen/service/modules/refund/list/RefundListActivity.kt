@@ -99,7 +99,7 @@ class RefundListActivity : BaseActivity<RefundListContract.View, RefundListPrese
             }
         })
 
-        mAdapter.setCancelCallback { refundCode, position ->
+        mAdapter.cancelCallback = { refundCode, position ->
             presenter.cancelRefund(refundCode, position)
         }
     }

@@ -49,12 +49,12 @@ class NegotiationActivity : BaseActivity<NegotiationContract.View,NegotiationPre
         mBinding.recyclerView.setRefreshEnabled(false)
         mBinding.recyclerView.setLoadMoreEnabled(false)
     }
-    override fun loadHistory(data: MutableList<NegotiationHistory>?) {
+    override fun loadHistory(data: List<NegotiationHistory>?) {
         mAdapter.setData(data)
     }
 
     override fun createPresent(): NegotiationPresenter = presenter
-    override fun <T : Any> getBindToLifecycle(): LifecycleTransformer<T> = bindToLifecycle()
+    override fun <T> getBindToLifecycle(): LifecycleTransformer<T> = bindToLifecycle()
 
     override fun showMsg(msg: String) {
         ToastUtil.show(this,msg)

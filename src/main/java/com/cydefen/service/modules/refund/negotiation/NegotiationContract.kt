@@ -11,7 +11,7 @@ interface NegotiationContract{
         /**
          * The data may be null when the response has none. It goes to the adapter as is.
          */
-        fun loadHistory(data:MutableList<NegotiationHistory>?)
+        fun loadHistory(data:List<NegotiationHistory>?)
 
     }
 

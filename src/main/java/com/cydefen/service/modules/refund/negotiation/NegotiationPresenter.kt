@@ -13,10 +13,10 @@ class NegotiationPresenter @Inject constructor(dataManager: DataManager) : BaseP
     override fun getRefundHistory(id: Int) {
         dataManager.getRefundHistory(id)
                 .compose(MyRxTransformer.transfom(view))
-                .subscribe(object :HookRxObserver<Response<MutableList<NegotiationHistory>>>(view){
+                .subscribe(object :HookRxObserver<Response<List<NegotiationHistory>>>(view){
                     // super._onNext runs first so the base observer's handling comes before the
                     // view update.
-                    override fun _onNext(response: Response<MutableList<NegotiationHistory>>) {
+                    override fun _onNext(response: Response<List<NegotiationHistory>>) {
                         super._onNext(response)
                         // The view may already be detached, in which case the result is dropped. A
                         // null list is forwarded unchanged.

@@ -88,12 +88,12 @@ class SearchRecordFragment @Inject constructor() : BaseFragment<SearchRecordCont
 
         // Both click paths cast the host to SearchActivity, so this fragment only works inside
         // that activity; any other host throws ClassCastException.
-        mRecordAdapter.setItemClickCallback {
+        mRecordAdapter.itemClickCallback = {
             (activity as SearchActivity).searchFromFragment(it)
         }
         // The position goes to the presenter so the deleted row can be removed in
         // deleteSearchHistorySuccessful.
-        mHistoryAdapter.setDeleteCallback { keyword, position ->
+        mHistoryAdapter.deleteCallback = { keyword, position ->
             presenter.deleteSearchHistory(keyword, position)
         }
 
@@ -106,12 +106,12 @@ class SearchRecordFragment @Inject constructor() : BaseFragment<SearchRecordCont
 
     private fun initClick() {
         mBinding.ivClear.setOnClickListener {
-            mDeleteDialog.showDialog(childFragmentManager, title = "确定要清空搜索记录吗？", strGo = "确定")
+            mDeleteDialog.showDialog(childFragmentManager, message = "确定要清空搜索记录吗？", positiveText = "确定")
 
         }
         // The adapter is not emptied here; rows are removed only when the presenter reports
         // success through clearSearchHistorySuccessful.
-        mDeleteDialog.setConfirmCallback {
+        mDeleteDialog.confirmCallback = {
             presenter.clearSearchHistory()
             mDeleteDialog.dismiss()
         }

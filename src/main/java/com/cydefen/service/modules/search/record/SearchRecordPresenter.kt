@@ -11,9 +11,9 @@ import javax.inject.Inject
 
 class SearchRecordPresenter @Inject constructor(dataManager: DataManager) : BasePresenter<SearchRecordContract.View>(dataManager), SearchRecordContract.Presenter {
     override fun getHotSearch() {
-        dataManager.hotSearch
+        dataManager.getHotSearch()
                 .compose(MyRxTransformer.transfom(view))
-                .subscribe(object : HookRxObserver<List<HotSearch>>(view) {
+                .subscribe(object : HookRxObserver<Response<List<HotSearch>>>(view) {
                     override fun _onNext(response: Response<List<HotSearch>>) {
                         super._onNext(response)
                         // view is nullable here because the response can arrive after the view has

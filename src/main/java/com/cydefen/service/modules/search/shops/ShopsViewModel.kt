@@ -25,7 +25,7 @@ class ShopsViewModel @Inject constructor() : BaseObservable() {
         shop?.run {
             // guarantee == 1 adds the icon and a 2dp space before the counts.
             if (guarantee == 1) {
-                spanUtils.appendImage(R.drawable.ic_consumer_guarantee).appendSpace(2f.dp2px())
+                spanUtils.appendImage(R.drawable.ic_consumer_guarantee).appendSpace(dp2px(2f))
             }
         }
         // With collect 12 and proNum 3 this gives "收藏：12 | 商品：3". A null count prints as "null".

@@ -74,8 +74,8 @@ class SecKillListAdapter @Inject constructor(
                 .create()
         binding.tvPrice.text = price
         // The progress bar fills buyNum out of totalNum.
-        binding.processView.gr_max = item.totalNum
-        binding.processView.gr_process = item.buyNum
+        binding.processView.setGr_max(item.totalNum.toFloat())
+        binding.processView.setGr_process(item.buyNum.toFloat())
     }
 
     /**

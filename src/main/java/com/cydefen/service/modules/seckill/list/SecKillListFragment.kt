@@ -108,19 +108,19 @@ class SecKillListFragment @Inject constructor() : BaseFragment<SecKillListContra
                 mAdapter.toDetailPage(context, position)
             }
         })
-        mAdapter.setRemindCallback { id, pos ->
+        mAdapter.remindCallback = { id, pos ->
             presenter.remindSecKill(id, pos)
         }
         mBinding.recyclerView.setOnRefreshListener(this)
         mBinding.recyclerView.setOnLoadMoreListener(this)
     }
 
-    override fun loadProducts(data: MutableList<SecProduct>?) {
+    override fun loadProducts(data: List<SecProduct>?) {
         // Page 1 replaces the list, and the app bar can be dragged only when it returned at least
         // one product. Later pages are appended.
         if (page == 1) {
             mAdapter.setData(data)
-            (activity as SecKillActivity).setCanDragAppBar(!(data == null || data.isEmpty()))
+            (activity as SecKillActivity).canDragAppBar = !(data == null || data.isEmpty())
         } else {
             mAdapter.addAll(data)
         }
@@ -228,7 +228,7 @@ class SecKillListFragment @Inject constructor() : BaseFragment<SecKillListContra
 
     override fun createPresent() = presenter
 
-    override fun <T : Any> getBindToLifecycle() = bindToLifecycle<T>()
+    override fun <T> getBindToLifecycle() = bindToLifecycle<T>()
 
     override fun toggleRefreshState() {
         super.toggleRefreshState()

@@ -88,23 +88,23 @@ class AccountActivity : BaseActivity<AccountContract.View, AccountPresenter>(), 
         }
         // One confirm callback serves both rows. It unbinds whichever type bindType holds when
         // confirm is pressed.
-        mAlertDialog.setConfirmCallback { mAlertDialog.dismiss()
+        mAlertDialog.confirmCallback = { mAlertDialog.dismiss()
             presenter.unBindThirdPart(bindType)
         }
     }
 
     override fun toEditLoginWord() {
-        navigate(this, LoginPasswordActivity::class.java)
+        this.navigate(LoginPasswordActivity::class.java)
     }
 
     override fun toEditPayWord() {
-        navigate(this, PayPasswordActivity::class.java, Intent().putExtra("type", 0x02))
+        this.navigate(PayPasswordActivity::class.java, Intent().putExtra("type", 0x02))
     }
 
     private fun toBindAccount(type: SHARE_MEDIA) {
         showLoadingDialog(this)
         UMShareAPI.get(applicationContext).getPlatformInfo(this, type, object : HookThirdPartLoginListener {
-            override fun onComplete(platform: SHARE_MEDIA?, action: Int, data: Map<String?, String?>?) {
+            override fun onComplete(platform: SHARE_MEDIA?, action: Int, data: MutableMap<String, String>?) {
                 // If the platform returns no "uid" entry, null is passed on to the presenter
                 // unchanged.
                 var uid = data?.get("uid")

@@ -39,7 +39,7 @@ class AccountPresenter @Inject constructor(dataManager: DataManager) : BasePrese
     override fun bindThirdPart(uid: String?, bindType: Int?) {
         // Null uid or type values are put into the request map as they are, not dropped.
         val params = hashMapOf(Pair("uid",uid),Pair("type",bindType))
-        dataManager.bindAccount(params).compose(MyRxTransformer.transfom(view))
+        dataManager.bindAccount(params as HashMap<String, Any>).compose(MyRxTransformer.transfom(view))
                 .subscribe(object : HookRxObserver<Response<String>>(view) {
                     override fun _onNext(response: Response<String>) {
                         super._onNext(response)

@@ -83,14 +83,14 @@ class AgreeActivity : BaseActivity<AgreeContract.View, AgreePresenter>(), AgreeC
         if (agreeType == 1) {
             mAgreement = data
             mAgreement?.run {
-                navigate(this@AgreeActivity, WebActivity::class.java,
+                this@AgreeActivity.navigate(WebActivity::class.java,
                         Intent().putExtra("title", title)
                                 .putExtra("content", content))
             } ?: showMsg("网络除了点小状况")
         } else {
             mPersonAgreement = data
             mPersonAgreement?.run {
-                navigate(this@AgreeActivity, WebActivity::class.java, Intent().putExtra("title", title)
+                this@AgreeActivity.navigate(WebActivity::class.java, Intent().putExtra("title", title)
                         .putExtra("content", content))
             } ?: showMsg("网络出了点小状况")
         }

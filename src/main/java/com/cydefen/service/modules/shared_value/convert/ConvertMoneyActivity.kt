@@ -128,7 +128,7 @@ class ConvertMoneyActivity : BaseActivity<ConvertMoneyContract.View, ConvertMone
     }
 
     override fun convertSuccessful(convertedValue: Double) {
-        navigate(this@ConvertMoneyActivity, ConvertResultActivity::class.java,
+        this@ConvertMoneyActivity.navigate(ConvertResultActivity::class.java,
                 Intent().putExtra("isSuccess", true))
         // The available amount is reduced locally by the submitted amount, with no refetch.
         maxValue -= convertedValue
@@ -139,7 +139,7 @@ class ConvertMoneyActivity : BaseActivity<ConvertMoneyContract.View, ConvertMone
     }
 
     override fun convertFailed() {
-        navigate(this@ConvertMoneyActivity, ConvertResultActivity::class.java,
+        this@ConvertMoneyActivity.navigate(ConvertResultActivity::class.java,
                 Intent().putExtra("isSuccess", false))
     }
 

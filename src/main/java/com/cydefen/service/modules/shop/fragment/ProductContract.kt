@@ -7,7 +7,7 @@ import com.cydefen.service.pojo.Product
 
 interface ProductContract {
     interface View: IBaseView,RecyclerViewActionListener{
-        fun loadProducts(records:MutableList<Product>?)
+        fun loadProducts(records:List<Product>?)
     }
 
     /**

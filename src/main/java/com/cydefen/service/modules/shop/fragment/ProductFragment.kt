@@ -186,10 +186,10 @@ class ProductFragment @Inject constructor() : BaseFragment<ProductContract.View,
         mBinding.recyclerview.isLoadingMore = false
     }
 
-    override fun loadProducts(records: MutableList<Product>?) {
+    override fun loadProducts(records: List<Product>?) {
         if (page == 1) {
             mAdapter.setData(records)
-            (activity as ShopActivity).setCanDragAppBar(!(records.isNullOrEmpty()))
+            (activity as ShopActivity).canDragAppBar = !(records.isNullOrEmpty())
         }
         else
             mAdapter.addAll(records)

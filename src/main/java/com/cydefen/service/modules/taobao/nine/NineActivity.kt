@@ -66,7 +66,7 @@ class NineActivity : BaseActivity<NineContract.View, NinePresenter>(), NineContr
             override fun onItemClickListener(view: View?, position: Int) {
                 // position indexes the adapter's current data. The item's item_id is sent as the
                 // "itemid" extra, behind a login check.
-                navigateByLogin(this@NineActivity, NineDetailActivity::class.java, Intent().putExtra("itemid", mAdapter.data[position].item_id))
+                this@NineActivity.navigateByLogin(NineDetailActivity::class.java, Intent().putExtra("itemid", mAdapter.data[position].item_id))
             }
         })
     }

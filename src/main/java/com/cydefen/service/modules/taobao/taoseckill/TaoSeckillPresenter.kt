@@ -11,7 +11,7 @@ import javax.inject.Inject
 class TaoSeckillPresenter @Inject constructor(dataManager: DataManager):BasePresenter<TaoSeckillContract.View>(dataManager),TaoSeckillContract.Presenter {
 
     override fun requestSecTimes() {
-        dataManager.tmallTimeList.compose(MyRxTransformer.transfom(view))
+        dataManager.getTmallTimeList().compose(MyRxTransformer.transfom(view))
                 .subscribe(object :HookRxObserver<Response<List<TaoSeckTime>>>(view){
                     override fun _onNext(response: Response<List<TaoSeckTime>>) {
                         super._onNext(response)

@@ -78,7 +78,7 @@ class BusinessWithdrawActivity : BaseActivity<WithdrawContract.View, WithdrawPre
 
     @SuppressLint("CheckResult")
     private fun initListener() {
-        mBankcardDialog.setItemClickListener {
+        mBankcardDialog.itemClickListener = {
             selectBankcard = it
             mBankcardDialog.dismiss()
         }
@@ -132,13 +132,13 @@ class BusinessWithdrawActivity : BaseActivity<WithdrawContract.View, WithdrawPre
 
     override fun withdrawSuccessful(inputValue: Int) {
         mBinding.tvUseful.text = String.format("可提现余额%.2f", myMoney)
-        navigate(this, WithdrawResultActivity::class.java, Intent().putExtra("isSuccess", true))
+        navigate(WithdrawResultActivity::class.java, Intent().putExtra("isSuccess", true))
         setResult(Activity.RESULT_OK)
         finish()
     }
 
     override fun withdrawFailed(flag: String?, desc: String) {
-        navigate(this@BusinessWithdrawActivity, WithdrawResultActivity::class.java, Intent().putExtra("isSuccess", false).putExtra("reason", desc))
+        this@BusinessWithdrawActivity.navigate(WithdrawResultActivity::class.java, Intent().putExtra("isSuccess", false).putExtra("reason", desc))
         // On failure the screen stays open; RESULT_OK is still set.
         setResult(Activity.RESULT_OK)
     }

@@ -97,8 +97,8 @@ class TradeWalletActivity : BaseActivity<TradeWalletContract.View, TradeWalletPr
     private fun initListener() {
         mBinding.tvWithdraw.setOnClickListener {
             // With no user, the withdrawable amount sent is 0.0.
-            navigateForResult<WithdrawActivity>(requestCode = 4096,
-                    data = Intent().putExtra("usefulValue", user?.payMoney ?: 0.0)
+            navigateForResult(WithdrawActivity::class.java, requestCode = 4096,
+                    intent = Intent().putExtra("usefulValue", user?.payMoney ?: 0.0)
                             .putExtra("url", "business/handleBusinessCash")
             )
         }

@@ -119,7 +119,7 @@ class WalletDetailActivity : BaseActivity<WalletDetailContract.View, WalletDetai
     
 
     private fun initRv() {
-        mBinding.recyclerView.initRecyclerView(mAdapter, lineRes = R.drawable.line_eb_15)
+        mBinding.recyclerView.initRecyclerView(mAdapter, R.drawable.line_eb_15)
         // Tapping the empty view retries a full refresh.
         mBinding.recyclerView.setEmptyView(R.layout.layout_empty, object : RecyclerViewWithEmptyView.EmptyViewClickListener {
             override fun onEmptyViewClick(view: View?) {

@@ -96,7 +96,7 @@ class WithdrawActivity : BaseActivity<WithdrawContract.View, WithdrawPresenter>(
     @SuppressLint("CheckResult")
     private fun initListener() {
 
-        mBankcardDialog.setItemClickListener {
+        mBankcardDialog.itemClickListener = {
             this.selectBankcard = it
             mBinding.tvBankcard.text = String.format("%s(%s)", it.bankName, it.lastCode)
             mBankcardDialog.dismiss()
@@ -160,7 +160,7 @@ class WithdrawActivity : BaseActivity<WithdrawContract.View, WithdrawPresenter>(
     override fun withdrawSuccessful(inputValue: Int) {
         // myMoney is the launch value, so this shows the same balance as before.
         mBinding.tvUseful.text = "可提现余额${String.format("%.2f", myMoney)}"
-        navigate(this, WithdrawResultActivity::class.java, Intent().putExtra("isSuccess", true))
+        navigate(WithdrawResultActivity::class.java, Intent().putExtra("isSuccess", true))
         setResult(Activity.RESULT_OK)
         finish()
     }
@@ -169,7 +169,7 @@ class WithdrawActivity : BaseActivity<WithdrawContract.View, WithdrawPresenter>(
      * The screen stays open after a failure, and RESULT_OK is set on both outcomes.
      */
     override fun withdrawFailed(flag: String?, desc: String) {
-        navigate(this, WithdrawResultActivity::class.java, Intent().putExtra("isSuccess", false).putExtra("reason", desc))
+        navigate(WithdrawResultActivity::class.java, Intent().putExtra("isSuccess", false).putExtra("reason", desc))
         setResult(Activity.RESULT_OK)
     }
 

@@ -61,7 +61,7 @@ class WithdrawPresenter @Inject constructor(dataManager: DataManager) : BasePres
                 .subscribe( object :HookRxObserver<Response<Any>>(view){
                     override fun _onResultError(e: ResultException) {
                         super._onResultError(e)
-                        this@WithdrawPresenter.view?.withdrawFailed(e.getFlag(), e.getErrMsg()!!)
+                        this@WithdrawPresenter.view?.withdrawFailed(e.flag, e.errMsg!!)
                     }
 
                     override fun _onNext(response: Response<Any>) {

@@ -225,7 +225,7 @@ class LoginByCodeFragment @Inject constructor()  : BaseFragment<LoginByCodeContr
 
             // A null map leaves every field null. QQ maps to type 1 and WEIXIN to type 2; any
             // other or null platform keeps 0. The nickname is always sent empty.
-            override fun onComplete(share_media: SHARE_MEDIA?, i: Int, map: Map<String, String>?) {
+            override fun onComplete(share_media: SHARE_MEDIA?, i: Int, map: MutableMap<String, String>?) {
                 val openid = map?.get("uid")
                 val gender = map?.get("gender")
                 val iconUrl = map?.get("iconurl")
@@ -233,6 +233,7 @@ class LoginByCodeFragment @Inject constructor()  : BaseFragment<LoginByCodeContr
                 when (share_media) {
                     SHARE_MEDIA.QQ -> type = 1
                     SHARE_MEDIA.WEIXIN -> type = 2
+                    else -> {}
                 }
                 presenter.authLogin(openid, type, gender, iconUrl, "")
             }

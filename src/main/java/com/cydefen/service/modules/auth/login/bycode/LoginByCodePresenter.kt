@@ -48,7 +48,7 @@ class LoginByCodePresenter @Inject constructor(dataManager: DataManager)
 
     override fun toLoginByCode(phone: String, verifyCode: String) {
         dataManager.toLoginByCode(phone, verifyCode)
-                .compose(view?.bindToLifecycle)
+                .compose(view?.bindToLifecycle())
                 .compose(RxResultHelper.handleResult())
                 .subscribeOn(Schedulers.io())
                 .map {
@@ -61,7 +61,7 @@ class LoginByCodePresenter @Inject constructor(dataManager: DataManager)
                 .concatMap {
                     dataManager.requestUserMsg()
                 }
-                .compose(view?.bindToLifecycle)
+                .compose(view?.bindToLifecycle())
                 .compose(RxResultHelper.handleResult())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : HookRxObserver<Response<User>>(view) {

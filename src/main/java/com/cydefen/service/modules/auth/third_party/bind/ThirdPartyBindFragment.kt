@@ -101,7 +101,7 @@ class ThirdPartyBindFragment @Inject constructor() : BaseFragment<ThirdPartyBind
             // opening the page.
             mAgreement?.let { agreement ->
                 context?.let { context ->
-                    navigate(context, WebActivity::class.java, Intent()
+                    context.navigate(WebActivity::class.java, Intent()
                             .putExtra("title", agreement.title)
                             .putExtra("content", agreement.content))
                 }

@@ -32,7 +32,7 @@ class ThirdPartyBindPresenter @Inject constructor(dataManager: DataManager) : Ba
         )
         // The token from the bind response is saved in map before concatMap starts requestUserMsg.
         // The second handleResult checks the user response on its own.
-        dataManager.bindAccount(params)
+        dataManager.bindAccount(params as HashMap<String, Any>)
                 .compose(view?.bindToLifecycle())
                 .compose(RxResultHelper.handleResult())
                 .subscribeOn(Schedulers.io())

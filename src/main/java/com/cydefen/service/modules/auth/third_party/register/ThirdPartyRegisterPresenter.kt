@@ -64,7 +64,7 @@ class ThirdPartyRegisterPresenter @Inject constructor(dataManager: DataManager) 
             // Set in map on the io thread and read in _onNext on the main thread. postNewUserEvent
             // fires only if the register response carried a flag.
             var flag: String? = null
-            dataManager.registerAndBind(params)
+            dataManager.registerAndBind(params as HashMap<String, Any>)
                     .compose(view?.bindToLifecycle())
                     .compose(RxResultHelper.handleResult())
                     .subscribeOn(Schedulers.io())

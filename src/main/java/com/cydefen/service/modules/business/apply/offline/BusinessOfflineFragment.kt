@@ -162,14 +162,14 @@ class BusinessOfflineFragment @Inject constructor() : BaseFragment<BusinessOffli
         mBinding.rvShopImage.adapter = mShopImageAdapter
         // The adapter's add tile opens the picker tagged as a shop image. Its result is appended
         // to this adapter in uploadSuccessful.
-        mShopImageAdapter.setImageChooseAction { chooseImage(UPLOAD_SHOP_IMAGE) }
+        mShopImageAdapter.imageChooseAction = { chooseImage(UPLOAD_SHOP_IMAGE) }
 
         val licenseDivider = DividerItemDecoration(context, 0)
         licenseDivider.setDivider(ResourcesCompat.getDrawable(resources, R.drawable.divider_transparent_6, null))
         mBinding.rvLicense.addItemDecoration(licenseDivider)
         mBinding.rvLicense.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, true)
         mBinding.rvLicense.adapter = mLicenseAdapter
-        mLicenseAdapter.setImageChooseAction { chooseImage(UPLOAD_OTHER_LICENSE) }
+        mLicenseAdapter.imageChooseAction = { chooseImage(UPLOAD_OTHER_LICENSE) }
     }
 
     private fun initListener() {
@@ -182,7 +182,7 @@ class BusinessOfflineFragment @Inject constructor() : BaseFragment<BusinessOffli
                 mBinding.tvArea.text = String.format("%s %s %s", province, city, area)
             }
         })
-        mJobDialog.setItemClick { industry ->
+        mJobDialog.itemClick = { industry ->
             params.industryId = industry.id
             mBinding.tvIndustry.text = industry.name
             mJobDialog.dismiss()
@@ -241,11 +241,11 @@ class BusinessOfflineFragment @Inject constructor() : BaseFragment<BusinessOffli
             showMsg("请阅读商家入驻协议并勾选")
             return
         }
-        presenter.commit(setUpId ,params, mShopImageAdapter.imageUrl, mLicenseAdapter.imageUrl)
+        presenter.commit(setUpId ,params, mShopImageAdapter.getImageUrl(), mLicenseAdapter.getImageUrl())
     }
 
     override fun loadIndustries(data: List<Industry>?) {
-        mJobDialog.setIndustries(data)
+        mJobDialog.industries = data
     }
 
     /**
@@ -255,7 +255,7 @@ class BusinessOfflineFragment @Inject constructor() : BaseFragment<BusinessOffli
      */
     override fun uploadSuccessful(data: String?) {
         if (uploadingType == UPLOAD_SHOP_IMAGE) {
-            mShopImageAdapter.add(data)
+            mShopImageAdapter.add(data!!)
         }else if (uploadingType == UPLOAD_LOGO){
             Glide.with(context).load(data).into(mBinding.ivShop)
             params.headUrl = data
@@ -334,7 +334,7 @@ class BusinessOfflineFragment @Inject constructor() : BaseFragment<BusinessOffli
         // urls is a comma-separated string. For example "a.jpg,b.jpg" adds two items, appended
         // after any already present.
         mShopImageAdapter.addAll(businessDetailInfo.urls?.split(","))
-        mBinding.tvConpanyName.text = businessDetailInfo.companyName
+        mBinding.tvConpanyName.setText(businessDetailInfo.companyName)
         mBinding.etRealname.setText(businessDetailInfo.realName)
         mBinding.etAccountName.setText(businessDetailInfo.accountName)
         mBinding.etBankName.setText(businessDetailInfo.bankName)

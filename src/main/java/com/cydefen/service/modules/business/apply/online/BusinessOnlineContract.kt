@@ -59,7 +59,7 @@ interface BusinessOnlineContract {
         /*
         * 加载银行卡类型
         * */
-        fun loadBankcardType(data: MutableList<BankcardType>?)
+        fun loadBankcardType(data: List<BankcardType>?)
         /*获取协议*/
         fun getAgreementContent(agreement: Agreement)
     }

@@ -160,7 +160,7 @@ class BusinessOnlineFragment @Inject constructor() : BaseFragment<BusinessOnline
                          // The agreement comes from presenter.getAgreement(). Until it arrives,
                          // tapping the link shows a toast instead of opening the page.
                          if (mAgreement!=null&&context!=null){
-                             navigate(context!!,WebActivity::class.java,Intent().putExtra("title",mAgreement!!.title).putExtra("content",mAgreement!!.content))
+                             context!!.navigate(WebActivity::class.java,Intent().putExtra("title",mAgreement!!.title).putExtra("content",mAgreement!!.content))
                          }else
                          showMsg("网络除了点小状况")
                      }
@@ -186,7 +186,7 @@ class BusinessOnlineFragment @Inject constructor() : BaseFragment<BusinessOnline
         // right.
         mBinding.rvLicense.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, true)
         mBinding.rvLicense.adapter = mLicenseAdapter
-        mLicenseAdapter.setImageChooseAction {
+        mLicenseAdapter.imageChooseAction = {
             chooseImage(UPLOAD_OTHER_LICENSE)
         }
     }
@@ -205,7 +205,7 @@ class BusinessOnlineFragment @Inject constructor() : BaseFragment<BusinessOnline
                 mBinding.tvArea.text = text
             }
         })
-        mJobDialog.setItemClick { data ->
+        mJobDialog.itemClick = { data ->
             params.industryId = data.id
             mBinding.tvIndustry.text = data.name
             mJobDialog.dismiss()
@@ -263,11 +263,11 @@ class BusinessOnlineFragment @Inject constructor() : BaseFragment<BusinessOnline
             showMsg("请阅读商家入驻协议并勾选")
             return
         }
-       presenter.commit(setUpId, params, mLicenseAdapter.imageUrl)
+       presenter.commit(setUpId, params, mLicenseAdapter.getImageUrl())
     }
 
     override fun loadIndustries(data: List<Industry>?) {
-        mJobDialog.setIndustries(data)
+        mJobDialog.industries = data
     }
 
     override fun uploadSuccessful(data: String?) {
@@ -307,7 +307,7 @@ class BusinessOnlineFragment @Inject constructor() : BaseFragment<BusinessOnline
      */
     override fun setupSuccessful() {
         if (context != null) {
-            navigate(context!!, ApplyResultActivity::class.java, Intent().putExtra("isSuccess", true))
+            context!!.navigate(ApplyResultActivity::class.java, Intent().putExtra("isSuccess", true))
         }
         activity?.setResult(Activity.RESULT_OK)
         activity?.finish()
@@ -320,7 +320,7 @@ class BusinessOnlineFragment @Inject constructor() : BaseFragment<BusinessOnline
      * code 4096.
      */
     override fun setupFailed() {
-            navigateForResult(this, ApplyResultActivity::class.java, 4096, Intent().putExtra("isSuccess", false))
+            this.navigateForResult(ApplyResultActivity::class.java, 4096, Intent().putExtra("isSuccess", false))
     }
 
     override fun getAgreementContent(agreement: Agreement) {

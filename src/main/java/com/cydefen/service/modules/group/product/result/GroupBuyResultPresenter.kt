@@ -22,7 +22,7 @@ class GroupBuyResultPresenter @Inject constructor(dataManager: DataManager) : Ba
                             for (i in 1..sx.sxNum) {
                                 // Each null entry is drawn by SuccessAdapter as a waiting slot; if
                                 // sxNum is zero or below, the range is empty and nothing is added.
-                                sx.groupCus.add(null)
+                                (sx.groupCus as ArrayList<com.cydefen.service.pojo.GroupMember?>).add(null)
                             }
                         }
                         // The padding must be done before this call so the view gets the full

@@ -90,7 +90,7 @@ class CircleClassifyDetailActivity : BaseActivity<CircleClassifyDetailContract.V
                     .start()
         }
         //点赞/取消点赞
-        mAdapter.setItemLikeCallback { id: Int, position: Int, islike: Int ->
+        mAdapter.itemLikeCallback = { id: Int, position: Int, islike: Int ->
             presenter.handleCircleLike(id, islike)
         }
         mAdapter.itemClickCallbacks={videoUrl:String,imaurl:String ->

@@ -42,7 +42,7 @@ class CircleClassifyDetailAdapter @Inject constructor(context: Context) : BaseRe
      * Receives the row's videoUrl and its raw imgUrls string.
      */
     var itemClickCallbacks: ((String, String) -> Unit)? = null
-    var itemDownloadPhotoCallback: ((MutableList<String>) -> Unit)? = null
+    var itemDownloadPhotoCallback: ((List<String>) -> Unit)? = null
 
 
     /**

@@ -126,11 +126,11 @@ class EditDynamicsActivity : BaseActivity<EditDynamicsContract.View, EditDynamic
             // Clearing pcode detaches the product, so the next save sends an empty pcode.
             this.pcode  = ""
         }
-        mChooseTypeDialog.setItemClickVideoCallback {
+        mChooseTypeDialog.itemClickVideoCallback = {
             chooseVideo()
             mChooseTypeDialog.dismiss()
         }
-        mChooseTypeDialog.setItemClickImageCallback {
+        mChooseTypeDialog.itemClickImageCallback = {
             mImageChooseDialog.show(supportFragmentManager, "image")
             mChooseTypeDialog.dismiss()
         }
@@ -151,7 +151,7 @@ class EditDynamicsActivity : BaseActivity<EditDynamicsContract.View, EditDynamic
     }
 
     private fun initRv() {
-        mEditDynamicAdapter.setImageChooseAction {
+        mEditDynamicAdapter.imageChooseAction = {
             // Once images exist, the picker opens directly; with none, the type dialog lets the
             // user pick video or images.
             if (mEditDynamicAdapter.data.size != 0) {
@@ -179,7 +179,7 @@ class EditDynamicsActivity : BaseActivity<EditDynamicsContract.View, EditDynamic
 
     override fun uploadSuccessful(data: String?) {
         if (fileType==1){
-            mEditDynamicAdapter.add(data)
+            mEditDynamicAdapter.add(data!!)
             SmartToast.show("图片上传成功")
             mImageChooseDialog.dismiss()
             dismissLoadingDialog()

@@ -82,7 +82,7 @@ class HotTopicFragment @Inject constructor() : BaseFragment<ShowMaterialContract
     }
 
     fun initListener() {
-        mAdapter.setItemDownloadPhotoCallback { list: List<String> ->
+        mAdapter.itemDownloadPhotoCallback = { list: List<String> ->
             val size = list.size;
 
             // Each image is loaded and saved on its own thread; the filename uses the current time
@@ -103,7 +103,7 @@ class HotTopicFragment @Inject constructor() : BaseFragment<ShowMaterialContract
 
         }
 
-        mAdapter.setItemClickCallback { list: List<String>, index: Int ->
+        mAdapter.itemClickCallback = { list: List<String>, index: Int ->
             ImagePreview
                     .getInstance()
                     .setContext(context!!)
@@ -112,19 +112,19 @@ class HotTopicFragment @Inject constructor() : BaseFragment<ShowMaterialContract
                     .start()
         }
 
-        mAdapter.setItemLikeCallback { id: Int, position: Int, isLike: Int ->
+        mAdapter.itemLikeCallback = { id: Int, position: Int, isLike: Int ->
             presenter.handleCircleLike(id, isLike)
         }
 
         // The product name is kept so toShareInvite can use it as the share title once the
         // presenter replies to this type-5 request.
-        mAdapter.setItemShareCallback { id: String, pname: String, purl: String ->
+        mAdapter.itemShareCallback = { id: String, pname: String, purl: String ->
             pnames = pname
             purls = purl
             presenter.getShareContent(5,id)
         }
 
-        mAdapter.setItemDownloadVideoCallback { url: String ->
+        mAdapter.itemDownloadVideoCallback = { url: String ->
             SmartToast.show("点击了下载视频")
 
             val uri = Uri.parse(url)
@@ -166,14 +166,14 @@ class HotTopicFragment @Inject constructor() : BaseFragment<ShowMaterialContract
             override fun onItemClickListener(v: View?, position: Int) {
                 // Clicks can arrive while the fragment is detached, when context is null.
                 if (context != null)
-                    navigate(context!!, CircleClassifyDetailActivity::class.java, Intent().putExtra("classifyId", mClassifyAdapter.data[position].id).putExtra("type",1))
+                    context!!.navigate(CircleClassifyDetailActivity::class.java, Intent().putExtra("classifyId", mClassifyAdapter.data[position].id).putExtra("type",1))
             }
         })
 
         mBinding.scrollView!!.setOnReleaseListener(object : HorizonalScrollView.OnReleaseListener {
             override fun onRelease() {
                 if (context != null) {
-                    navigate(context!!, HotTopicClassifyActivity::class.java)
+                    context!!.navigate(HotTopicClassifyActivity::class.java)
                 }
             }
         })
@@ -222,14 +222,14 @@ class HotTopicFragment @Inject constructor() : BaseFragment<ShowMaterialContract
             return
         // Shares only to WeChat and WeChat Moments; the context must be an Activity or the cast
         // throws.
-        share(context as Activity, data.getTitle(), data.getImgUrl(), data.getLinkUrl(), data.getDesc(), SHARE_MEDIA.WEIXIN, SHARE_MEDIA.WEIXIN_CIRCLE)
+        share(context as Activity, data.title, data.imgUrl, data.linkUrl, data.desc, SHARE_MEDIA.WEIXIN, SHARE_MEDIA.WEIXIN_CIRCLE)
     }
 
     override fun toShareInvite(data: ShareContent?) {
         if (data == null)
             return
         // Same as toShare, but the title comes from the name stored by the share callback.
-        share(context as Activity, pnames, data.getImgUrl(), data.getLinkUrl(), data.getDesc(), SHARE_MEDIA.WEIXIN, SHARE_MEDIA.WEIXIN_CIRCLE)
+        share(context as Activity, pnames, data.imgUrl, data.linkUrl, data.desc, SHARE_MEDIA.WEIXIN, SHARE_MEDIA.WEIXIN_CIRCLE)
     }
 
 

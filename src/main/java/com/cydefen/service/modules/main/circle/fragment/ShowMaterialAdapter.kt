@@ -87,7 +87,7 @@ class ShowMaterialAdapter @Inject constructor(context: Context) : BaseRecyclerVi
                     if (TextUtils.isEmpty(shop.videoUrl)) {
                         itemClickCallback!!.invoke(shop.imgurlList, pos)
                     } else {
-                        holder.view.context?.navigateByLogin<VideoDetailActivity>(Intent().putExtra("videourl", shop.videoUrl).putExtra("imgurl", shop.imgUrls))
+                        holder.view.context?.navigateByLogin(VideoDetailActivity::class.java, Intent().putExtra("videourl", shop.videoUrl).putExtra("imgurl", shop.imgUrls))
                     }
                 }
             })
@@ -132,7 +132,7 @@ class ShowMaterialAdapter @Inject constructor(context: Context) : BaseRecyclerVi
         binding.tvShare.text = "分享（${shop.shareNum}）"
         binding.tvLike.text = "点赞（${shop.likeNum}）"
         binding.tvTitle.setOnClickListener {
-            it.context.navigate<CircleClassifyDetailActivity>(Intent().putExtra("classifyId", shop.classifyId))
+            it.context.navigate(CircleClassifyDetailActivity::class.java, Intent().putExtra("classifyId", shop.classifyId))
         }
         binding.tvLike.setOnClickListener {
             // The third argument is 0 when the box has just become checked and 1 when it has just
@@ -184,7 +184,7 @@ class ShowMaterialAdapter @Inject constructor(context: Context) : BaseRecyclerVi
             itemShareCallback!!.invoke(shop.pcode, shop.pname, shop.purl)
         }
         binding.ivVideo.setOnClickListener {
-            holder.view.context?.navigateByLogin<VideoDetailActivity>(Intent().putExtra("videourl", shop.videoUrl).putExtra("imgurl", shop.imgUrls))
+            holder.view.context?.navigateByLogin(VideoDetailActivity::class.java, Intent().putExtra("videourl", shop.videoUrl).putExtra("imgurl", shop.imgUrls))
         }
         binding.tabShareGoods.setOnClickListener {
             RxBusManager.postProdTypeEvent(shop.pcode)

@@ -105,11 +105,11 @@ class ShowMaterialFragment @Inject constructor(
     }
 
     private fun initListener() {
-        mAdapter.setItemDownloadVideoCallback { list ->
+        mAdapter.itemDownloadVideoCallback = { list ->
 
         }
         //保存图片
-        mAdapter.setItemDownloadPhotoCallback { list ->
+        mAdapter.itemDownloadPhotoCallback = { list ->
             for (i in list.indices) {
                 // One thread per image; the toast below shows once the threads are started, not
                 // when the saves finish.
@@ -123,16 +123,16 @@ class ShowMaterialFragment @Inject constructor(
             SmartToast.show("保存成功")
         }
         //获取权限
-        mAdapter.setRequestPermissionsCallback { requestCode, msg, shareId, position ->
+        mAdapter.requestPermissionsCallback = { requestCode, msg, shareId, position ->
             FcPermissions.requestPermissions(this@ShowMaterialFragment, msg, requestCode, Manifest.permission.WRITE_EXTERNAL_STORAGE)
         }
         //点击点赞
-        mAdapter.setItemLikeCallback { type, position, like ->
+        mAdapter.itemLikeCallback = { type, position, like ->
             this.position = position
             presenter.handleCircleLike(type,like)
         }
         //点击分享分享
-        mAdapter.setItemShareCallback { sort ,pname,purl->
+        mAdapter.itemShareCallback = { sort ,pname,purl->
             pnames=pname
             purls=purl
             // The share content arrives asynchronously in toShare or toShareInvite.
@@ -162,7 +162,7 @@ class ShowMaterialFragment @Inject constructor(
             }
         })
         //点击跳转查看大图
-        mAdapter.setItemClickCallback { list, index ->
+        mAdapter.itemClickCallback = { list, index ->
             ImagePreview
                     .getInstance()
                     .setContext(context!!)

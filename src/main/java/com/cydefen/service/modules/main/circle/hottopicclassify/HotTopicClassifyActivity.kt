@@ -96,7 +96,7 @@ class HotTopicClassifyActivity :BaseActivity<MaterialClassifyContract.View, Mate
             override fun onItemClickListener(view: View?, position: Int) {
                 // The position indexes mAdapter.data, whose items are cast to Record to read the
                 // id.
-                navigate(this@HotTopicClassifyActivity,CircleClassifyDetailActivity::class.java
+                this@HotTopicClassifyActivity.navigate(CircleClassifyDetailActivity::class.java
                         , Intent().putExtra("classifyId", (mAdapter.data[position] as Record).id)
                         .putExtra("type",1))
             }

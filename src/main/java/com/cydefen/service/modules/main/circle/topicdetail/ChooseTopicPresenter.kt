@@ -20,7 +20,7 @@ class ChooseTopicPresenter @Inject constructor(dataManager: DataManager) : BaseP
                     override fun _onNext(response: Response<WrapList<Record>>) {
                         super._onNext(response)
                         // A response without data forwards null here, not an empty list.
-                        view?.loadMaterialClassify(response.data?.records)
+                        view?.loadMaterialClassify(response.data?.records?.toMutableList())
                     }
                 })
     }

@@ -22,7 +22,7 @@ class HotTopicPresenter @Inject constructor(dataManager: DataManager) : BasePres
                         super._onNext(response)
                         // The view gets null when the response carries no data, and no callback at
                         // all once the view is gone.
-                        view?.loadMaterialClassify(response.data?.records)
+                        view?.loadMaterialClassify(response.data?.records?.toMutableList())
                     }
                 })
     }

@@ -37,7 +37,7 @@ class ClassifySecondFragment @Inject constructor() : BaseFragment<ClassifySecond
      */
     override fun createPresent(): ClassifySecondPresenter = presenter
 
-    override fun <T : Any> getBindToLifecycle(): LifecycleTransformer<T> = this.bindToLifecycle()
+    override fun <T> getBindToLifecycle(): LifecycleTransformer<T> = this.bindToLifecycle()
 
     override fun showMsg(msg: String) {
         ToastUtil.show(context, msg)
@@ -69,7 +69,7 @@ class ClassifySecondFragment @Inject constructor() : BaseFragment<ClassifySecond
     private fun  initRv(){
         // 12dp padding left and top only. With clipToPadding off, items scroll through the padded
         // area instead of being clipped.
-        recyclerView.setPadding(12f.dp2px(),12f.dp2px(), 0f.dp2px(), 0)
+        recyclerView.setPadding(dp2px(12f),dp2px(12f), dp2px(0f), 0)
         recyclerView.clipToPadding = false
 
         // Three columns per row.

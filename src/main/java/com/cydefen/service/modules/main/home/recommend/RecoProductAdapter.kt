@@ -24,7 +24,7 @@ class RecoProductAdapter @Inject constructor(context: Context) : BaseRecyclerVie
 
     init {
         // two columns sharing the screen width minus 41dp of spacing
-        itemWidth = (getScreenSize(context)[0] - dp2px(41f)) / 2
+        itemWidth = (context.getScreenSize()[0] - dp2px(41f)) / 2
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): DataBindingViewHolder {

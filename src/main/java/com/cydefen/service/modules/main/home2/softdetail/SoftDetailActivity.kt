@@ -181,7 +181,7 @@ class SoftDetailActivity : BaseActivity<SoftDetailContract.View, SoftDetailPrese
                         .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
             }
         }
-        mCommonDialog.setSendCallback {
+        mCommonDialog.sendCallback = {
             presenter.saveAdvertorialComment(id, it)
             mCommonDialog.dismiss()
         }
@@ -191,7 +191,7 @@ class SoftDetailActivity : BaseActivity<SoftDetailContract.View, SoftDetailPrese
             // that parent is the scroll view's direct content.
             mBinding.scrollSoftDetail.scrollTo(0, mBinding.tabCommon.top)
         }
-        mMoreDialog.setShareCallback {
+        mMoreDialog.shareCallback = {
 
             if (Saver.getLoginState()) {
                 // The share is recorded first, and shareInfo is filled later by
@@ -206,7 +206,7 @@ class SoftDetailActivity : BaseActivity<SoftDetailContract.View, SoftDetailPrese
             mMoreDialog.dismiss()
 
         }
-        mShareDialog.setShareWxCallback {
+        mShareDialog.shareWxCallback = {
             try {
                 // A null shareInfo lands in the catch below. The share dialog is dismissed in
                 // either case.
@@ -225,7 +225,7 @@ class SoftDetailActivity : BaseActivity<SoftDetailContract.View, SoftDetailPrese
             }
             mShareDialog.dismiss()
         }
-        mShareDialog.setShareWxCircleCallback {
+        mShareDialog.shareWxCircleCallback = {
             try {
                 val thumb = UMImage(this, shareInfo!!.cover)
                 val web = UMWeb(shareInfo!!.url)
@@ -241,7 +241,7 @@ class SoftDetailActivity : BaseActivity<SoftDetailContract.View, SoftDetailPrese
             }
             mShareDialog.dismiss()
         }
-        mShareDialog.setShareQqeCallback {
+        mShareDialog.shareQqeCallback = {
             try {
                 val thumb = UMImage(this, shareInfo!!.cover)
                 val web = UMWeb(shareInfo!!.url)
@@ -257,7 +257,7 @@ class SoftDetailActivity : BaseActivity<SoftDetailContract.View, SoftDetailPrese
             }
             mShareDialog.dismiss()
         }
-        mShareDialog.setShareQqzoneCallback {
+        mShareDialog.shareQqzoneCallback = {
             try {
                 val thumb = UMImage(this, shareInfo!!.cover)
                 val web = UMWeb(shareInfo!!.url)
@@ -273,7 +273,7 @@ class SoftDetailActivity : BaseActivity<SoftDetailContract.View, SoftDetailPrese
             }
             mShareDialog.dismiss()
         }
-        mMoreDialog.setReportCallback {
+        mMoreDialog.reportCallback = {
             if (Saver.getLoginState()) {
                 navigate(SoftReportActivity::class.java, Intent().putExtra("advertorialId", id)
                         .putExtra("type", 1))
@@ -287,7 +287,7 @@ class SoftDetailActivity : BaseActivity<SoftDetailContract.View, SoftDetailPrese
         mBinding.tvShop.setOnClickListener {
             navigateByLogin(ShopActivity::class.java, Intent().putExtra("bid", bid))
         }
-        mSoftGoodsAdapter.setBuyCallback {
+        mSoftGoodsAdapter.buyCallback = {
             if (AndroidUtil.isFastClick()) {
                 // Navigation happens only when AndroidUtil.isFastClick() returns true. Any other
                 // result drops the tap.
@@ -305,7 +305,7 @@ class SoftDetailActivity : BaseActivity<SoftDetailContract.View, SoftDetailPrese
             }
 
         }
-        mSoftCommonAdapter.setReplyCallback {
+        mSoftCommonAdapter.replyCallback = {
             navigateByLogin(SoftReplyActivity::class.java, Intent().putExtra("id", it.id)
                     .putExtra("headUrl", it.headUrl).putExtra("nickName", it.nickName)
                     .putExtra("content", it.content).putExtra("ctime", it.ctime)
@@ -336,7 +336,7 @@ class SoftDetailActivity : BaseActivity<SoftDetailContract.View, SoftDetailPrese
         mBinding.ivRedpackage.setOnClickListener {
             mRedPacketDialog.show(supportFragmentManager, "redPacket")
         }
-        mRedPacketDialog.setOpenRedPacketCallback {
+        mRedPacketDialog.openRedPacketCallback = {
             // Without a stored packet, opening does nothing, and no request is sent.
             if (packageInfo != null) {
                 presenter.drawRedPacket(bid, packageInfo!!.bRedPacket.id)

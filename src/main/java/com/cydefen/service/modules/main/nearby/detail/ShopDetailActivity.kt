@@ -43,7 +43,7 @@ class ShopDetailActivity : BaseActivity<ShopDetailContract.View,ShopDetailPresen
      */
     override fun loadCommonNum(data: CommonNumBean?) {
         commonNum = data
-        mAdapter.setTotal(data!!.total)
+        mAdapter.total = data!!.total
     }
 
     override fun toShareInvite(data: ShareContent?) {
@@ -67,7 +67,7 @@ class ShopDetailActivity : BaseActivity<ShopDetailContract.View,ShopDetailPresen
      */
     override fun loadShopDetail(data: OffBusinessDetail?) {
         busInfo = data
-        mAdapter.setShop(data)
+        mAdapter.shop = data
         page = 1
         presenter.requestComments(bid,page)
     }
@@ -139,7 +139,7 @@ class ShopDetailActivity : BaseActivity<ShopDetailContract.View,ShopDetailPresen
             }
 
             override fun onRightButtonClickListener(view: View) {
-               navigateByLogin(this@ShopDetailActivity,SoftReportActivity::class.java,Intent().putExtra("advertorialId",bid).putExtra("type",2))
+               this@ShopDetailActivity.navigateByLogin(SoftReportActivity::class.java,Intent().putExtra("advertorialId",bid).putExtra("type",2))
             }
         })
     }
@@ -175,17 +175,17 @@ class ShopDetailActivity : BaseActivity<ShopDetailContract.View,ShopDetailPresen
 
         })
         //显示地图
-        mAdapter.setShowMapChooseDialog {
+        mAdapter.showMapChooseDialog = {
             mAdapter.shop?.let {
                 mMapChooseDialog.show(supportFragmentManager,it.latVal.toDouble(),it.lonVal.toDouble(),it.addressDetail)
             }
         }
-        mAdapter.setShowPhotoCallback {
+        mAdapter.showPhotoCallback = {
             photoDialog.showDialog(supportFragmentManager,it)
         }
-        mAdapter.setGoShopCommonPage {
+        mAdapter.goShopCommonPage = {
             // Throws if the comment count has not arrived yet.
-            navigate(this,CommentsActivity::class.java,Intent().putExtra("bid",bid).putExtra("allNum",commonNum!!.total)
+            navigate(CommentsActivity::class.java,Intent().putExtra("bid",bid).putExtra("allNum",commonNum!!.total)
                     .putExtra("photoNum",commonNum!!.hasPhoto).putExtra("type",2))
         }
     }
@@ -194,18 +194,18 @@ class ShopDetailActivity : BaseActivity<ShopDetailContract.View,ShopDetailPresen
         mBinding.tvPhone.setOnClickListener {
             mAdapter.shop?.let {
                 it.linkPhone?.let {
-                    navigateDialPage(this,it)
+                    navigateDialPage(it)
                 }
             }
         }
         mBinding.tvHangOut.setOnClickListener {
             // Opens the shop page only after the detail has loaded.
             mAdapter.shop?.let {
-                navigate(this,ShopActivity::class.java,Intent().putExtra("bid",bid))
+                navigate(ShopActivity::class.java,Intent().putExtra("bid",bid))
             }
         }
         mBinding.tvPay.setOnClickListener {
-            navigateByLogin(this,PayOfflineActivity::class.java,Intent().putExtra("bid",bid))
+            navigateByLogin(PayOfflineActivity::class.java,Intent().putExtra("bid",bid))
         }
     }
 

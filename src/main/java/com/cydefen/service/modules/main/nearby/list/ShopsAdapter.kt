@@ -25,9 +25,9 @@ class ShopsAdapter @Inject constructor(context: Context) : BaseRecyclerViewAdapt
         // value opens ShopDetailActivity. Both get the shop id as "bid".
         binding.tabHangOut.setOnClickListener{
             if (mData[position].onOff==0){
-                it.context?.let { it1 -> navigate(it1, ShopActivity::class.java, Intent().putExtra("bid",mData[position].id)) }
+                it.context?.let { it1 -> it1.navigate(ShopActivity::class.java, Intent().putExtra("bid",mData[position].id)) }
             }else {
-                it.context?.let { it1 -> navigate(it1, ShopDetailActivity::class.java, Intent().putExtra("bid",mData[position].id)) }
+                it.context?.let { it1 -> it1.navigate(ShopDetailActivity::class.java, Intent().putExtra("bid",mData[position].id)) }
             }
         }
 

@@ -112,7 +112,7 @@ class CartSettlementActivity : BaseActivity<CartSettlementContract.View, CartSet
         initRv()
         initListener()
 
-        mAdapter.points?.let { presenter.getMoreOrder(cartIds, it) }
+        mAdapter.getPoints()?.let { presenter.getMoreOrder(cartIds, it) }
     }
 
     override fun onDestroy() {
@@ -144,7 +144,7 @@ class CartSettlementActivity : BaseActivity<CartSettlementContract.View, CartSet
             }
             // Reloads with the chosen address id, so the server can recompute the order for that
             // address.
-            mAdapter.points?.let { presenter.getMoreOrder(cartIds, it, mAdapter.addressViewModel.address?.id) }
+            mAdapter.getPoints()?.let { presenter.getMoreOrder(cartIds, it, mAdapter.addressViewModel.address?.id) }
         }
     }
 
@@ -158,7 +158,7 @@ class CartSettlementActivity : BaseActivity<CartSettlementContract.View, CartSet
             override fun onItemClickListener(view: View?, position: Int) {
                 // Row 0 is the address row. Other rows ignore clicks.
                 if (position == 0) {
-                    navigateForResult(this@CartSettlementActivity, AddressListActivity::class.java,
+                    this@CartSettlementActivity.navigateForResult(AddressListActivity::class.java,
                             REQUEST_CHOOSE_ADDRESS, Intent().putExtra("isChooseAddress", true))
                 }
             }
@@ -178,7 +178,7 @@ class CartSettlementActivity : BaseActivity<CartSettlementContract.View, CartSet
         initDialogCallback()
 
         //选择达币
-        mAdapter.setPointsCallback { position, isSelect ->
+        mAdapter.pointsCallback = { position, isSelect ->
             mAdapter.notifyItemChanged(position, mAdapter.NOTIFY_TV)
             // The check callback adds onto totalMoney, so this reset makes the next sum start from
             // zero.
@@ -186,7 +186,7 @@ class CartSettlementActivity : BaseActivity<CartSettlementContract.View, CartSet
         }
 
         //勾选
-        mAdapter.setCheckCallback {
+        mAdapter.isCheckCallback = {
             moneyList.clear()
             for (item in mAdapter.data) {
                 moneyList.add(item.payMoney)
@@ -216,7 +216,7 @@ class CartSettlementActivity : BaseActivity<CartSettlementContract.View, CartSet
     private fun initDialogCallback() {
 
         //选择支付方式，支付
-        mPayTypeDialog.setPayTypeCallback { payType ->
+        mPayTypeDialog.payTypeCallback = { payType ->
             when (payType) {
                 1 -> {//支付宝
                     // One flag per item, in adapter order, each followed by a comma. Three items
@@ -227,14 +227,14 @@ class CartSettlementActivity : BaseActivity<CartSettlementContract.View, CartSet
                     }
                     // The third argument is the pay type from the dialog (1, 2 or 3). The password
                     // is empty because a third party handles authorisation.
-                    presenter.handleOrderPay(2, payCode, 1, mAdapter.remarks, "", points.toString(), 1)
+                    presenter.handleOrderPay(2, payCode, 1, mAdapter.getRemarks(), "", points.toString(), 1)
                 }
                 2 -> {//微信
                     val points = StringBuffer()
                     for (item in mAdapter.data) {
                         points.append(if (item.isSelect) 1 else 0).append(",")
                     }
-                    presenter.handleOrderPay(2, payCode, 2, mAdapter.remarks, "", points.toString(), 1)
+                    presenter.handleOrderPay(2, payCode, 2, mAdapter.getRemarks(), "", points.toString(), 1)
                 }
                 3 -> {//达币
                     if (user == null || user!!.hasPayWord != 1) {
@@ -254,8 +254,8 @@ class CartSettlementActivity : BaseActivity<CartSettlementContract.View, CartSet
             mPayTypeDialog.dismiss()
         }
 
-        mNoPasswordDialog.setConfirmCallback {
-            navigateForResult(this, PayPasswordActivity::class.java, REQUEST_SET_PASSWORD,
+        mNoPasswordDialog.confirmCallback = {
+            navigateForResult(PayPasswordActivity::class.java, REQUEST_SET_PASSWORD,
                     Intent().putExtra("type", 1))
             mNoPasswordDialog.dismiss()
         }
@@ -267,11 +267,11 @@ class CartSettlementActivity : BaseActivity<CartSettlementContract.View, CartSet
             }
             Log.d("pointssfdf", "" + points.toString())
             // `it` is the password typed into the keyboard dialog.
-            presenter.handleOrderPay(2, payCode, 3, mAdapter.remarks, it, points.toString(), 1)
+            presenter.handleOrderPay(2, payCode, 3, mAdapter.getRemarks(), it, points.toString(), 1)
         }
 
-        mNoAuthDialog.setConfirmCallback {
-            navigateForResultByLogin(CartSettlementActivity@ this, IdentificationActivity::class.java, REQUEST_AUTH)
+        mNoAuthDialog.confirmCallback = {
+            navigateForResultByLogin(IdentificationActivity::class.java, REQUEST_AUTH)
             mNoAuthDialog.dismiss()
         }
     }
@@ -300,7 +300,7 @@ class CartSettlementActivity : BaseActivity<CartSettlementContract.View, CartSet
         }
     }
 
-    override fun loadOrderMsg(address: Address?, data: MutableList<OrderMsg>?, totalMoney: Double, payCode: String?) {
+    override fun loadOrderMsg(address: Address?, data: List<OrderMsg>?, totalMoney: Double, payCode: String?) {
         // Later pay requests send this payCode, so it stays null until the first order load
         // returns.
         this.payCode = payCode
@@ -315,7 +315,7 @@ class CartSettlementActivity : BaseActivity<CartSettlementContract.View, CartSet
     }
 
     override fun payFailed() {
-        navigate(this, ProductPayResultActivity::class.java, Intent().putExtra("isSuccess", false))
+        navigate(ProductPayResultActivity::class.java, Intent().putExtra("isSuccess", false))
     }
 
     override fun paySuccessful(payType: Int, payInfo: PayInfo?, payCode: String?) {
@@ -338,7 +338,7 @@ class CartSettlementActivity : BaseActivity<CartSettlementContract.View, CartSet
     override fun onResume() {
         super.onResume()
         if (isPay) {
-            navigateByLogin(this, OrderActivity::class.java)
+            navigateByLogin(OrderActivity::class.java)
             finish()
         }
     }
@@ -351,7 +351,7 @@ class CartSettlementActivity : BaseActivity<CartSettlementContract.View, CartSet
             it.myMoney = it.myMoney - totalMoney
             Saver.login(it)
         }
-        navigate(this, ProductPayResultActivity::class.java, Intent().putExtra("isSuccess", true).putExtra("payCode", payCode))
+        navigate(ProductPayResultActivity::class.java, Intent().putExtra("isSuccess", true).putExtra("payCode", payCode))
         // The result is set before finish so the calling screen receives RESULT_OK.
         setResult(Activity.RESULT_OK)
         finish()

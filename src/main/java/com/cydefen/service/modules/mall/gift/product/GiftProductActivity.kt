@@ -102,13 +102,13 @@ class GiftProductActivity : BaseActivity<GiftProductContract.View, GiftProductPr
 
         // The chosen specs are stored in the view model before the price request; the price comes
         // back through loadSpecPrice.
-        mSpecDialog.setPriceRequestCallback {
-            mViewModel.setDefaultSpecs(it)
+        mSpecDialog.priceRequestCallback = {
+            mViewModel.defaultSpecs = it
             presenter.requestSpecPrice(proCode, it)
         }
         // Settlement opens through the login check; orderType 1 marks this order as a gift order.
-        mSpecDialog.setBuyCallback { specs, count ->
-            navigateByLogin(this, ProductSettlementActivity::class.java, Intent()
+        mSpecDialog.buyCallback = { specs, count ->
+            this.navigateByLogin(ProductSettlementActivity::class.java, Intent()
                     .putExtra("specs", specs)
                     .putExtra("count", count)
                     .putExtra("proCode", proCode)
@@ -133,7 +133,7 @@ class GiftProductActivity : BaseActivity<GiftProductContract.View, GiftProductPr
     }
 
     override fun toCommentPage() {
-        navigate(this, CommentsActivity::class.java, Intent()
+        this.navigate(CommentsActivity::class.java, Intent()
                 .putExtra("proCode", proCode)
                 .putExtra("allNum", mViewModel.commentNum?.total ?: 0)
                 .putExtra("photoNum", mViewModel.commentNum?.hasPhoto ?: 0))
@@ -157,7 +157,7 @@ class GiftProductActivity : BaseActivity<GiftProductContract.View, GiftProductPr
 
     override fun toShopPage() {
         // Shop id falls back to 0 when the product or its business has not loaded yet.
-        navigate(this, ShopActivity::class.java, Intent().putExtra("bid", mViewModel.product?.bBusiness?.id
+        this.navigate(ShopActivity::class.java, Intent().putExtra("bid", mViewModel.product?.bBusiness?.id
                 ?: 0))
     }
 
@@ -169,12 +169,12 @@ class GiftProductActivity : BaseActivity<GiftProductContract.View, GiftProductPr
     }
 
     private fun loadSpec(data: ProductDetail?) {
-        mSpecDialog.setSpecs(data?.skuList)
+        mSpecDialog.specs = data?.skuList
         // proUrl holds comma-separated image URLs; only the first is shown in the spec dialog,
         // e.g. "a.jpg,b.jpg" gives "a.jpg".
         val urls = data?.proUrl?.split(",")
         if (urls != null && urls.isNotEmpty()) {
-            mSpecDialog.setImageUrl(urls[0])
+            mSpecDialog.imageUrl = urls[0]
         }
     }
 
@@ -188,13 +188,13 @@ class GiftProductActivity : BaseActivity<GiftProductContract.View, GiftProductPr
      */
     override fun loadProductDescription(data: String?) {
         if (data != null) {
-            mWebFragment.get().content = data
+            mWebFragment.get().setContent(data)
             loadRootFragment(R.id.fl_container, mWebFragment.get())
         }
     }
 
-    override fun cacheProductRights(data: MutableList<Rights>?) {
-        mServiceDialog.setData(data)
+    override fun cacheProductRights(data: List<Rights>?) {
+        mServiceDialog.data = data
     }
 
     override fun loadSpecPrice(data: SpecPrice?) {

@@ -117,7 +117,7 @@ class GiftProductViewModel @Inject constructor():BaseObservable(){
     val commentTime : String
         @Bindable get() {
             return product?.procEvaluate?.let {
-                String.format("%s 规格:%s", it.createTime.millisecond2String(format = "yyyy-MM-dd HH:mm"),it.specName)
+                String.format("%s 规格:%s", it.createTime.millisecond2String(pattern = "yyyy-MM-dd HH:mm"),it.specName)
             }?:""
         }
 

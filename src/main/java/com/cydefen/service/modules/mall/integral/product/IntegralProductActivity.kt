@@ -139,12 +139,12 @@ class IntegralProductActivity : BaseActivity<IntegralProductContract.View, Integ
     private fun initListener() {
         // The selection is stored in the view model before its price is requested; the price comes
         // back through loadSpecPrice.
-        mSpecDialog.setPriceRequestCallback {
-            mViewModel.setDefaultSpecs(it)
+        mSpecDialog.priceRequestCallback = {
+            mViewModel.defaultSpecs = it
             presenter.requestSpecPrice(proCode,it)
         }
-        mSpecDialog.setBuyCallback { specId,count ->
-            navigateByLogin(this, IntegralSettlementActivity::class.java,
+        mSpecDialog.buyCallback = { specId,count ->
+            this.navigateByLogin(IntegralSettlementActivity::class.java,
                     Intent()
                             .putExtra("specs", specId)
                             .putExtra("count", count)
@@ -194,7 +194,7 @@ class IntegralProductActivity : BaseActivity<IntegralProductContract.View, Integ
 
     override fun toShare(data: ShareContent?) {
         if (null != data) {
-            this.share(data!!.title, data!!.imgUrl, data!!.linkUrl, data!!.desc, SHARE_MEDIA.WEIXIN, SHARE_MEDIA.WEIXIN_CIRCLE)
+            share(this, data!!.title, data!!.imgUrl, data!!.linkUrl, data!!.desc, SHARE_MEDIA.WEIXIN, SHARE_MEDIA.WEIXIN_CIRCLE)
         }
     }
 
@@ -208,18 +208,18 @@ class IntegralProductActivity : BaseActivity<IntegralProductContract.View, Integ
 
     private fun loadSpec(data: ProductDetail?) {
         var urls: List<String>?  = null
-        mSpecDialog.setSpecs(data?.skuList)
+        mSpecDialog.specs = data?.skuList
         if (null != data && null != data!!.proUrl)
             urls = data!!.proUrl?.split(",")
         // The first banner image is used as the spec dialog picture, only when at least one URL
         // exists.
         if (!urls.isNullOrEmpty())  {
-            mSpecDialog.setImageUrl(urls!![0])
+            mSpecDialog.imageUrl = urls!![0]
         }
     }
 
     override fun cacheProductRights(data: List<Rights>?) {
-        mServiceDialog.setData(data)
+        mServiceDialog.data = data
     }
 
     override fun loadProductDescription(data: String?) {

@@ -151,7 +151,7 @@ class IntegralSettlementActivity : BaseActivity<IntegralSettlementContract.View,
 
     private fun initListener() {
         mBinding.recvAddress.clAddress.setOnClickListener {
-            navigateForResult(this,
+            this.navigateForResult(
                     AddressListActivity::class.java,
                     REQUEST_CHOOSE_ADDRESS,
                     Intent().putExtra("isChooseAddress", true))
@@ -169,8 +169,8 @@ class IntegralSettlementActivity : BaseActivity<IntegralSettlementContract.View,
     }
 
     private fun initDialogCallback() {
-        mNoPasswordDialog.setConfirmCallback {
-            navigateForResult(this, PayPasswordActivity::class.java, REQUEST_SET_PASSWORD, Intent().putExtra("type", 1))
+        mNoPasswordDialog.confirmCallback = {
+            this.navigateForResult(PayPasswordActivity::class.java, REQUEST_SET_PASSWORD, Intent().putExtra("type", 1))
             mNoPasswordDialog.dismiss()
         }
         mPasswordDialog.setListener(object : PasswordKeyboardDialog.OnPasswordInputFinishListener {
@@ -201,7 +201,7 @@ class IntegralSettlementActivity : BaseActivity<IntegralSettlementContract.View,
     }
 
     override fun payFailed() {
-        navigate(this, IntegralPayResultActivity::class.java, Intent().putExtra("isSuccess", false))
+        this.navigate(IntegralPayResultActivity::class.java, Intent().putExtra("isSuccess", false))
     }
 
     override fun paySuccessful(payType: Int, payInfo: PayInfo?, payCode: String?) {
@@ -224,7 +224,7 @@ class IntegralSettlementActivity : BaseActivity<IntegralSettlementContract.View,
             it.myPoint = it.myPoint - (mViewModel.order?.payMoney ?: 0.0)
             Saver.login(it)
         }
-        navigate(this, IntegralPayResultActivity::class.java, Intent().putExtra("isSuccess", true).putExtra("payCode", payCode))
+        this.navigate(IntegralPayResultActivity::class.java, Intent().putExtra("isSuccess", true).putExtra("payCode", payCode))
         // The settlement screen is closed after a success, so back navigation cannot return to an
         // order that was already paid.
         finish()

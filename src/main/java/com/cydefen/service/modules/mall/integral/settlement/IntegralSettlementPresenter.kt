@@ -16,7 +16,7 @@ class IntegralSettlementPresenter @Inject constructor(
      * contract's default implementation.
      */
     override fun getSingleOrder(proCode: String?, specs: String?, count: Int, orderType: Int, addressId: Int?, groupCode: String?) {
-        getSingleOrder(getView(), getDataManager(), proCode, specs, count, orderType, addressId, groupCode)
+        getSingleOrder(getView(), dataManager, proCode, specs, count, orderType, addressId, groupCode)
     }
 
     override fun getSingleOrders(proCode: String?, specs: String?, count: Int, needAddMoney: Int, orderType: Int, addressId: Int?, groupCode: String?, couponId: Int?, couponName: String?) {

@@ -83,11 +83,11 @@ class IntegralSpecDialog @Inject constructor() : BaseDialogFragment2() {
     }
 
     private fun initSpec() {
-        mSpecAdapter.setDefaultSpec(defaultSpec)
+        mSpecAdapter.defaultSpec = defaultSpec
         mBinding.rvSpec.adapter = mSpecAdapter
         mBinding.rvSpec.layoutManager = LinearLayoutManager(context)
         mSpecAdapter.setData(specs)
-        mSpecAdapter.setClickCallback {
+        mSpecAdapter.clickCallback = {
             getPrice()
         }
         runnable.setAdapter(mSpecAdapter)

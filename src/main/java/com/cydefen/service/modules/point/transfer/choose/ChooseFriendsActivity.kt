@@ -79,7 +79,7 @@ class ChooseFriendsActivity : BaseActivity<ChooseFriendsContract.View, ChooseFri
     }
 
     private fun initRv(){
-        mBinding.recyclerview.initRecyclerView(mAdapter, R.drawable.line_eb_15, orientation = -1)
+        mBinding.recyclerview.initRecyclerView(mAdapter, R.drawable.line_eb_15, -1)
         mBinding.recyclerview.setEmptyView(R.layout.layout_empty, object : RecyclerViewWithEmptyView.EmptyViewClickListener {
             override fun onEmptyViewClick(view: View?) {
 

@@ -24,7 +24,7 @@ class OilListAdapter @Inject constructor(context: Context) : BaseRecyclerViewAda
 
     var showPhotoCallback: ((path: String) -> Unit)? = null
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): DataBindingViewHolder<ViewDataBinding> {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): DataBindingViewHolder {
         // view type 2 is a card row, anything else the footer
         val binding :ViewDataBinding = if (viewType == 2){
             ItemOilListBinding.inflate(inflater,parent,false)
@@ -34,7 +34,7 @@ class OilListAdapter @Inject constructor(context: Context) : BaseRecyclerViewAda
         return DataBindingViewHolder(binding)
     }
 
-    override fun onBindViewHolder(holder: DataBindingViewHolder<ViewDataBinding>, position: Int) {
+    override fun onBindViewHolder(holder: DataBindingViewHolder, position: Int) {
         super.onBindViewHolder(holder, position)
         // Position 0 is always the add-card row, so its binding is the footer type; every other
         // position holds an ItemOilListBinding.

@@ -19,9 +19,9 @@ class GroupSearchViewModel @Inject constructor() : BaseObservable() {
         return product?.let {
             SpanUtils()
                     .append(String.format("%d人团 ¥",it.groupNum))
-                    .setFontSize(12f.sp2px())
+                    .setFontSize(sp2px(12f))
                     .append(String.format("%.2f",it.groupPrice))
-                    .setFontSize(16f.sp2px())
+                    .setFontSize(sp2px(16f))
                     .create()
         }?: ""
     }

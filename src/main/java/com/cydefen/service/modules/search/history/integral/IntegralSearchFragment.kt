@@ -128,7 +128,7 @@ class IntegralSearchFragment @Inject constructor()
     override fun search(keyword: String) {
         this.keyword = keyword
         // Before the view is attached, only the keyword is kept and the request is deferred.
-        if(!presenter.isViewAttached){
+        if(!presenter.isViewAttached()){
             lazyInit = true
             return
         }

@@ -48,7 +48,7 @@ class SearchRecordFragment @Inject constructor() : BaseFragment<SearchRecordCont
 
     fun search() {
         // Returns without loading while the presenter has no view attached.
-        if (!presenter.isViewAttached) {
+        if (!presenter.isViewAttached()) {
             return
         }
         presenter.getSearchHistory()
@@ -62,7 +62,7 @@ class SearchRecordFragment @Inject constructor() : BaseFragment<SearchRecordCont
         mBinding.rvRecord.addItemDecoration(divider)
         // The position travels with the request so a successful delete can drop that row without
         // reloading the list.
-        mHistoryAdapter.setDeleteCallback { keyword, position -> presenter.deleteSearchHistory(keyword, position) }
+        mHistoryAdapter.deleteCallback = { keyword, position -> presenter.deleteSearchHistory(keyword, position) }
         mHistoryAdapter.setClickListener(object : HookRecyclerViewClickListener() {
             // The cast requires the host activity to be SearchHistoryActivity, otherwise it throws
             // ClassCastException.

@@ -60,7 +60,7 @@ class SecKillSearchFragment @Inject constructor() : BaseFragment<SecKillSearchCo
                 mAdapter.toDetailPage(context, position)
             }
         })
-        mAdapter.setRemindCallback { id: Int, pos: Int ->
+        mAdapter.remindCallback = { id: Int, pos: Int ->
             presenter.remindSecKill(id, pos)
         }
         mBinding.recyclerview.setOnRefreshListener(this)
@@ -92,7 +92,7 @@ class SecKillSearchFragment @Inject constructor() : BaseFragment<SecKillSearchCo
     override fun search(keyword: String) {
         this.keyword = keyword
         // The keyword is stored first, so the deferred refresh in onCreateView searches for it.
-        if (!presenter.isViewAttached) {
+        if (!presenter.isViewAttached()) {
             lazyInit = true
             return
         }

@@ -18,8 +18,8 @@ class SecKillSearchPresenter @Inject constructor(dataManager: DataManager) : Bas
     override fun search(keyword: String, page: Int) {
         dataManager.requestSecProducts(page = page, keyword = keyword)
                 .compose(MyRxTransformer.transfom(view))
-                .subscribe(object : HookRxObserver<Response<WrapList<SecProduct>?>>(view) {
-                    override fun _onNext(response: Response<WrapList<SecProduct>?>) {
+                .subscribe(object : HookRxObserver<Response<WrapList<SecProduct>>>(view) {
+                    override fun _onNext(response: Response<WrapList<SecProduct>>) {
                         super._onNext(response)
                         // A missing data body passes null records on. The view is null once
                         // detached, so the page is dropped.

@@ -24,8 +24,8 @@ class ProductViewModel @Inject constructor(): BaseObservable() {
 
     fun getPrice():SpannableStringBuilder  {
         // Shows "???" when the price is null.
-        return SpanUtils().append("¥").setFontSize(12f.dp2px()).append(product?.proprice
-                ?: "???").setFontSize(16f.dp2px())
+        return SpanUtils().append("¥").setFontSize(dp2px(12f)).append(product?.proprice
+                ?: "???").setFontSize(dp2px(16f))
                 .create()
     }
 

@@ -46,7 +46,7 @@ class LoginPasswordActivity : BaseActivity<LoginPasswordContract.View, LoginPass
         TitleUtils.inflateTitle(mBinding.title, "修改登录密码", this)
         loadingDialog = LoadingDialog(this)
 
-        mBinding.tvPhone.hidePhoneText(phone)
+        hidePhoneText(mBinding.tvPhone, phone)
         initListener()
 
     }

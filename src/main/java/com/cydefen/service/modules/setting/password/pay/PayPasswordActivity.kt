@@ -41,7 +41,7 @@ class PayPasswordActivity : BaseActivity<PayPasswordContract.View ,PayPasswordPr
         super.onCreate(savedInstanceState)
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_reset_payword)
         TitleUtils.inflateTitle(mBinding.title,"修改支付密码",this)
-        mBinding.tvPhone.hidePhoneText(phone)
+        hidePhoneText(mBinding.tvPhone, phone)
         initListener()
     }
 

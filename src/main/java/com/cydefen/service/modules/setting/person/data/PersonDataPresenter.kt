@@ -24,7 +24,7 @@ class PersonDataPresenter @Inject constructor(dataManager: DataManager) :
         }
         dataManager.editUserInfo(headUrl,nickName)
                 .compose(RxResultHelper.handleResult())
-                .map { Saver.getUser() }
+                .map { Saver.getUser()!! }
                 // Store the edited fields on the cached user and notify listeners
                 .map { t: User->
                     headUrl?.let {

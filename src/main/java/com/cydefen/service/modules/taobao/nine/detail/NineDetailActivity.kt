@@ -146,7 +146,7 @@ class NineDetailActivity : BaseActivity<NineDetailContract.View, NineDetailPrese
                 if (AndroidUtil.isFastClick()) {
                     // Opens this same screen for the tapped item, only when isFastClick() returns
                     // true.
-                    navigateByLogin(NineDetailActivity::class.java, Intent().putExtra("itemid", mAdapter.getData().get(position).getItem_id()))
+                    navigateByLogin(NineDetailActivity::class.java, Intent().putExtra("itemid", mAdapter.getData().get(position).item_id))
                 }
             }
         })
@@ -156,7 +156,7 @@ class NineDetailActivity : BaseActivity<NineDetailContract.View, NineDetailPrese
 
     override fun loadProdetail(product: NineListDetail) {
         // Strip the wrapper around the serialized image list, then split it into URLs
-        var s = product.getSmall_images().toString()
+        var s = product.small_images.toString()
         // Drops the first 12 and the last 3 characters of the image list text, strips quotes and
         // splits on commas. For example, 12 leading characters, then "u1","u2", then 3 trailing
         // characters give [u1, u2]. Text shorter than 15 characters throws, and an empty middle
@@ -167,22 +167,22 @@ class NineDetailActivity : BaseActivity<NineDetailContract.View, NineDetailPrese
         val result = substring1.replace("\"", "")
         val split = result.split(",")
         initBanner(split)
-        path = product.getCoupon_click_url()
+        path = product.coupon_click_url
 
-        copyText = product.getTbk_pwd()
-        gourl = product.getCoupon_share_url()
-        mBinding.tvName.setText(product.getTitle())
-        mBinding.tvPostFree.setText("预估收益:" + AndroidUtil.doubleToString(product.getProfitMoney()) + "元")
-        mBinding.tvShare.setText("预估收益:" + AndroidUtil.doubleToString(product.getProfitMoney()) + "元")
-        mBinding.tvPrice.setText("¥" + product.getNowprice())
-        mBinding.tvOldPrice.setText("¥" + product.getZk_final_price())
+        copyText = product.tbk_pwd
+        gourl = product.coupon_share_url
+        mBinding.tvName.setText(product.title)
+        mBinding.tvPostFree.setText("预估收益:" + AndroidUtil.doubleToString(product.profitMoney) + "元")
+        mBinding.tvShare.setText("预估收益:" + AndroidUtil.doubleToString(product.profitMoney) + "元")
+        mBinding.tvPrice.setText("¥" + product.nowprice)
+        mBinding.tvOldPrice.setText("¥" + product.zk_final_price)
         mBinding.tvOldPrice.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
-        mBinding.tvSaleNum.setText("销量:" + product.getVolume())
-        mBinding.tvCouponPrice.setText("¥" + product.getCoupon_amount())
-        mBinding.tvEndTime.setText("有效期至：" + product.getCoupon_end_time())
+        mBinding.tvSaleNum.setText("销量:" + product.volume)
+        mBinding.tvCouponPrice.setText("¥" + product.coupon_amount)
+        mBinding.tvEndTime.setText("有效期至：" + product.coupon_end_time)
         // With no coupon amount, both purchase entry points are hidden, even though the price
         // fields above are already filled.
-        if (TextUtils.isEmpty(product.getCoupon_amount())) {
+        if (TextUtils.isEmpty(product.coupon_amount)) {
             mBinding.tabDetail.visibility = View.GONE
             mBinding.tabBottom.visibility = View.GONE
             SmartToast.show("当前商品优惠券失效")
@@ -205,7 +205,7 @@ class NineDetailActivity : BaseActivity<NineDetailContract.View, NineDetailPrese
 
     }
 
-    override fun loadLikeResult(product: MutableList<NineDetailLike>?) {
+    override fun loadLikeResult(product: List<NineDetailLike>?) {
         mAdapter.setData(product)
     }
 

@@ -38,7 +38,7 @@ interface NineDetailContract {
         fun initBanner(viewPager: ViewPager) {
             // The first entry of getScreenSize becomes the banner height.
             // LinearLayout.LayoutParams assume the pager sits in a LinearLayout.
-            val imageHeight = getScreenSize(viewPager.context)[0]
+            val imageHeight = viewPager.context.getScreenSize()[0]
             viewPager.layoutParams = LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, imageHeight)
             bannerAdapter = StringViewPagerAdapter(viewPager)
             // Call this before setBanner. Until then bannerAdapter is null and setBanner silently

@@ -19,7 +19,7 @@ internal class NinesFragmentPresenterRef(fragment: NinesFragment) : MutablePrope
     override fun getOwner(): KDeclarationContainer =
             Reflection.getOrCreateKotlinClass(NinesFragment::class.java)
 
-    override fun getName(): String = "presenter"
+    override val name: String get() = "presenter"
 
     /**
      * This is the getter's JVM name and descriptor: it takes no arguments and returns

@@ -141,7 +141,7 @@ class TaoSecKillListFragment @Inject constructor() : BaseFragment<TaoSecKillList
         mBinding.recyclerView.isLoadingMore = false
     }
 
-    override fun loadProducts(data: MutableList<TaoSeckList>?) {
+    override fun loadProducts(data: List<TaoSeckList>?) {
         // Only page 1 replaces the list. The host must be a SecKillActivity, and its app bar can
         // be dragged only when the first page has items.
         if(page == 1){

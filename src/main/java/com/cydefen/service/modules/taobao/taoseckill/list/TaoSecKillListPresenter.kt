@@ -14,8 +14,8 @@ class TaoSecKillListPresenter @Inject constructor(dataManager: DataManager): Bas
         // The page is sent unchanged. The fragment advances it after each response.
         dataManager.getTmallRush(secKillId,page)
                 .compose(MyRxTransformer.transfom(view))
-                .subscribe(object : HookRxObserver<Response<MutableList<TaoSeckList>>>(view){
-                    override fun _onNext(t: Response<MutableList<TaoSeckList>>) {
+                .subscribe(object : HookRxObserver<Response<List<TaoSeckList>>>(view){
+                    override fun _onNext(t: Response<List<TaoSeckList>>) {
                         super._onNext(t)
                         // data may be null. On page 1, the fragment then clears the list and locks
                         // the app bar.

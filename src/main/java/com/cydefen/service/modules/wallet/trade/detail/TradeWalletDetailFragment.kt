@@ -123,7 +123,7 @@ class TradeWalletDetailFragment @Inject constructor() : BaseFragment<TradeWallet
         mBinding.recyclerview.setLoadingMore(false)
     }
 
-    override protected fun createPresent(): TradeWalletDetailPresenter {
+    override fun createPresent(): TradeWalletDetailPresenter {
         return presenter
     }
 

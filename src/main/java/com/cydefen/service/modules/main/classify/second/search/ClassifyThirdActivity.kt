@@ -49,7 +49,7 @@ class ClassifyThirdActivity : BaseActivity<ClassifyThirdContract.View, ClassifyT
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_classify_third)
         TitleUtils.processStatusBar(this, mBinding.llSearch)
         RxBusManager.subscribeProTypeView(this)
-        fragment.setUrl("product/queryProductList")
+        fragment.url = "product/queryProductList"
         loadRootFragment(R.id.fl_container, fragment)
 
         initListener()
@@ -83,7 +83,7 @@ class ClassifyThirdActivity : BaseActivity<ClassifyThirdContract.View, ClassifyT
         // subscription ends at DESTROY.
         RxTextView.textChanges(mBinding.etKeyword).compose(bindUntilEvent(ActivityEvent.DESTROY))
             .debounce(200, TimeUnit.MILLISECONDS).subscribe {
-                fragment.setKeyword(it.toString())
+                fragment.keyword = it.toString()
             }
 
         mBinding.tvSearch.setOnClickListener {

@@ -112,13 +112,13 @@ class SoftReplyActivity : BaseActivity<SoftReplyContract.View, SoftReplyPresente
             mCommonDialog.showDialog(supportFragmentManager, "友善的发言更受欢迎哦~")
         }
 
-        mCommonDialog.setSendCallback {
+        mCommonDialog.sendCallback = {
             // A top-level reply goes to the comment itself, using the ids from the intent (0 when
             // an extra is missing).
             presenter.saveAdvertorialReply(commentId, commentUserId, content, it)
         }
 
-        mSoftReplyAdapter.setReplyCallback {
+        mSoftReplyAdapter.replyCallback = {
             // These fields hold the tapped reply until another reply is tapped, and mReplyDialog's
             // send sends them.
             replyId = it.replyId
@@ -127,7 +127,7 @@ class SoftReplyActivity : BaseActivity<SoftReplyContract.View, SoftReplyPresente
             mReplyDialog.showDialog(supportFragmentManager, "回复 ${it.replyUserName}:")
         }
 
-        mReplyDialog.setSendCallback {
+        mReplyDialog.sendCallback = {
             presenter.saveAdvertorialReply(replyCommentId, replyId, commentContent, it)
         }
     }
@@ -149,7 +149,7 @@ class SoftReplyActivity : BaseActivity<SoftReplyContract.View, SoftReplyPresente
 
         mSoftReplyAdapter.replyCount = replyCount
 
-        mSoftReplyAdapter.setNickName(nickName)
+        mSoftReplyAdapter.nickName = nickName
 
         // Page 1 replaces the list and later pages append. For example, after a refresh page
         // becomes 2, and the next load-more requests page 2.

@@ -60,7 +60,7 @@ class ReportReasonDialog @Inject constructor() : BaseDialogFragment2() {
             // -1 means no button is checked, so confirm does nothing until a reason is picked.
             if ( mBinding.radioGroup.checkedRadioButtonId == -1) return@setOnClickListener
 
-            val button = mBinding.radioGroup.findViewById<RadioButton>(mBinding.radioGroup.checkedRadioButtonId)
+            val button = mBinding.radioGroup.findViewById<RadioButton>(mBinding.radioGroup.checkedRadioButtonId) as RadioButton
 
             // Passes the checked button's text, which is the reason's name, not the bean itself.
             confirmCallback?.invoke(button.text.toString())

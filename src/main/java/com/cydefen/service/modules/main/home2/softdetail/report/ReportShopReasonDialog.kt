@@ -62,7 +62,7 @@ class ReportShopReasonDialog @Inject constructor(): BaseDialogFragment2(){
             // reason is picked.
             if ( mBinding.radioGroup.checkedRadioButtonId == -1) return@setOnClickListener
 
-            val button = mBinding.radioGroup.findViewById<RadioButton>(mBinding.radioGroup.checkedRadioButtonId)
+            val button = mBinding.radioGroup.findViewById<RadioButton>(mBinding.radioGroup.checkedRadioButtonId) as RadioButton
 
             // Sends the checked item's content text, not the item object.
             confirmCallback?.invoke(button.text.toString())

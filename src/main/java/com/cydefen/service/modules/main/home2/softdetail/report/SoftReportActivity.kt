@@ -83,7 +83,7 @@ class SoftReportActivity : BaseActivity<SoftReportContract.View, SoftReportPrese
             adapter = mReportImageAdapter
         }
 
-        mReportImageAdapter.setImageChooseAction {
+        mReportImageAdapter.imageChooseAction = {
             chooseImage()
         }
     }
@@ -98,11 +98,11 @@ class SoftReportActivity : BaseActivity<SoftReportContract.View, SoftReportPrese
         }
 
         // Both dialogs write into the same field, but only the one matching type is ever shown.
-        mReportReasonDialog.setConfirmCallback {
+        mReportReasonDialog.confirmCallback = {
             mBinding.tvReportReason.text = it
         }
 
-        mReportShopReasonDialog.setConfirmCallback {
+        mReportShopReasonDialog.confirmCallback = {
             mBinding.tvReportReason.text = it
         }
 
@@ -114,10 +114,10 @@ class SoftReportActivity : BaseActivity<SoftReportContract.View, SoftReportPrese
             }
             if(type == 1){
                 presenter.editAdvertorialReport(id, mBinding.tvReportReason.text.toString(),
-                        mBinding.etReportDetail.text.toString(),mReportImageAdapter.getImageUrl() )
+                        mBinding.etReportDetail.text.toString(),mReportImageAdapter.imageUrl )
             }else{
                 presenter.doViolationsLogSubmit(id, mBinding.tvReportReason.text.toString(),
-                        mBinding.etReportDetail.text.toString(),mReportImageAdapter.getImageUrl() )
+                        mBinding.etReportDetail.text.toString(),mReportImageAdapter.imageUrl )
             }
         }
     }
@@ -143,12 +143,12 @@ class SoftReportActivity : BaseActivity<SoftReportContract.View, SoftReportPrese
 
     override fun uploadSuccessful(data: String?) {
         // Each upload result is appended. getImageUrl() is what gets submitted.
-        mReportImageAdapter.add(data)
-        LogUtils.d(mReportImageAdapter.getImageUrl())
+        mReportImageAdapter.add(data!!)
+        LogUtils.d(mReportImageAdapter.imageUrl)
     }
 
     override fun loadReportReason(reason: MutableList<ReportReasonBean>) {
-        mReportReasonDialog.setReasons(reason)
+        mReportReasonDialog.reasons = reason
     }
 
     override fun reportSuccessful() {
@@ -158,7 +158,7 @@ class SoftReportActivity : BaseActivity<SoftReportContract.View, SoftReportPrese
     }
 
     override fun loadViolationsReason(reason: MutableList<ViolationsReasonsItem>) {
-        mReportShopReasonDialog.setReasons(reason)
+        mReportShopReasonDialog.reasons = reason
     }
 
     override fun createPresent(): SoftReportPresenter {

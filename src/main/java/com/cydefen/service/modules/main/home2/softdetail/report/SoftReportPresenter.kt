@@ -41,7 +41,7 @@ class SoftReportPresenter @Inject constructor(dataManager: DataManager, val cont
                         super._onNext(response)
                         // A response with null data is dropped, and the view is not called.
                         response.data?.let {
-                            view?.loadReportReason(it)
+                            view?.loadReportReason(it.toMutableList())
                         }
                     }
                 })
@@ -55,7 +55,7 @@ class SoftReportPresenter @Inject constructor(dataManager: DataManager, val cont
                         super._onNext(response)
                         // A response with null data is dropped, and the view is not called.
                         response.data?.let {
-                            view?.loadViolationsReason(it)
+                            view?.loadViolationsReason(it.toMutableList())
                         }
                     }
                 })

@@ -162,7 +162,7 @@ class PayOfflineActivity : BaseActivity<PayOfflineContract.View, PayOfflinePrese
     override fun handlePayResult(event: PayResultEvent?) {
         // mPayCode was saved by weChatPay. It is cleared once it has been handed to the result
         // page.
-        navigate(this, PayOfflineResultActivity::class.java, Intent().putExtra("payCode", mPayCode).putExtra("bid", bid))
+        navigate(PayOfflineResultActivity::class.java, Intent().putExtra("payCode", mPayCode).putExtra("bid", bid))
         mPayCode = null
         finish()
     }
@@ -182,7 +182,7 @@ class PayOfflineActivity : BaseActivity<PayOfflineContract.View, PayOfflinePrese
     }
 
     override fun paySuccessful(payCode: String?) {
-        navigate(this, PayOfflineResultActivity::class.java, Intent().putExtra("payCode", payCode).putExtra("bid", bid))
+        navigate(PayOfflineResultActivity::class.java, Intent().putExtra("payCode", payCode).putExtra("bid", bid))
         // isPay makes onResume close this screen when the user comes back from the result or H5
         // page.
         isPay = true

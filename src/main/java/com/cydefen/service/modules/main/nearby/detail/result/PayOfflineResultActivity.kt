@@ -74,7 +74,7 @@ class PayOfflineResultActivity : BaseActivity<PayOfflineResultContract.View, Pay
         // reverseLayout true starts the horizontal list from the right edge.
         mBinding.rvImages.layoutManager = LinearLayoutManager(this, OrientationHelper.HORIZONTAL, true)
         mBinding.rvImages.adapter = mImageAdapter
-        mImageAdapter.setImageChooseAction {
+        mImageAdapter.imageChooseAction = {
             mImageChooseDialog.show(this.supportFragmentManager, "imageChoose")
         }
     }
@@ -104,7 +104,7 @@ class PayOfflineResultActivity : BaseActivity<PayOfflineResultContract.View, Pay
 
     private fun comment() {
         val score = mBinding.ratingBar.rating
-        presenter.commentOffline(bid, score, mBinding.etContent.text.toString(), mImageAdapter.imageUrl, payCode)
+        presenter.commentOffline(bid, score, mBinding.etContent.text.toString(), mImageAdapter.getImageUrl(), payCode)
     }
 
 
@@ -146,7 +146,7 @@ class PayOfflineResultActivity : BaseActivity<PayOfflineResultContract.View, Pay
     }
 
     override fun uploadSuccessful(data: String?) {
-        mImageAdapter.add(data)
+        mImageAdapter.add(data!!)
     }
 
     override fun commentSuccessful() {
@@ -186,7 +186,7 @@ class PayOfflineResultActivity : BaseActivity<PayOfflineResultContract.View, Pay
         return presenter;
     }
 
-    override fun <T : Any> getBindToLifecycle(): LifecycleTransformer<T> {
+    override fun <T> getBindToLifecycle(): LifecycleTransformer<T> {
         return bindToLifecycle()
     }
 

@@ -40,7 +40,7 @@ class WithDismissFragment : BaseFragment<WithPassedContract.View, WithPassedPres
     var page = 1
     var type: Int = 0
 
-    override fun loadCashList(records: List<WithdrawDetailList?>?) {
+    override fun loadCashList(records: List<WithdrawDetailList>?) {
         // Page 1 replaces the whole list. Later pages are appended to it.
         if (page == 1) {
             mAdapter.setData(records)

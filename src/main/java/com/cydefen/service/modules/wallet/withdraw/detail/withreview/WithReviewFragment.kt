@@ -107,7 +107,7 @@ class WithReviewFragment @Inject constructor() : BaseFragment<WithPassedContract
      * so it always holds the next page to request. For example, a refresh loads page 1, replaces
      * the list and sets page to 2; the next load-more requests 2, appends it and sets page to 3.
      */
-    override fun loadCashList(records: MutableList<WithdrawDetailList>?) {
+    override fun loadCashList(records: List<WithdrawDetailList>?) {
         if (page == 1) mAdapter.setData(records) else mAdapter.addAll(records)
         page++
         mBinding.recyclerview.toggleEmptyView()

@@ -1,0 +1,81 @@
+package com.cydefen.service;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.support.v4.view.ViewPager;
+import android.view.View;
+
+import com.cydefen.service.modules.main.MainActivity;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The start command (see README): the app launched from its manifest's launcher entry as a phone would, the guide
+ * tapped through, and the home tab's feed read from the backend stand-in. Each screen's texts are printed and a PNG
+ * of it is saved under target/screens.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class StartAppTest {
+
+    @BeforeClass
+    public static void backend() {
+        AppDriver.startBackend();
+    }
+
+    @Test
+    public void launcherShowsGuideThenHomeFeed() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
+        ResolveInfo entry = app.getPackageManager().resolveActivity(launcher, 0);
+        assertNotNull("the manifest names a launcher activity", entry);
+        @SuppressWarnings("unchecked")
+        Class<? extends Activity> splashClass = (Class<? extends Activity>) Class.forName(entry.activityInfo.name);
+
+        ActivityController<? extends Activity> splash = Robolectric.buildActivity(splashClass, launcher).setup();
+        Activity guide = splash.get();
+        ViewPager pager = guide.findViewById(R.id.view_pager);
+        View enter = guide.findViewById(R.id.tv_enter);
+        assertEquals("three guide pages on the first run", 3, pager.getAdapter().getCount());
+        for (int page = 0; page < 3; page++) {
+            pager.setCurrentItem(page, false);
+            AppDriver.idleUntil(() -> true, 0);
+            AppDriver.capture(guide, "1-guide-" + (page + 1));
+        }
+        assertEquals(View.VISIBLE, enter.getVisibility());
+        enter.performClick();
+
+        Intent next = shadowOf(guide).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(guide.isFinishing());
+
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        boolean fed = AppDriver.idleUntil(() -> AppDriver.texts(main.getWindow().getDecorView()).contains("春茶上新，一杯好茶的讲究"), 20000);
+        AppDriver.capture(main, "2-home");
+        assertTrue("the home tab shows the backend's articles", fed);
+
+        int[] tabs = {R.id.tab_circle, R.id.tab_classify, R.id.tab_nearby, R.id.tab_shoppingcar, R.id.tab_mine};
+        String[] names = {"3-circle", "4-classify", "5-nearby", "6-shoppingcar", "7-mine"};
+        for (int i = 0; i < tabs.length; i++) {
+            main.findViewById(tabs[i]).performClick();
+            AppDriver.idleUntil(() -> false, 1500);
+            AppDriver.capture(main, names[i]);
+        }
+    }
+}
