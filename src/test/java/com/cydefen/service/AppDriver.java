@@ -8,7 +8,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.cydefen.basecore.pojo.response.Response;
+import com.cydefen.service.data.DataManager;
+import com.cydefen.service.di.modules.DataManagerModule;
+import com.cydefen.service.pojo.User;
+import com.cydefen.service.utils.Saver;
 import com.cydefen.stub.backend.BackendServer;
+
+import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -16,21 +23,50 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import retrofit2.Retrofit;
+
 import static org.robolectric.Shadows.shadowOf;
 
 /** Test helper: the backend stand-in, waiting for the app's background calls, and reading a screen as a user sees it. */
 public final class AppDriver {
     public static final int PORT = 8089;
-    private static boolean started;
 
     private AppDriver() {
     }
 
+    /** Starts the backend stand-in once per test run (each Robolectric sandbox has its own classes, so the flag is a system property). */
     public static synchronized void startBackend() {
-        if (!started) {
-            BackendServer.start(PORT);
-            started = true;
+        if (System.getProperty("backend.started") == null) {
+            try {
+                BackendServer.start(PORT);
+            } catch (java.io.IOException e) {
+                throw new IllegalStateException("the backend stand-in did not start", e);
+            }
+            System.setProperty("backend.started", "true");
         }
+    }
+
+    /** The app's own DataManager, wired as DataManagerModule wires it. */
+    public static DataManager dataManager() {
+        DataManagerModule module = new DataManagerModule();
+        Retrofit retrofit = module.providesRetrofit(
+                module.providesApiUrl$app_debug(RuntimeEnvironment.getApplication().getResources()),
+                module.provideHttpClient(module.providesHttpLogger(), module.providerHeaderInterceptor()));
+        return new DataManager(module.providesApi(retrofit), module.provideLocalApi());
+    }
+
+    /** Signs in as LoginPresenter does (token, then the profile stored by Saver.login). Seeded: 13800000001 / 123456. */
+    public static User signIn(String phone, String password) {
+        startBackend();
+        DataManager dm = dataManager();
+        Response<String> login = dm.toLogin(phone, password).blockingFirst();
+        if (!login.getStatus()) {
+            throw new IllegalStateException("sign-in refused: " + login.getDesc());
+        }
+        Saver.INSTANCE.setToken(login.getData());
+        User user = dm.requestUserMsg().blockingFirst().getData();
+        Saver.INSTANCE.login(user);
+        return user;
     }
 
     /** Runs the main looper until the condition holds (network answers arrive from other threads). */

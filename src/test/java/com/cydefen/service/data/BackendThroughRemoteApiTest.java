@@ -2,7 +2,6 @@ package com.cydefen.service.data;
 
 import com.cydefen.basecore.pojo.response.Response;
 import com.cydefen.service.AppDriver;
-import com.cydefen.service.di.modules.DataManagerModule;
 import com.cydefen.service.pojo.Shoppingcar;
 import com.cydefen.service.pojo.User;
 import com.cydefen.service.utils.Saver;
@@ -12,11 +11,9 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
-import retrofit2.Retrofit;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -31,17 +28,9 @@ public class BackendThroughRemoteApiTest {
         AppDriver.startBackend();
     }
 
-    private static DataManager dataManager() {
-        DataManagerModule module = new DataManagerModule();
-        Retrofit retrofit = module.providesRetrofit(
-                module.providesApiUrl$app_debug(RuntimeEnvironment.getApplication().getResources()),
-                module.provideHttpClient(module.providesHttpLogger(), module.providerHeaderInterceptor()));
-        return new DataManager(module.providesApi(retrofit), module.provideLocalApi());
-    }
-
     @Test
     public void signUpSignInAddToCartAndReadItBack() {
-        DataManager dm = dataManager();
+        DataManager dm = AppDriver.dataManager();
         String phone = "13912345678";
         assertTrue(dm.sendRegisterCode(phone, 0).blockingFirst().getStatus());
         String code = BackendServer.lastSmsCode(phone);

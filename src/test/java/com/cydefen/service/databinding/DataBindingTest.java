@@ -24,7 +24,8 @@ import static org.junit.Assert.assertTrue;
 @RunWith(RobolectricTestRunner.class)
 public class DataBindingTest {
 
-    private final LayoutInflater inflater = LayoutInflater.from(RuntimeEnvironment.getApplication());
+    private final LayoutInflater inflater = LayoutInflater.from(
+            new android.view.ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme));
 
     @Test
     public void bindingShowsItsModelAndWritesEditsBack() {
@@ -44,20 +45,27 @@ public class DataBindingTest {
     /** Every layout the app's mapper knows inflates to its binding, with each view field the code uses in place. */
     @Test
     public void everyMappedLayoutInflatesWithItsViews() throws Exception {
-        FrameLayout parent = new FrameLayout(RuntimeEnvironment.getApplication());
+        FrameLayout parent = new FrameLayout(inflater.getContext());
         int count = 0;
+        java.util.List<String> broken = new java.util.ArrayList<>();
         for (Field f : R.layout.class.getFields()) {
             int id = f.getInt(null);
             String tag = f.getName();
+            if (bindingClass(tag) == null) {
+                continue; // a library's layout, or a plain one the code inflates without data binding
+            }
             ViewDataBinding binding;
             try {
                 binding = DataBindingUtil.inflate(inflater, id, parent, false);
             } catch (RuntimeException e) {
-                throw new AssertionError("layout " + tag + " does not inflate", e);
+                Throwable cause = e;
+                while (cause.getCause() != null) {
+                    cause = cause.getCause();
+                }
+                broken.add(tag + ": " + cause);
+                continue;
             }
-            if (binding == null) {
-                continue; // a plain layout, not one of the data binding ones
-            }
+            assertNotNull(tag + " maps to its binding", binding);
             count++;
             for (Field view : binding.getClass().getSuperclass().getFields()) {
                 if (View.class.isAssignableFrom(view.getType()) || ViewDataBinding.class.isAssignableFrom(view.getType())) {
@@ -65,6 +73,22 @@ public class DataBindingTest {
                 }
             }
         }
+        assertTrue("layouts that don't inflate: " + broken, broken.isEmpty());
         assertTrue("the mapper covers the app's data binding layouts: " + count, count > 300);
+    }
+
+    private static Class<?> bindingClass(String layout) {
+        StringBuilder name = new StringBuilder();
+        for (String part : layout.split("_")) {
+            name.append(Character.toUpperCase(part.charAt(0))).append(part.substring(1));
+        }
+        for (String pkg : new String[]{"com.cydefen.service.databinding.", "com.cydefen.basecore.databinding."}) {
+            try {
+                return Class.forName(pkg + name + "Binding");
+            } catch (ClassNotFoundException e) {
+                // try the next package
+            }
+        }
+        return null;
     }
 }
