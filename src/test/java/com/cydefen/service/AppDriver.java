@@ -37,10 +37,21 @@ public final class AppDriver {
     /** Starts the backend stand-in once per test run (each Robolectric sandbox has its own classes, so the flag is a system property). */
     public static synchronized void startBackend() {
         if (System.getProperty("backend.started") == null) {
-            try {
-                BackendServer.start(PORT);
-            } catch (java.io.IOException e) {
-                throw new IllegalStateException("the backend stand-in did not start", e);
+            // The port is shared by every test run on this machine: wait (up to 10 min) while another run holds it.
+            for (int tries = 0; ; tries++) {
+                try {
+                    BackendServer.start(PORT);
+                    break;
+                } catch (java.io.IOException e) {
+                    if (!(e instanceof java.net.BindException) || tries >= 600) {
+                        throw new IllegalStateException("the backend stand-in did not start", e);
+                    }
+                    try {
+                        Thread.sleep(1000);
+                    } catch (InterruptedException stop) {
+                        throw new IllegalStateException("the backend stand-in did not start", e);
+                    }
+                }
             }
             System.setProperty("backend.started", "true");
         }
@@ -69,10 +80,68 @@ public final class AppDriver {
         return user;
     }
 
+    /** Signs in as a new account made through SMS sign-in (a clean user per test), optionally with identity verified. */
+    public static User signInNew(boolean verified) throws java.io.IOException {
+        startBackend();
+        DataManager dm = dataManager();
+        String phone = "139" + String.format("%08d", (System.nanoTime() / 1000) % 100000000L);
+        dm.sendLoginCode(phone, 1).blockingFirst();
+        String code = System.getProperty("backend.sms." + phone);
+        Response<String> login = dm.toLoginByCode(phone, code).blockingFirst();
+        if (!login.getStatus()) {
+            throw new IllegalStateException("sign-in refused: " + login.getDesc());
+        }
+        Saver.INSTANCE.setToken(login.getData());
+        refreshUser();
+        if (verified) {
+            File id = File.createTempFile("idcard", ".png");
+            dm.handleCustomerAuthen("测试用户", "110101199001011234", id, id).blockingFirst();
+        }
+        return refreshUser();
+    }
+
+    /** Reloads the signed-in user's profile into Saver, as the app does after a change. */
+    public static User refreshUser() {
+        User user = dataManager().requestUserMsg().blockingFirst().getData();
+        Saver.INSTANCE.login(user);
+        return user;
+    }
+
+    /** The backend base URL the app uses (R.string.api). */
+    public static String apiUrl() {
+        return RuntimeEnvironment.getApplication().getString(R.string.api);
+    }
+
+    /** The first shown view whose text is exactly the given text. */
+    public static View viewWithText(View root, String text) {
+        if (root.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = viewWithText(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** A data-bound view with no id (the *BindingImpl field mboundView<index>). */
+    public static View boundView(Object binding, int index) throws ReflectiveOperationException {
+        java.lang.reflect.Field f = binding.getClass().getDeclaredField("mboundView" + index);
+        f.setAccessible(true);
+        return (View) f.get(binding);
+    }
+
     /** Runs the main looper until the condition holds (network answers arrive from other threads). */
     public static boolean idleUntil(BooleanSupplier condition, long timeoutMs) {
         long end = System.currentTimeMillis() + timeoutMs;
-        while (System.currentTimeMillis() < end) {
+        do {
             shadowOf(Looper.getMainLooper()).idle();
             if (condition.getAsBoolean()) {
                 return true;
@@ -82,7 +151,7 @@ public final class AppDriver {
             } catch (InterruptedException e) {
                 return false;
             }
-        }
+        } while (System.currentTimeMillis() < end);
         return false;
     }
 

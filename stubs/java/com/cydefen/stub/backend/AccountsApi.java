@@ -32,7 +32,7 @@ final class AccountsApi {
                 "bid", a.business != null && Store.i(a.business, "onOff") == 1 ? Store.i(a.business, "id") : 0,
                 "collectNum", a.collectedProducts.size() + a.collectedShops.size() + a.collectedArticles.size(),
                 "couponNum", available, "experience", a.upgradePoint,
-                "hasBusiness", a.business == null ? 0 : 1, "hasParent", a.parentId == null ? 0 : 1,
+                "hasBusiness", a.business == null ? 0 : 2, "hasParent", a.parentId == null ? 0 : 1,
                 "hasPayWord", a.payWord == null || a.payWord.isEmpty() ? 0 : 1, "headurl", a.headurl,
                 "inviteCode", a.inviteCode, "levelid", a.levelid, "levelName", a.levelid > 1 ? "VIP会员" : "普通会员",
                 "likeNum", a.likedPosts.size(), "myMoney", Store.money(a.money), "myPoint", Store.money(a.point),

@@ -46,7 +46,7 @@ final class CatalogueApi {
         } catch (ApiError ignored) {
             // product of a shop that is gone
         }
-        return obj("bTypeName", bType, "isGlobalPurchase", 0, "bid", i(p, "bid"), "id", s(p, "id"),
+        return obj("bTypeName", bType, "isGlobalPurchase", 0, "bid", i(p, "bid"), "id", s(p, "proCode"),
                 "discountPrice", minPrice(p), "cid", 0, "pid", i(p, "id"), "proCode", s(p, "proCode"),
                 "point", String.valueOf(d(p, "point")), "pname", s(p, "proName"),
                 "prooldprice", String.valueOf(d(p, "bazaarPrice")), "proprice", String.valueOf(minPrice(p)),
@@ -162,9 +162,9 @@ final class CatalogueApi {
                     JsonObject p = e.getAsJsonObject();
                     if (i(p, "proType") != 1) continue;
                     if (!key.isEmpty() && !s(p, "proName").contains(key) && !s(p, "keyWords").contains(key)) continue;
-                    if (first != null && i(p, "firstId") != first) continue;
-                    if (second != null && i(p, "secondId") != second) continue;
-                    if (third != null && i(p, "thirdId") != third) continue;
+                    if (first != null && first != 0 && i(p, "firstId") != first) continue;
+                    if (second != null && second != 0 && i(p, "secondId") != second) continue;
+                    if (third != null && third != 0 && i(p, "thirdId") != third) continue;
                     if (bid != null && bid != 0 && i(p, "bid") != bid) continue;
                     if (!pcodes.isEmpty() && !("," + pcodes + ",").contains("," + s(p, "proCode") + ",")) continue;
                     raw.add(p);
@@ -304,14 +304,20 @@ final class CatalogueApi {
         });
         route("product/queryGroupCusList", q -> OrdersApi.groupResult(st, OrdersApi.group(st, q.need("groupCode", "团编号")), ""));
         route("seckill/home", q -> {
+            // SecKillPresenter reads timeList[0] as today's sessions and timeList[1] as tomorrow's
             JsonArray times = new JsonArray();
             long now = System.currentTimeMillis();
-            for (JsonElement e : st.arr("seckills")) {
-                JsonObject k = e.getAsJsonObject();
-                long b = begin(k), o = b + (long) i(k, "hours") * 3600_000L;
-                times.add(obj("seckillId", i(k, "seckillId"), "beginTime", b, "overTime", o,
-                        "timeStr", String.format("%02d:00", i(k, "startHour")),
-                        "status", now < b ? 0 : now > o ? 2 : 1, "timeList", new JsonArray()));
+            for (int day = 0; day < 2; day++) {
+                JsonArray slots = new JsonArray();
+                for (JsonElement e : st.arr("seckills")) {
+                    JsonObject k = e.getAsJsonObject();
+                    long b = begin(k) + day * 86_400_000L, o = b + (long) i(k, "hours") * 3600_000L;
+                    slots.add(obj("seckillId", i(k, "seckillId"), "beginTime", b, "overTime", o,
+                            "timeStr", String.format("%02d:00", i(k, "startHour")),
+                            "status", now < b ? 0 : now > o ? 2 : 1, "timeList", new JsonArray()));
+                }
+                times.add(obj("seckillId", 0, "beginTime", 0, "overTime", 0, "timeStr", day == 0 ? "今日" : "明日",
+                        "status", 0, "timeList", slots));
             }
             return obj("banner", HomeApi.banners(st, "seckillBanners", null), "timeList", times);
         });
@@ -407,7 +413,7 @@ final class CatalogueApi {
             JsonObject r = b.getAsJsonObject("redPacket").deepCopy();
             r.addProperty("bid", i(b, "id"));
             Account u = st.userOrNull(q);
-            return obj("bRedPacket", r, "getStatus", u != null && u.drawnRedPackets.contains(i(r, "id")) ? 1 : 0);
+            return obj("bRedPacket", r, "getStatus", u != null && u.drawnRedPackets.contains(i(r, "id")) ? 1 : 2);
         });
         route("business/drawRedPacket", q -> {
             Account u = st.user(q);
@@ -566,7 +572,9 @@ final class CatalogueApi {
             String msg = q.need("msg", "内容");
             // The shop QR codes this server hands out read "offlineBus:<bid>".
             if (msg.startsWith("offlineBus:")) {
-                return BackendServer.GSON.toJson(obj("type", "offlineBus", "data", Integer.parseInt(msg.substring(11))));
+                // Home2Fragment wraps the answer in braces itself, so it is sent without them.
+                String json = BackendServer.GSON.toJson(obj("type", "offlineBus", "data", Integer.parseInt(msg.substring(11))));
+                return json.substring(1, json.length() - 1);
             }
             throw new ApiError("无法识别的二维码");
         });

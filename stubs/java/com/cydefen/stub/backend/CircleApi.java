@@ -81,7 +81,8 @@ final class CircleApi {
             boolean found = false;
             for (JsonObject p : st.circlePosts) if (i(p, "id") == id) found = true;
             if (!found) throw new ApiError("动态不存在");
-            if (q.num("likeFlag", 1) == 1) u.likedPosts.add(id);
+            // likeFlag is the post's current state as the app shows it: 0 (not liked) likes it, 1 cancels the like.
+            if (q.num("likeFlag", 0) == 0) u.likedPosts.add(id);
             else u.likedPosts.remove(id);
             return null;
         });
@@ -136,7 +137,7 @@ final class CircleApi {
             List<JsonObject> shown = new ArrayList<>();
             int materials = 0, topics = 0;
             for (JsonObject p : liked) {
-                if (i(p, "type") == 1) materials++;
+                if (i(p, "type") == 2) materials++; // materials are type 2 (ShowMaterialFragment, LikeMaterialFragment)
                 else topics++;
                 if (i(p, "type") == type) shown.add(p);
             }

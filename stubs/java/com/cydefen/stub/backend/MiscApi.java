@@ -203,7 +203,20 @@ final class MiscApi {
         route("agent/getAgentOrder", q -> {
             Account u = st.user(q);
             JsonObject addr = OrdersApi.address(u, q.intOrNull("addrId"));
-            return obj("addr", addr, "agentId", q.num("agentId", 0), "fromType", 1, "list", new com.google.gson.JsonArray());
+            // One settlement per shop of the listed products (one of each), payable through order/handleOrderPay.
+            Map<Integer, List<JsonObject>> byShop = new java.util.LinkedHashMap<>();
+            for (String code : q.need("proCodes", "商品编码").split(",")) {
+                if (code.trim().isEmpty()) continue;
+                JsonObject p = st.product(code.trim());
+                byShop.computeIfAbsent(i(p, "bid"), k -> new ArrayList<>()).add(OrdersApi.item(st, p, st.sku(p, null), 1, 1, null));
+            }
+            String payCode = st.code("P");
+            com.google.gson.JsonArray list = new com.google.gson.JsonArray();
+            for (Map.Entry<Integer, List<JsonObject>> e : byShop.entrySet()) {
+                list.add(OrdersApi.orderMsg(st, u, e.getKey(), e.getValue(), 1, addr, payCode, null));
+            }
+            st.checkouts.put(payCode, obj("cid", u.id, "list", list, "orderType", 1, "groupCode", "", "couponId", null, "cartIds", ""));
+            return obj("addr", addr == null ? new JsonObject() : addr, "agentId", q.num("agentId", 0), "fromType", 1, "list", list);
         });
         route("agent/queryNextLevel", q -> {
             int level = q.num("levelId", 1) + 1;

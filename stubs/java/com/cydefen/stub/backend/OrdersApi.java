@@ -661,7 +661,7 @@ final class OrdersApi {
         JsonArray imgs = new JsonArray();
         for (String x : s(r, "refundImgs").split(",")) if (!x.isEmpty()) imgs.add(x);
         r.getAsJsonArray("history").add(obj("applyTypeName", i(r, "applyType") == 2 ? "退货退款" : "仅退款",
-                "cancelReason", "", "handleTime", HomeApi.now(), "refundImgList", imgs, "refundMoney", d(r, "refundMoney"),
+                "cancelReason", "", "handleTime", String.valueOf(System.currentTimeMillis()), "refundImgList", imgs, "refundMoney", d(r, "refundMoney"),
                 "refundReason", s(r, "refundReason"), "refundRemark", what, "rejectReason", "", "rejectRemark", "",
                 "status", i(r, "status"), "cHeadurl", "", "cNickName", "", "cancelTime", d(r, "cancelTime"),
                 "checkId", 0, "checkTime", d(r, "checkTime"), "cid", i(r, "cid"), "createTime", System.currentTimeMillis(),

@@ -105,6 +105,7 @@ public final class Store {
             a.money = d(u, "money");
             a.point = d(u, "point");
             a.upgradePoint = d(u, "upgradePoint");
+            a.share = d(u, "share");
             a.authenStatus = i(u, "authenStatus");
         }
         for (JsonElement e : arr("circlePosts")) circlePosts.add(e.getAsJsonObject().deepCopy());
@@ -141,6 +142,7 @@ public final class Store {
     String sendCode(String phone) {
         String c = String.format("%06d", random.nextInt(1000000));
         codes.put(phone, c);
+        System.setProperty("backend.sms." + phone, c); // readable from any test sandbox
         log("SMS code for " + phone + ": " + c);
         return c;
     }
@@ -222,6 +224,7 @@ public final class Store {
             JsonObject b = e.getAsJsonObject();
             if (i(b, "id") == bid) return b;
         }
+        for (Account a : accounts) if (a.business != null && i(a.business, "id") == bid) return a.business;
         throw new ApiError("店铺不存在");
     }
 

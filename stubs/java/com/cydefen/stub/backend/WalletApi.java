@@ -23,9 +23,15 @@ final class WalletApi {
     private WalletApi() {
     }
 
-    private static List<JsonObject> filter(List<JsonObject> flow, Integer isout) {
+    /** Money-flow rows as the app reads them: isout 1 income, 0 expense, 2 frozen (none here); isout 3 (or none) asks for all.
+     *  The store keeps isout 1 for money going out. */
+    private static List<JsonObject> moneyRows(List<JsonObject> flow, Integer isout) {
         List<JsonObject> out = new ArrayList<>();
-        for (JsonObject f : flow) if (isout == null || i(f, "isout") == isout) out.add(f);
+        for (JsonObject f : flow) {
+            JsonObject r = f.deepCopy();
+            r.addProperty("isout", i(f, "isout") == 1 ? 0 : 1);
+            if (isout == null || isout == 3 || isout == i(r, "isout")) out.add(r);
+        }
         return out;
     }
 
@@ -41,10 +47,11 @@ final class WalletApi {
         if (m > d(r, "maxVal")) throw new ApiError("最高提现" + d(r, "maxVal") + "元");
         if (i(r, "multiple") > 0 && Math.abs(m % i(r, "multiple")) > 1e-9) throw new ApiError("提现金额须为" + i(r, "multiple") + "的整数倍");
         if (u.payWord == null || !u.payWord.equals(q.str("payWord"))) throw new ApiError("支付密码错误");
+        // a merchant withdraws to the shop's public account (businCashInfo), so no bank card is picked
+        if (business) throw new ApiError("商家余额不足");
         JsonObject card = null;
         for (JsonObject c : u.bankcards) if (i(c, "id") == q.num("bankId", -1)) card = c;
         if (card == null) throw new ApiError("请选择银行卡");
-        if (business) throw new ApiError("商家余额不足");
         if (m > u.money + 1e-9) throw new ApiError("余额不足");
         String payCode = st.code("C");
         Store.flow(u.moneyFlow, u, u.money, m, 1, "提现", payCode);
@@ -61,13 +68,13 @@ final class WalletApi {
         route("account/queryUserMoneyDetail", q -> {
             Account u = st.user(q);
             return obj("freezeMoney", 0.0, "money", money(u.money), "redPacket", 0.0,
-                    "record", Store.page(filter(u.moneyFlow, q.intOrNull("isout")), q.num("current", 1), q.num("size", 10)));
+                    "record", Store.page(moneyRows(u.moneyFlow, q.intOrNull("isout")), q.num("current", 1), q.num("size", 10)));
         });
         route("account/queryBusMoneyDetail", q -> {
             st.user(q);
             return obj("freezeMoney", 0.0, "money", 0.0, "redPacket", 0.0, "record", Store.page(new ArrayList<>(), 1, 10));
         });
-        route("account/queryMoneyDetail", q -> Store.wrap(st.user(q).moneyFlow, q.num("current", 1), 10));
+        route("account/queryMoneyDetail", q -> Store.wrap(moneyRows(st.user(q).moneyFlow, null), q.num("current", 1), 10));
         route("business/queryBusinessFreezeMoneyDetail", q -> Store.wrap(new ArrayList<>(), 1, 10));
         route("account/getCusCashRule", q -> rule(st));
         route("business/getBusCashRule", q -> rule(st));
@@ -123,9 +130,10 @@ final class WalletApi {
         });
         route("account/queryUpGradePointInfo", q -> {
             Account u = st.user(q);
-            Integer type = q.intOrNull("type");
-            return obj("point", u.upgradePoint, "pointDetail",
-                    Store.page(filter(u.upgradeFlow, type == null || type == 0 ? null : type == 1 ? 0 : 1), q.num("current", 1), q.num("size", 10)));
+            // type 1: consumption points (ConsumePointActivity), type 2: upgrade points (UpgradePointActivity)
+            boolean consume = q.num("type", 2) == 1;
+            return obj("point", consume ? u.point : u.upgradePoint, "pointDetail",
+                    Store.page(consume ? u.pointFlow : u.upgradeFlow, q.num("current", 1), q.num("size", 10)));
         });
         route("account/queryMyFriendList", q -> {
             Account u = st.user(q);

@@ -170,7 +170,7 @@ public class FragmentLoginBycodeBindingImpl extends FragmentLoginBycodeBinding i
                 if (viewJavaLangObjectNull) {
 
 
-                    view.toQQPage();
+                    view.toWxPage();
                 }
                 break;
             }

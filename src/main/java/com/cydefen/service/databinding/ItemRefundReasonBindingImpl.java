@@ -16,7 +16,7 @@ public class ItemRefundReasonBindingImpl extends ItemRefundReasonBinding  {
     }
     // views
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final android.widget.RadioButton mboundView0;
 
     public ItemRefundReasonBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
@@ -24,7 +24,7 @@ public class ItemRefundReasonBindingImpl extends ItemRefundReasonBinding  {
     private ItemRefundReasonBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (android.widget.RadioButton) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -11,7 +11,7 @@ import com.cydefen.service.BR;
 import com.cydefen.service.R;
 
 /**
- * Binds ShoppingcarShopViewModel: the shop name; the adapter drives the check box.
+ * Binds ShoppingcarShopViewModel: the shop name and the shop check box (viewModel.checked).
  */
 public class ItemShoppingcarShopBindingImpl extends ItemShoppingcarShopBinding  {
 
@@ -37,7 +37,7 @@ public class ItemShoppingcarShopBindingImpl extends ItemShoppingcarShopBinding  
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemShoppingcarShopBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (android.widget.CheckBox) bindings[2]
             , (android.support.v7.widget.RecyclerView) bindings[3]
             );
@@ -80,6 +80,7 @@ public class ItemShoppingcarShopBindingImpl extends ItemShoppingcarShopBinding  
     }
 
     public void setViewModel(@Nullable com.cydefen.service.modules.main.shoppingcar.ShoppingcarShopViewModel ViewModel) {
+        updateRegistration(0, ViewModel);
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -91,6 +92,17 @@ public class ItemShoppingcarShopBindingImpl extends ItemShoppingcarShopBinding  
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
+            case 0 :
+                return onChangeViewModel((com.cydefen.service.modules.main.shoppingcar.ShoppingcarShopViewModel) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModel(com.cydefen.service.modules.main.shoppingcar.ShoppingcarShopViewModel ViewModel, int fieldId) {
+        if (fieldId == BR._all || fieldId == BR.checked) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
         }
         return false;
     }
@@ -107,12 +119,15 @@ public class ItemShoppingcarShopBindingImpl extends ItemShoppingcarShopBinding  
         if ((dirtyFlags & 0x3L) != 0) {
             com.cydefen.service.pojo.Shoppingcar shoppingcar = null;
             java.lang.String businessName = null;
+            boolean checked = false;
             if (v != null) {
                 shoppingcar = v.getShoppingcar();
+                checked = v.isChecked();
             }
             if (shoppingcar != null) {
                 businessName = shoppingcar.getBusinessName();
             }
+            android.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.cbShop, checked);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, businessName);
         }
     }

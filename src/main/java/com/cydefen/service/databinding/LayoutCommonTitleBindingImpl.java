@@ -16,7 +16,7 @@ public class LayoutCommonTitleBindingImpl extends LayoutCommonTitleBinding  {
     }
     // views
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final com.cydefen.basecore.custom.view.TitleBar mboundView0;
 
     public LayoutCommonTitleBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
@@ -24,7 +24,7 @@ public class LayoutCommonTitleBindingImpl extends LayoutCommonTitleBinding  {
     private LayoutCommonTitleBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (com.cydefen.basecore.custom.view.TitleBar) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();

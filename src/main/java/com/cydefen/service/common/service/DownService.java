@@ -109,7 +109,7 @@ public class DownService extends Service {
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
-        String url = "https://downloads.example/app/app-debug.apk";
+        String url = intent.getStringExtra("url");
         int index = url.lastIndexOf("/");
         String versionName = url.substring(index+1, url.indexOf(".apk"));
         if (TextUtils.isEmpty(url)) {

@@ -293,7 +293,7 @@ interface RemoteApi {
      */
     @GET("customer/handleCustomerAuthen")
     fun handleAuthen(@Query("token") token: String?,
-                     @QueryMap params: Map<String, Any>): Observable<Response<Any>>
+                     @QueryMap params: Map<String, @JvmSuppressWildcards Any>): Observable<Response<Any>>
 
     @GET
     fun editPassword(@Url url: String,
@@ -319,7 +319,7 @@ interface RemoteApi {
     @GET
     fun setupBusiness(@Url url: String,
                       @Query("token") token: String?,
-                      @QueryMap params: Map<String, Any>): Observable<Response<Any>>
+                      @QueryMap params: Map<String, @JvmSuppressWildcards Any>): Observable<Response<Any>>
 
     /**
      * No arguments beyond token. A null token sends no identifying parameter at all.
@@ -396,7 +396,7 @@ interface RemoteApi {
      */
     @GET("customer/queryMyTeam")
     fun requestTeams(@Query("token") token: String?,
-                     @QueryMap params: Map<String, Any>,
+                     @QueryMap params: Map<String, @JvmSuppressWildcards Any>,
                      @Query("current") page: Int,
                      @Query("recommedLayer") recommedLayer: Int = 1): Observable<Response<Team>>
 

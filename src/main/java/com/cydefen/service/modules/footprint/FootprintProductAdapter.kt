@@ -38,7 +38,7 @@ class FootprintProductAdapter @Inject constructor(context: Context)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): DataBindingViewHolder {
-        val binding = ItemFootprintBinding.inflate(inflater,parent,false)
+        val binding = ItemFootprintBinding.inflate(LayoutInflater.from(parent.context),parent,false)
         return  DataBindingViewHolder(binding)
     }
 

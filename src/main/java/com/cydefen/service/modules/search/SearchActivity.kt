@@ -85,7 +85,7 @@ class SearchActivity : BaseActivity<SearchContract.View, SearchPresenter>(), Sea
     }
 
     private fun initFragment() {
-        val fragments = arrayOf(mSearchRecordFragment, mShopsFragment.get(), mProductsFragment.get())
+        val fragments = arrayOf<me.yokeyword.fragmentation.ISupportFragment>(mSearchRecordFragment, mShopsFragment.get(), mProductsFragment.get())
         loadMultipleRootFragment(R.id.rl_container, 0, *fragments)
         mProductsFragment.get().url = "base/search"
     }

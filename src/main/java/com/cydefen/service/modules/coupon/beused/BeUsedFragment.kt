@@ -76,7 +76,7 @@ class BeUsedFragment :BaseFragment<BeUsedContract.View,BeUsedPresenter>() ,BeUse
         mAdapter.getCouponCallback = { scope, bid, pcode, name ->
 
             this.context!!.navigateByLogin(CouponGoodsActivity::class.java, Intent()
-                    .putExtra("scope", pcode)
+                    .putExtra("scope", scope)
                     .putExtra("pcodes", pcode)
                     .putExtra("bid", bid.toString())
                     .putExtra("name", name)

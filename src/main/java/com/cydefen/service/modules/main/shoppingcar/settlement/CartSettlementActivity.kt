@@ -365,9 +365,7 @@ class CartSettlementActivity : BaseActivity<CartSettlementContract.View, CartSet
         TODO("not implemented")
     }
 
-    override fun payFaileds(payCode: String?) {
-        TODO("not implemented")
-    }
+    override fun payFaileds(payCode: String?) {}
 
     override fun paySuccessfulHX(payType: Int, payInfo: PayInfoHX?, payCode: String?) {
         TODO("not implemented")

@@ -136,8 +136,8 @@ class SoftReplyActivity : BaseActivity<SoftReplyContract.View, SoftReplyPresente
         // Either dialog may have sent, so both are dismissed, and the list reloads from page 1.
         onRefresh()
         showMsg("回复成功")
-        mCommonDialog.dismiss()
-        mReplyDialog.dismiss()
+        if (mCommonDialog.isAdded) mCommonDialog.dismiss()
+        if (mReplyDialog.isAdded) mReplyDialog.dismiss()
     }
 
     override fun loadReplyList(reply: List<ReplayListBean>) {

@@ -1,0 +1,446 @@
+package com.cydefen.service.jobs;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.support.v4.app.DialogFragment;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewParent;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+import com.cydefen.basecore.pojo.response.Response;
+import com.cydefen.service.AppDriver;
+import com.cydefen.service.R;
+import com.cydefen.service.data.DataManager;
+import com.cydefen.service.modules.auth.AuthActivity;
+import com.cydefen.service.modules.authentication.AuthenticationActivity;
+import com.cydefen.service.modules.identification.IdentificationActivity;
+import com.cydefen.service.modules.identification.state.IdentificationStateActivity;
+import com.cydefen.service.modules.main.MainActivity;
+import com.cydefen.service.modules.setting.SettingActivity;
+import com.cydefen.service.modules.setting.account.AccountActivity;
+import com.cydefen.service.modules.setting.interests.InterestsActivity;
+import com.cydefen.service.modules.setting.password.login.LoginPasswordActivity;
+import com.cydefen.service.modules.setting.password.pay.PayPasswordActivity;
+import com.cydefen.service.modules.setting.person.data.PersonDataActivity;
+import com.cydefen.service.pojo.User;
+import com.cydefen.service.utils.Saver;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.HashMap;
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Account jobs 1-13 of parts/jobs.md, driven from the app's own entries against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.LEGACY) // NATIVE BitmapFactory.decodeFile needs --add-opens java.base/java.io, which the test JVM lacks
+public class AccountJobsTest {
+    private static final String SEEDED = "13800000001";
+
+    @Before
+    public void backend() {
+        AppDriver.startBackend();
+    }
+
+    // ---------------------------------------------------------------- jobs
+
+    /** Job 1, reached as a signed-out user: Mine → Settings is guarded by @CheckLogin, which opens AuthActivity. */
+    @Test
+    public void signInWithPassword() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.tab_mine).performClick();
+        idle(300);
+        main.findViewById(R.id.tv_mine_setting).performClick();
+
+        Application app = RuntimeEnvironment.getApplication();
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertNotNull("a signed-out tap on Settings opens the sign-in page", next);
+        assertEquals(AuthActivity.class.getName(), next.getComponent().getClassName());
+
+        AuthActivity auth = Robolectric.buildActivity(AuthActivity.class, next).setup().get();
+        View page = top(auth);
+        ((TextView) page.findViewById(R.id.et_phone)).setText(SEEDED);
+        ((TextView) page.findViewById(R.id.et_password)).setText("123456");
+        idle(50);
+        assertTrue("the login button is enabled once both fields are filled", page.findViewById(R.id.btn_login).isEnabled());
+        clickText(page, "登录");
+        assertTrue("signed in, the page closes", AppDriver.idleUntil(auth::isFinishing, 10000));
+        assertEquals(Activity.RESULT_OK, shadowOf(auth).getResultCode());
+        assertTrue(Saver.INSTANCE.getLoginState());
+        assertEquals(SEEDED, Saver.INSTANCE.getUser().getPhone());
+    }
+
+    @Test
+    public void wrongPasswordKeepsTheSignInPageOpen() {
+        AuthActivity auth = Robolectric.buildActivity(AuthActivity.class).setup().get();
+        View page = top(auth);
+        ((TextView) page.findViewById(R.id.et_phone)).setText(SEEDED);
+        ((TextView) page.findViewById(R.id.et_password)).setText("654321");
+        clickText(page, "登录");
+        assertTrue(AppDriver.idleUntil(() -> "账号或密码错误".equals(toast()), 10000));
+        assertFalse(auth.isFinishing());
+        assertFalse(Saver.INSTANCE.getLoginState());
+    }
+
+    @Test
+    public void signInWithSmsCode() {
+        AuthActivity auth = Robolectric.buildActivity(AuthActivity.class).setup().get();
+        clickText(top(auth), "验证码登录");
+        View page = top(auth);
+        ((TextView) page.findViewById(R.id.et_phone)).setText(SEEDED);
+        clickText(page, "获取验证码");
+        DialogFragment dialog = AppDriver.idleUntil(() -> dialog(auth, null) != null, 10000) ? dialog(auth, null) : null;
+        assertNotNull("the code keypad opens once the code is sent", dialog);
+        typeOnKeypad(dialog.getDialog().findViewById(R.id.recycler_view), System.getProperty("backend.sms." + SEEDED));
+        assertTrue(AppDriver.idleUntil(auth::isFinishing, 10000));
+        assertEquals(SEEDED, Saver.INSTANCE.getUser().getPhone());
+    }
+
+    /** Job 3: WeChat sign-in hands off to the Umeng stand-in, which fails: the page says so and stays. */
+    @Test
+    public void signInWithWeChatOrQq() {
+        AuthActivity auth = Robolectric.buildActivity(AuthActivity.class).setup().get();
+        clickText(top(auth), "微信");
+        idle(200);
+        assertEquals("sign-in with WEIXIN is not available", toast());
+        assertFalse(auth.isFinishing());
+        assertFalse(Saver.INSTANCE.getLoginState());
+    }
+
+    @Test
+    public void registerNewAccount() {
+        String phone = "13700000004";
+        AuthActivity auth = Robolectric.buildActivity(AuthActivity.class).setup().get();
+        clickText(top(auth), "注册");
+        View page = top(auth);
+        ((TextView) page.findViewById(R.id.et_phone)).setText(phone);
+        page.findViewById(R.id.tv_send_verify_code).performClick();
+        assertTrue(AppDriver.idleUntil(() -> System.getProperty("backend.sms." + phone) != null, 10000));
+        ((TextView) page.findViewById(R.id.et_verify_code)).setText(System.getProperty("backend.sms." + phone));
+        ((TextView) page.findViewById(R.id.et_register_pass)).setText("abc12345");
+        ((TextView) page.findViewById(R.id.et_pay_pass)).setText("abc12345");
+        ((CheckBox) page.findViewById(R.id.cb_agreement)).setChecked(true);
+        page.findViewById(R.id.btn_register).performClick();
+        assertTrue("registered and signed in, the page closes", AppDriver.idleUntil(auth::isFinishing, 10000));
+        assertEquals(phone, Saver.INSTANCE.getUser().getPhone());
+        assertTrue(AppDriver.dataManager().toLogin(phone, "abc12345").blockingFirst().getStatus());
+    }
+
+    @Test
+    public void registerRefusedWithoutAgreement() {
+        AuthActivity auth = Robolectric.buildActivity(AuthActivity.class).setup().get();
+        clickText(top(auth), "注册");
+        View page = top(auth);
+        ((TextView) page.findViewById(R.id.et_phone)).setText("13700000005");
+        ((TextView) page.findViewById(R.id.et_verify_code)).setText("123456");
+        ((TextView) page.findViewById(R.id.et_register_pass)).setText("abc12345");
+        ((TextView) page.findViewById(R.id.et_pay_pass)).setText("abc12345");
+        page.findViewById(R.id.btn_register).performClick();
+        idle(100);
+        assertEquals("请先阅读并同意《今日服务协议》", toast());
+        assertFalse(auth.isFinishing());
+    }
+
+    @Test
+    public void resetForgottenPassword() throws Exception {
+        String phone = AppDriver.signInNew(false).getPhone();
+        Saver.INSTANCE.logout();
+        AuthActivity auth = Robolectric.buildActivity(AuthActivity.class).setup().get();
+        clickText(top(auth), "忘记密码");
+        View page = top(auth);
+        ((TextView) page.findViewById(R.id.et_phone)).setText(phone);
+        sendCodeAndFill(page, phone, "newpass1", "newpass1");
+        page.findViewById(R.id.btn_register).performClick();
+        assertTrue(AppDriver.idleUntil(() -> "修改密码成功".equals(toast()), 10000));
+        assertTrue("back on the sign-in page", AppDriver.idleUntil(() -> top(auth).findViewById(R.id.et_password) != null, 2000));
+        assertTrue("signed in with the new password", Saver.INSTANCE.getLoginState());
+        assertTrue(AppDriver.dataManager().toLogin(phone, "newpass1").blockingFirst().getStatus());
+    }
+
+    @Test
+    public void changeLoginPassword() throws Exception {
+        String phone = AppDriver.signInNew(false).getPhone();
+        SettingActivity settings = openSettings();
+        LoginPasswordActivity page = open(settings, "修改登录密码", LoginPasswordActivity.class);
+        View root = page.getWindow().getDecorView();
+        sendCodeAndFill(root, phone, "secret77", "secret77");
+        page.findViewById(R.id.tv_confirm).performClick();
+        assertTrue(AppDriver.idleUntil(page::isFinishing, 10000));
+        assertTrue(AppDriver.dataManager().toLogin(phone, "secret77").blockingFirst().getStatus());
+    }
+
+    @Test
+    public void changeLoginPasswordRefusesDifferingPasswords() throws Exception {
+        String phone = AppDriver.signInNew(false).getPhone();
+        LoginPasswordActivity page = Robolectric.buildActivity(LoginPasswordActivity.class).setup().get();
+        sendCodeAndFill(page.getWindow().getDecorView(), phone, "secret77", "secret78");
+        page.findViewById(R.id.tv_confirm).performClick();
+        idle(100);
+        assertEquals("两次输入的密码不一致，请重新输入", toast());
+        assertFalse(page.isFinishing());
+    }
+
+    @Test
+    public void setPayPassword() throws Exception {
+        User user = AppDriver.signInNew(false);
+        assertEquals(0, user.getHasPayWord());
+        PayPasswordActivity page = open(openSettings(), "修改支付密码", PayPasswordActivity.class);
+        sendCodeAndFill(page.getWindow().getDecorView(), user.getPhone(), "888888", "888888");
+        page.findViewById(R.id.tv_confirm).performClick();
+        assertTrue(AppDriver.idleUntil(page::isFinishing, 10000));
+        assertEquals(1, AppDriver.refreshUser().getHasPayWord());
+    }
+
+    @Test
+    public void editProfile() throws Exception {
+        AppDriver.signInNew(false);
+        PersonDataActivity page = open(openSettings(), "个人资料", PersonDataActivity.class);
+        page.findViewById(R.id.ll_head).performClick();
+        pickImage(page, "imageChoose");
+        ((TextView) page.findViewById(R.id.et_nickname)).setText("小明");
+        page.findViewById(R.id.tv_keep).performClick();
+        assertTrue(AppDriver.idleUntil(page::isFinishing, 10000));
+        User user = AppDriver.refreshUser();
+        assertEquals("小明", user.getNickName());
+        assertTrue("the picked avatar was uploaded: " + user.getHeadurl(), user.getHeadurl().startsWith(AppDriver.apiUrl() + "files/"));
+    }
+
+    @Test
+    public void bindAndUnbindWeChatAndQq() throws Exception {
+        AppDriver.signInNew(false);
+        HashMap<String, Object> bind = new HashMap<>();
+        bind.put("uid", "wx-" + System.nanoTime());
+        bind.put("type", 2);
+        assertTrue(AppDriver.dataManager().bindAccount(bind).blockingFirst().getStatus());
+
+        AccountActivity page = open(openSettings(), "账号管理", AccountActivity.class);
+        TextView wx = page.findViewById(R.id.tv_wx_state);
+        TextView qq = page.findViewById(R.id.tv_qq_state);
+        assertTrue(AppDriver.idleUntil(() -> "已绑定".equals(wx.getText().toString()), 10000));
+        assertEquals("未绑定", qq.getText().toString());
+
+        qq.performClick(); // the QQ stand-in fails: nothing changes
+        idle(200);
+        assertEquals("未绑定", qq.getText().toString());
+
+        wx.performClick();
+        DialogFragment confirm = dialog(page, "alert");
+        assertNotNull("unbinding asks first", confirm);
+        confirm.getDialog().findViewById(R.id.tv_confirm).performClick();
+        assertTrue(AppDriver.idleUntil(() -> "未绑定".equals(wx.getText().toString()), 10000));
+        assertFalse(AppDriver.dataManager().getAccountBindingState().blockingFirst().getData().getBindWx());
+    }
+
+    @Test
+    public void realNameAuthentication() throws Exception {
+        AppDriver.signInNew(false);
+        AuthenticationActivity page = open(openSettings(), "实名认证", AuthenticationActivity.class);
+        ((TextView) page.findViewById(R.id.et_realname)).setText("张三");
+        ((TextView) page.findViewById(R.id.et_idcard)).setText("110101199001011234");
+        page.findViewById(R.id.iv_positive).performClick();
+        pickImage(page, "image");
+        page.findViewById(R.id.iv_negative).performClick();
+        pickImage(page, "image");
+        page.findViewById(R.id.tv_confirm).performClick();
+        assertTrue(AppDriver.idleUntil(page::isFinishing, 10000));
+        assertEquals(2, AppDriver.refreshUser().getAuthenStatus());
+    }
+
+    @Test
+    public void logOut() throws Exception {
+        AppDriver.signInNew(false);
+        SettingActivity settings = openSettings();
+        clickText(settings.getWindow().getDecorView(), "退出登录");
+        dialog(settings, "alert").getDialog().findViewById(R.id.tv_confirm).performClick();
+        idle(100);
+        assertTrue(settings.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(settings).getResultCode());
+        assertFalse(Saver.INSTANCE.getLoginState());
+    }
+
+    @Test
+    public void cancelAccount() throws Exception {
+        AppDriver.signInNew(false);
+        String token = Saver.INSTANCE.getToken();
+        SettingActivity settings = openSettings();
+        clickText(settings.getWindow().getDecorView(), "注销账号");
+        dialog(settings, "alert").getDialog().findViewById(R.id.tv_confirm).performClick();
+        assertTrue(AppDriver.idleUntil(settings::isFinishing, 10000));
+        assertFalse(Saver.INSTANCE.getLoginState());
+        Saver.INSTANCE.setToken(token);
+        assertFalse("the account is gone from the backend", AppDriver.dataManager().requestUserMsg().blockingFirst().getStatus());
+    }
+
+    @Test
+    public void identityVerificationAndItsStatus() throws Exception {
+        AppDriver.signInNew(false);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.tab_mine).performClick();
+        idle(300);
+        AppDriver.idleUntil(() -> AppDriver.texts(main.getWindow().getDecorView()).contains("未认证"), 10000);
+        main.findViewById(R.id.tv_login).performClick();
+        Intent next = shadowOf(main).getNextStartedActivity();
+        assertEquals("an unverified user gets the 3-step form", IdentificationActivity.class.getName(), next.getComponent().getClassName());
+        Robolectric.buildActivity(IdentificationActivity.class, next).setup();
+
+        File id = File.createTempFile("idcard", ".png");
+        assertTrue(AppDriver.dataManager().handleCustomerAuthen("李四", "110101199001011234", id, id).blockingFirst().getStatus());
+        MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
+        again.findViewById(R.id.tab_mine).performClick();
+        assertTrue(AppDriver.idleUntil(() -> AppDriver.texts(again.getWindow().getDecorView()).contains("已认证"), 10000));
+        again.findViewById(R.id.tv_login).performClick();
+        next = shadowOf(again).getNextStartedActivity();
+        assertEquals(IdentificationStateActivity.class.getName(), next.getComponent().getClassName());
+        IdentificationStateActivity state = Robolectric.buildActivity(IdentificationStateActivity.class, next).setup().get();
+        View root = state.getWindow().getDecorView();
+        assertTrue("the status page shows the submitted data: " + AppDriver.texts(root),
+                AppDriver.idleUntil(() -> AppDriver.texts(root).toString().contains("李四"), 10000));
+    }
+
+    @Test
+    public void viewMemberLevelRights() throws Exception {
+        AppDriver.signIn(SEEDED, "123456");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.tab_mine).performClick();
+        idle(300);
+        clickText(main.getWindow().getDecorView(), "会员权益");
+        Intent next = shadowOf(main).getNextStartedActivity();
+        assertEquals(InterestsActivity.class.getName(), next.getComponent().getClassName());
+        InterestsActivity page = Robolectric.buildActivity(InterestsActivity.class, next).setup().get();
+        TextView level = page.findViewById(R.id.tv_levelname);
+        assertTrue(AppDriver.idleUntil(() -> level.getText().length() > 0, 10000));
+        System.out.println("== interests: " + AppDriver.texts(page.getWindow().getDecorView()));
+    }
+
+    // ---------------------------------------------------------------- helpers
+
+    private static SettingActivity openSettings() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.tab_mine).performClick();
+        idle(300);
+        main.findViewById(R.id.tv_mine_setting).performClick();
+        Intent next = shadowOf(main).getNextStartedActivity();
+        assertNotNull("Settings opens for a signed-in user", next);
+        assertEquals(SettingActivity.class.getName(), next.getComponent().getClassName());
+        SettingActivity settings = Robolectric.buildActivity(SettingActivity.class, next).setup().get();
+        idle(200);
+        return settings;
+    }
+
+    private static <T extends Activity> T open(Activity from, String row, Class<T> cls) {
+        clickText(from.getWindow().getDecorView(), row);
+        Intent next = shadowOf(from).getNextStartedActivity();
+        assertNotNull(row + " opens a page", next);
+        assertEquals(cls.getName(), next.getComponent().getClassName());
+        T page = Robolectric.buildActivity(cls, next).setup().get();
+        idle(200);
+        return page;
+    }
+
+    private static void sendCodeAndFill(View page, String phone, String password, String again) {
+        System.clearProperty("backend.sms." + phone);
+        page.findViewById(R.id.tv_send_verify_code).performClick();
+        assertTrue("the SMS code is sent", AppDriver.idleUntil(() -> System.getProperty("backend.sms." + phone) != null, 10000));
+        ((TextView) page.findViewById(R.id.et_verify_code)).setText(System.getProperty("backend.sms." + phone));
+        ((TextView) page.findViewById(R.id.et_password)).setText(password);
+        ((TextView) page.findViewById(R.id.et_password_again)).setText(again);
+        idle(1100); // the confirm button throttles taps for a second
+    }
+
+    /** Picks a picture "from the album" in the shown ChooseImageDialog: the picker's answer is a real image file. */
+    private static void pickImage(FragmentActivity page, String tag) throws Exception {
+        DialogFragment chooser = dialog(page, tag);
+        assertNotNull("the image chooser opens", chooser);
+        clickText(chooser.getDialog().getWindow().getDecorView(), "从相册选择");
+        Intent pick = shadowOf(page).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_PICK, pick.getAction());
+        File png = File.createTempFile("pick", ".png");
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(page).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(png)));
+        idle(500);
+    }
+
+    private static void typeOnKeypad(RecyclerView keypad, String code) {
+        keypad.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.AT_MOST));
+        keypad.layout(0, 0, 1080, keypad.getMeasuredHeight());
+        for (char c : code.toCharArray()) {
+            int position = c == '0' ? 10 : c - '1';
+            keypad.findViewHolderForAdapterPosition(position).itemView.performClick();
+        }
+    }
+
+    private static View top(FragmentActivity activity) {
+        idle(100);
+        List<Fragment> fragments = activity.getSupportFragmentManager().getFragments();
+        for (int i = fragments.size() - 1; i >= 0; i--) {
+            Fragment f = fragments.get(i);
+            if (f.getView() != null && !f.isHidden() && !(f instanceof DialogFragment)) {
+                return f.getView();
+            }
+        }
+        throw new AssertionError("no page shown");
+    }
+
+    private static DialogFragment dialog(FragmentActivity activity, String tag) {
+        idle(100);
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (f instanceof DialogFragment && (tag == null || tag.equals(f.getTag())) && ((DialogFragment) f).getDialog() != null
+                    && ((DialogFragment) f).getDialog().isShowing()) {
+                return (DialogFragment) f;
+            }
+        }
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            for (Fragment c : f.getChildFragmentManager().getFragments()) {
+                if (c instanceof DialogFragment && (tag == null || tag.equals(c.getTag())) && ((DialogFragment) c).getDialog() != null) {
+                    return (DialogFragment) c;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Taps the view showing the text (or its nearest clickable parent), as a user's finger would. */
+    private static void clickText(View root, String text) {
+        View v = AppDriver.viewWithText(root, text);
+        assertNotNull("a view shows \"" + text + "\": " + AppDriver.texts(root), v);
+        while (!v.hasOnClickListeners() && v.getParent() instanceof View) {
+            ViewParent p = v.getParent();
+            v = (View) p;
+        }
+        v.performClick();
+        idle(100);
+    }
+
+    private static String toast() {
+        CharSequence t = ShadowToast.getTextOfLatestToast();
+        return t == null ? null : t.toString();
+    }
+
+    private static void idle(long ms) {
+        AppDriver.idleUntil(() -> false, ms);
+    }
+}

@@ -1,0 +1,268 @@
+package com.cydefen.service.jobs;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.databinding.DataBindingUtil;
+import android.support.v4.app.Fragment;
+import android.view.View;
+import android.widget.EditText;
+
+import com.cydefen.service.AppDriver;
+import com.cydefen.service.R;
+import com.cydefen.service.data.DataManager;
+import com.cydefen.service.modules.agent.AgentActivity;
+import com.cydefen.service.modules.agent.settle.AgentSettleActivity;
+import com.cydefen.service.modules.business.BusinessSetupActivity;
+import com.cydefen.service.modules.business.apply.BusinessApplyActivity;
+import com.cydefen.service.modules.college.CollegeActivity;
+import com.cydefen.service.modules.college.detail.CollegeDetailActivity;
+import com.cydefen.service.modules.main.MainActivity;
+import com.cydefen.service.modules.main.circle.circleclassify.CircleClassifyDetailActivity;
+import com.cydefen.service.modules.main.circle.editdynamics.EditDynamicsActivity;
+import com.cydefen.service.modules.main.circle.topicdetail.ChooseTopicActivity;
+import com.cydefen.service.modules.personpage.PersonPageActivity;
+import com.cydefen.service.modules.product.ProductDetailActivity;
+import com.cydefen.service.modules.qrcode.receipt.ReceiptActivity;
+import com.cydefen.service.modules.qrcode.receipt.set.ReceiptSetActivity;
+import com.cydefen.service.modules.qrcode.share.ShareCodeActivity;
+import com.cydefen.service.modules.setting.interests.InterestsActivity;
+import com.cydefen.service.modules.team.TeamActivity;
+import com.cydefen.service.pojo.RecordList;
+import com.cydefen.service.pojo.User;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.nio.file.Files;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Jobs 60-68: the social circle and the merchant/agent pages, driven from the app's own entries. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class CircleMerchantJobsTest {
+
+    private DataManager dm;
+
+    @Before
+    public void backend() {
+        AppDriver.startBackend();
+        dm = AppDriver.dataManager();
+    }
+
+    private static boolean shows(Activity a, String text) {
+        boolean shown = AppDriver.idleUntil(() -> AppDriver.texts(a.getWindow().getDecorView()).contains(text), 15000);
+        if (!shown) {
+            System.out.println("== " + a.getClass().getSimpleName() + " lacks " + text + ": " + AppDriver.texts(a.getWindow().getDecorView()));
+        }
+        return shown;
+    }
+
+    private static <T extends Activity> T next(Activity from, Class<T> type) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        while (intent != null && intent.getComponent() == null) {
+            intent = shadowOf(from).getNextStartedActivity(); // the storage-permission prompt
+        }
+        assertNotNull("a screen is started from " + from.getClass().getSimpleName(), intent);
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** The list row holding the view (rows take the clicks, not their texts). */
+    private static View row(View v) {
+        while (!(v.getParent() instanceof android.support.v7.widget.RecyclerView)) {
+            v = (View) v.getParent();
+        }
+        return v;
+    }
+
+    private static MainActivity mainOnTab(int tab) {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(tab).performClick();
+        AppDriver.idleUntil(() -> false, 300);
+        return main;
+    }
+
+    /** The Mine tab's view bound to a MineContract.View action (fragment_mine binds them by tag, not id). */
+    private static View mineButton(MainActivity main, int boundIndex) throws Exception {
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f.getView() != null && DataBindingUtil.getBinding(f.getView()) instanceof com.cydefen.service.databinding.FragmentMineBinding) {
+                return AppDriver.boundView(DataBindingUtil.getBinding(f.getView()), boundIndex);
+            }
+        }
+        throw new AssertionError("the Mine tab is not shown");
+    }
+
+    private static File picked() throws Exception {
+        File f = File.createTempFile("pick", ".png");
+        Files.write(f.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
+        return f;
+    }
+
+    @Test
+    public void browseCircle() throws Exception {
+        AppDriver.signInNew(false);
+        MainActivity main = mainOnTab(R.id.tab_circle);
+        assertTrue("the materials tab lists the backend's posts", shows(main, "收纳盒到了，桌面清爽多了！"));
+        assertTrue(AppDriver.texts(main.getWindow().getDecorView()).contains("晒单有礼"));
+
+        View like = AppDriver.viewWithText(main.getWindow().getDecorView(), "点赞（5）");
+        like.performClick();
+        assertTrue("the like is counted", shows(main, "点赞（6）"));
+        assertEquals(1, (int) dm.queryMyLikeCircle(2, 1).blockingFirst().getData().getMaterialNum());
+
+        row(AppDriver.viewWithText(main.getWindow().getDecorView(), "晒单有礼")).performClick();
+        CircleClassifyDetailActivity detail = next(main, CircleClassifyDetailActivity.class);
+        assertTrue(shows(detail, "收纳盒到了，桌面清爽多了！"));
+    }
+
+    @Test
+    public void postToCircle() throws Exception {
+        AppDriver.signInNew(false);
+        MainActivity main = mainOnTab(R.id.tab_circle);
+        AppDriver.viewWithText(main.getWindow().getDecorView(), "发布").performClick();
+        EditDynamicsActivity edit = next(main, EditDynamicsActivity.class);
+
+        ((EditText) edit.findViewById(R.id.et_content)).setText("新到的明前龙井，好喝！");
+        edit.findViewById(R.id.tab_hottopic).performClick();
+        Intent request = shadowOf(edit).getNextStartedActivity();
+        ChooseTopicActivity topics = Robolectric.buildActivity(ChooseTopicActivity.class, request).setup().get();
+        assertTrue(shows(topics, "每日好物"));
+        row(AppDriver.viewWithText(topics.getWindow().getDecorView(), "每日好物")).performClick();
+        assertTrue(topics.isFinishing());
+        shadowOf(edit).receiveResult(request, shadowOf(topics).getResultCode(), shadowOf(topics).getResultIntent());
+        assertTrue(shows(edit, "每日好物"));
+
+        edit.onImageTakenFromAlbum(new Object[]{picked()}); // the image picker's hand-off
+        assertTrue(AppDriver.idleUntil(() -> "图片上传成功".equals(ShadowToast.getTextOfLatestToast()), 15000));
+        AppDriver.viewWithText(edit.getWindow().getDecorView(), "发布").performClick();
+        assertTrue(AppDriver.idleUntil(edit::isFinishing, 15000));
+
+        RecordList mine = dm.queryCircleInfo(1, 1).blockingFirst().getData().getRecords().get(0);
+        assertEquals("新到的明前龙井，好喝！", mine.getContent());
+        assertEquals(1, mine.getImgurlList().size());
+    }
+
+    @Test
+    public void postToCircleRefusesWithoutTopic() throws Exception {
+        AppDriver.signInNew(false);
+        EditDynamicsActivity edit = Robolectric.buildActivity(EditDynamicsActivity.class).setup().get();
+        ((EditText) edit.findViewById(R.id.et_content)).setText("没有话题");
+        AppDriver.viewWithText(edit.getWindow().getDecorView(), "发布").performClick();
+        assertEquals("请选择话题分类", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void myCirclePage() throws Exception {
+        User me = AppDriver.signInNew(false);
+        assertTrue(dm.saveCircleInfo1(1, "我的第一条动态", "", "").blockingFirst().getStatus());
+        // Nothing in the app starts PersonPageActivity; it is opened here as the screen itself.
+        PersonPageActivity page = Robolectric.buildActivity(PersonPageActivity.class).setup().get();
+        assertTrue(shows(page, "我的第一条动态"));
+        assertTrue(AppDriver.texts(page.getWindow().getDecorView()).contains(me.getNickName()));
+    }
+
+    @Test
+    public void applyToOpenShop() throws Exception {
+        AppDriver.signInNew(true);
+        MainActivity main = mainOnTab(R.id.tab_mine);
+        AppDriver.idleUntil(() -> false, 1500); // the shop state arrives
+        mineButton(main, 30).performClick();
+        BusinessSetupActivity setup = next(main, BusinessSetupActivity.class);
+        AppDriver.viewWithText(setup.getWindow().getDecorView(), "立即申请开店").performClick();
+        BusinessApplyActivity apply = next(setup, BusinessApplyActivity.class);
+        AppDriver.idleUntil(() -> false, 1500);
+
+        View commit = apply.findViewById(R.id.tv_commit);
+        commit.performClick();
+        assertEquals("请阅读商家入驻协议并勾选", ShadowToast.getTextOfLatestToast());
+        ((android.widget.CheckBox) apply.findViewById(R.id.cb_agreement)).setChecked(true);
+        commit.performClick();
+        assertEquals("请选择店铺头像", ShadowToast.getTextOfLatestToast());
+        assertEquals("0", dm.requestSetUpShopState().blockingFirst().getFlag());
+    }
+
+    @Test
+    public void receivePaymentsWithShopQrCode() throws Exception {
+        AppDriver.signInNew(true);
+        java.util.Map<String, Object> shop = new java.util.HashMap<>();
+        shop.put("nickNameOn", "小今的店");
+        assertTrue(dm.setupBusiness(AppDriver.apiUrl() + "customer/openBusiness", shop).blockingFirst().getStatus());
+        AppDriver.refreshUser();
+
+        MainActivity main = mainOnTab(R.id.tab_mine);
+        main.findViewById(R.id.tv_shop_receive_code).performClick();
+        ReceiptActivity receipt = next(main, ReceiptActivity.class);
+        assertTrue("the QR code loads with no amount", shows(receipt, "设置金额"));
+
+        receipt.findViewById(R.id.tv_set_money).performClick();
+        Intent request = shadowOf(receipt).getNextStartedActivity();
+        assertEquals(ReceiptSetActivity.class.getName(), request.getComponent().getClassName());
+        shadowOf(receipt).receiveResult(request, Activity.RESULT_OK, new Intent().putExtra("money", "12.5"));
+        assertTrue(shows(receipt, "¥12.50"));
+        assertTrue(shows(receipt, "清除金额"));
+
+        receipt.findViewById(R.id.tv_set_money).performClick();
+        assertTrue("clearing sends 0", shows(receipt, "设置金额"));
+    }
+
+    @Test
+    public void becomeAgentGiftPackage() throws Exception {
+        AppDriver.signInNew(false);
+        MainActivity main = mainOnTab(R.id.tab_mine);
+        mineButton(main, 13).performClick();
+        InterestsActivity interests = next(main, InterestsActivity.class);
+        interests.findViewById(R.id.tv_agent).performClick();
+        AgentActivity agent = next(interests, AgentActivity.class);
+        assertTrue("the gift packages are listed", shows(agent, "VIP服务商礼包"));
+        AppDriver.viewWithText(agent.getWindow().getDecorView(), "立即购买").performClick();
+        Intent product = shadowOf(agent).getNextStartedActivity();
+        assertEquals(ProductDetailActivity.class.getName(), product.getComponent().getClassName());
+        assertEquals("V1001", product.getStringExtra("proCode"));
+        assertEquals("the identity extra marks a VIP purchase", "VIP服务商礼包", product.getStringExtra("identity"));
+    }
+
+    @Test
+    public void agentOrderCheckout() throws Exception {
+        AppDriver.signInNew(false);
+        // Nothing in the app starts AgentSettleActivity; it is opened with the extras it reads.
+        AgentSettleActivity settle = Robolectric.buildActivity(AgentSettleActivity.class,
+                new Intent().putExtra("proCodes", "V1001").putExtra("agentId", 1)).setup().get();
+        assertTrue(shows(settle, "暂未添加收货地址"));
+        settle.findViewById(R.id.tv_confirm).performClick();
+        assertEquals("收货地址不可为空", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void myTeamAndInvitationCode() throws Exception {
+        User me = AppDriver.signInNew(false);
+        MainActivity main = mainOnTab(R.id.tab_mine);
+        mineButton(main, 8).performClick();
+        TeamActivity team = next(main, TeamActivity.class);
+        assertTrue(shows(team, "暂无粉丝信息～"));
+        AppDriver.viewWithText(team.getWindow().getDecorView(), "邀请好友").performClick();
+        ShareCodeActivity share = next(team, ShareCodeActivity.class);
+        assertTrue(shows(share, me.getInviteCode()));
+    }
+
+    @Test
+    public void businessCollege() throws Exception {
+        AppDriver.signInNew(false);
+        MainActivity main = mainOnTab(R.id.tab_mine);
+        mineButton(main, 41).performClick();
+        CollegeActivity college = next(main, CollegeActivity.class);
+        assertTrue(shows(college, "新手开店指南"));
+        row(AppDriver.viewWithText(college.getWindow().getDecorView(), "如何做好商品图片")).performClick();
+        CollegeDetailActivity detail = next(college, CollegeDetailActivity.class);
+        assertTrue(shows(detail, "如何做好商品图片"));
+    }
+}

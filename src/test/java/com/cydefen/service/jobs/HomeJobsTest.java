@@ -1,0 +1,355 @@
+package com.cydefen.service.jobs;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.database.Cursor;
+import android.os.Looper;
+import android.support.v4.app.DialogFragment;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.cydefen.service.AppDriver;
+import com.cydefen.service.R;
+import com.cydefen.service.greendao.DaoMaster;
+import com.cydefen.service.modules.auth.AuthActivity;
+import com.cydefen.service.modules.city.CityActivity;
+import com.cydefen.service.modules.main.MainActivity;
+import com.cydefen.service.modules.main.classify.ClassifyFirstFragment;
+import com.cydefen.service.modules.main.mine.MineFragment;
+import com.cydefen.service.modules.main.classify.second.search.ClassifyThirdActivity;
+import com.cydefen.service.modules.main.home2.softdetail.SoftDetailActivity;
+import com.cydefen.service.modules.main.home2.softdetail.reply.SoftReplyActivity;
+import com.cydefen.service.modules.main.home2.softdetail.report.SoftReportActivity;
+import com.cydefen.service.modules.main.nearby.detail.pay.PayOfflineActivity;
+import com.cydefen.service.modules.message.MessageCenterActivity;
+import com.cydefen.service.modules.news.NewsActivity;
+import com.cydefen.service.modules.notification.NotificationsActivity;
+import com.cydefen.service.modules.notification.detail.NotificationDetailActivity;
+import com.cydefen.service.modules.search.SearchActivity;
+import com.cydefen.service.modules.search.history.SearchHistoryActivity;
+import com.cydefen.service.modules.group.GroupActivity;
+import com.cydefen.service.utils.Saver;
+import com.yzq.zxinglibrary.android.CaptureActivity;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Home area jobs 14-24: the feed, articles, replies, reports, city, scanner, notices, messages, categories and search. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class HomeJobsTest {
+
+    @BeforeClass
+    public static void backend() {
+        AppDriver.startBackend();
+    }
+
+    // ---- helpers: find what a user sees and tap it ----
+
+    private static View find(View root, String text) {
+        if (root == null || root.getVisibility() != View.VISIBLE) return null;
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) return root;
+        if (root instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) root;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                View v = find(g.getChildAt(i), text);
+                if (v != null) return v;
+            }
+        }
+        return null;
+    }
+
+    /** Taps the view showing the text, or the nearest ancestor that takes taps. */
+    private static void tap(View root, String text) {
+        View v = find(root, text);
+        assertNotNull("on screen: " + text, v);
+        while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
+        v.performClick();
+        idle();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static View tabView(MainActivity main, Class<? extends Fragment> type) {
+        idle();
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f)) return f.getView();
+        }
+        throw new AssertionError("no " + type.getSimpleName());
+    }
+
+    private static boolean shows(Activity a, String text) {
+        return AppDriver.idleUntil(() -> find(a.getWindow().getDecorView(), text) != null, 10000);
+    }
+
+    private static View dialog(FragmentActivity a) {
+        idle();
+        for (Fragment f : a.getSupportFragmentManager().getFragments()) {
+            if (f instanceof DialogFragment && ((DialogFragment) f).getDialog() != null && ((DialogFragment) f).getDialog().isShowing()) {
+                return ((DialogFragment) f).getDialog().getWindow().getDecorView();
+            }
+        }
+        throw new AssertionError("no dialog shown");
+    }
+
+    /** The next screen the activity started, skipping the system's permission prompts. */
+    private static Intent next(Activity a) {
+        Intent i;
+        while ((i = shadowOf(a).getNextStartedActivity()) != null && i.getComponent() == null) {
+        }
+        return i;
+    }
+
+    private static <T extends Activity> T open(Intent next, Class<T> type) {
+        assertNotNull("a screen was started", next);
+        assertEquals(type.getName(), next.getComponent().getClassName());
+        T a = Robolectric.buildActivity(type, next).setup().get();
+        idle();
+        return a;
+    }
+
+    private static MainActivity home() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue("the feed loads", AppDriver.idleUntil(() -> find(main.getWindow().getDecorView(), "春茶上新，一杯好茶的讲究") != null, 20000));
+        return main;
+    }
+
+    private static String toast() {
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    // ---- 14. Browse the home feed ----
+
+    @Test
+    public void browseHomeFeed() {
+        AppDriver.signIn("13800000001", "123456");
+        MainActivity main = home();
+        View root = main.getWindow().getDecorView();
+        for (String t : new String[]{"推荐", "美食", "生活", "领券", "拼团", "秒杀"}) {
+            assertNotNull("home shows " + t, find(root, t));
+        }
+        RecyclerView banner = main.findViewById(R.id.home_banner);
+        assertTrue("banner, icon grid and notice rows", banner.getAdapter().getItemCount() >= 3);
+        // The icon grid routes by event; "classificationAll" switches to the classify tab.
+        tap(root, "全部分类");
+        assertTrue(shows(main, "食品饮料"));
+    }
+
+    // ---- 15. Read an article ----
+
+    private static SoftDetailActivity openFirstArticle(MainActivity main) {
+        tap(main.getWindow().getDecorView(), "春茶上新，一杯好茶的讲究");
+        SoftDetailActivity detail = open(next(main), SoftDetailActivity.class);
+        assertTrue("the article opens", shows(detail, "春茶上新，一杯好茶的讲究"));
+        return detail;
+    }
+
+    @Test
+    public void readArticle() {
+        AppDriver.signIn("13800000001", "123456");
+        SoftDetailActivity detail = openFirstArticle(home());
+        detail.findViewById(R.id.frame_like).performClick();
+        detail.findViewById(R.id.frame_collect).performClick();
+        assertTrue(AppDriver.idleUntil(() -> AppDriver.dataManager().getAdvertorialDetail(1).blockingFirst().getData().getAdvertorialInfo().getGive() == 1, 10000));
+        assertEquals(1, AppDriver.dataManager().getAdvertorialDetail(1).blockingFirst().getData().getAdvertorialInfo().getCollect());
+        assertTrue("the comments load", AppDriver.idleUntil(() -> detail.getCommondata() != null, 10000));
+
+        detail.findViewById(R.id.tv_common).performClick();
+        View d = dialog(detail);
+        ((EditText) d.findViewById(R.id.et_content)).setText("好文章");
+        d.findViewById(R.id.tv_common_send).performClick();
+        assertTrue("the comment shows", shows(detail, "好文章"));
+    }
+
+    @Test
+    public void articleActionsAskSignedOutUserToSignIn() {
+        Saver.INSTANCE.logout();
+        SoftDetailActivity detail = openFirstArticle(home());
+        detail.findViewById(R.id.tv_common).performClick();
+        assertEquals(AuthActivity.class.getName(), next(detail).getComponent().getClassName());
+    }
+
+    // ---- 16. Reply to article comments ----
+
+    @Test
+    public void replyToComment() {
+        AppDriver.signIn("13800000001", "123456");
+        AppDriver.dataManager().saveAdvertorialComment(1, "第一条评论").blockingFirst();
+        SoftDetailActivity detail = openFirstArticle(home());
+        assertTrue(shows(detail, "第一条评论"));
+        detail.findViewById(R.id.recycler_common).findViewById(R.id.tab_common).performClick();
+        SoftReplyActivity reply = open(next(detail), SoftReplyActivity.class);
+        reply.findViewById(R.id.tv_common).performClick();
+        View d = dialog(reply);
+        ((EditText) d.findViewById(R.id.et_content)).setText("同意");
+        d.findViewById(R.id.tv_common_send).performClick();
+        assertTrue("the reply shows", AppDriver.idleUntil(() -> AppDriver.texts(reply.getWindow().getDecorView()).stream().anyMatch(t -> t.startsWith("同意")), 10000));
+        assertEquals("回复成功", toast());
+    }
+
+    // ---- 17. Report an article ----
+
+    @Test
+    public void reportArticle() {
+        AppDriver.signIn("13800000001", "123456");
+        SoftDetailActivity detail = openFirstArticle(home());
+        ((ViewGroup) detail.findViewById(R.id.title)).getChildAt(2).performClick();
+        tap(dialog(detail), "举报");
+        SoftReportActivity report = open(next(detail), SoftReportActivity.class);
+        report.findViewById(R.id.tv_commit_report).performClick();
+        assertEquals("请选择举报原因", toast());
+
+        report.findViewById(R.id.tv_report_reason).performClick();
+        View d = dialog(report);
+        tap(d, "内容不实");
+        d.findViewById(R.id.tv_confirm).performClick();
+        idle();
+        assertEquals("内容不实", ((TextView) report.findViewById(R.id.tv_report_reason)).getText().toString());
+        ((EditText) report.findViewById(R.id.et_report_detail)).setText("与事实不符");
+        report.findViewById(R.id.tv_commit_report).performClick();
+        assertTrue(AppDriver.idleUntil(() -> "举报提交成功".equals(toast()), 10000));
+    }
+
+    // ---- 18. Pick a city ----
+
+    @Test
+    public void pickCity() {
+        MainActivity main = home();
+        main.findViewById(R.id.fl_location).performClick();
+        Intent next = shadowOf(main).getNextStartedActivityForResult().intent;
+        CityActivity city = open(next, CityActivity.class);
+        assertTrue(shows(city, "上海市"));
+        tap(city.getWindow().getDecorView(), "上海市");
+        assertTrue(city.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(city).getResultCode());
+        shadowOf(main).receiveResult(next, Activity.RESULT_OK, shadowOf(city).getResultIntent());
+        assertEquals("上海市", ((TextView) main.findViewById(R.id.tv_location)).getText().toString());
+    }
+
+    // ---- 19. Scan a QR code ----
+
+    @Test
+    public void scanShopCode() {
+        AppDriver.signIn("13800000001", "123456");
+        MainActivity main = home();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
+        main.findViewById(R.id.iv_scan).performClick();
+        idle();
+        Intent scan;
+        do {
+            scan = shadowOf(main).getNextStartedActivityForResult().intent;
+        } while (scan.getComponent() == null);
+        next(main);
+        assertEquals(CaptureActivity.class.getName(), scan.getComponent().getClassName());
+        shadowOf(main).receiveResult(scan, Activity.RESULT_OK, new Intent().putExtra("codedContent", "offlineBus:1"));
+        Intent[] pay = new Intent[1];
+        assertTrue(AppDriver.idleUntil(() -> (pay[0] = next(main)) != null, 10000));
+        assertEquals(PayOfflineActivity.class.getName(), pay[0].getComponent().getClassName());
+        assertEquals(1, pay[0].getIntExtra("type", 0));
+    }
+
+    // ---- 20. Read platform notices ----
+
+    @Test
+    public void readNotices() {
+        MainActivity main = home();
+        assertTrue(shows(main, "平台上线公告"));
+        tap(main.getWindow().getDecorView(), "平台上线公告");
+        NotificationsActivity notices = open(next(main), NotificationsActivity.class);
+        assertTrue(shows(notices, "配送通知"));
+        tap(notices.getWindow().getDecorView(), "配送通知");
+        Intent[] detail = new Intent[1];
+        assertTrue(AppDriver.idleUntil(() -> (detail[0] = next(notices)) != null, 10000));
+        Intent next = detail[0];
+        assertEquals(NotificationDetailActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("配送通知", next.getStringExtra("title"));
+    }
+
+    // ---- 21. Message centre ----
+
+    @Test
+    public void messageCentre() {
+        AppDriver.signIn("13800000001", "123456");
+        MainActivity main = home();
+        // The seeded user has no unread message, so the home badge stays hidden; Mine's message entry is always there.
+        assertEquals(View.GONE, main.findViewById(R.id.tv_home_message).getVisibility());
+        main.findViewById(R.id.tab_mine).performClick();
+        tabView(main, MineFragment.class).findViewById(R.id.tv_mine_message).performClick();
+        MessageCenterActivity centre = open(next(main), MessageCenterActivity.class);
+        centre.findViewById(R.id.tab_sys_message).performClick();
+        NewsActivity news = open(next(centre), NewsActivity.class);
+        assertTrue(AppDriver.idleUntil(() -> AppDriver.texts(news.getWindow().getDecorView()).size() > 1, 10000));
+    }
+
+    // ---- 22. Categories and their product lists ----
+
+    @Test
+    public void browseCategories() {
+        MainActivity main = home();
+        main.findViewById(R.id.tab_classify).performClick();
+        assertTrue(shows(main, "食品饮料"));
+        assertTrue(shows(main, "茶叶"));
+        tap(main.getWindow().getDecorView(), "茶叶");
+        ClassifyThirdActivity third = open(next(main), ClassifyThirdActivity.class);
+        assertTrue(shows(third, "明前龙井 250g"));
+    }
+
+    // ---- 23. Search products or shops ----
+
+    @Test
+    public void searchProducts() {
+        MainActivity main = home();
+        main.findViewById(R.id.tab_classify).performClick();
+        View classify = tabView(main, ClassifyFirstFragment.class);
+        ((EditText) classify.findViewById(R.id.et_keyword)).setText("龙井");
+        classify.findViewById(R.id.tv_search).performClick();
+        SearchActivity search = open(next(main), SearchActivity.class);
+        search.findViewById(R.id.tv_search).performClick();
+        assertTrue(shows(search, "明前龙井 250g"));
+
+        ((EditText) search.findViewById(R.id.et_keyword)).setText(" ");
+        search.findViewById(R.id.tv_search).performClick();
+        assertEquals("请输入搜素关键词", toast());
+        ((EditText) search.findViewById(R.id.et_keyword)).setText("");
+        assertTrue("the keyword is in the history", shows(search, "龙井"));
+    }
+
+    // ---- 24. Search inside group-buy lists; the history survives a restart ----
+
+    @Test
+    public void searchGroupBuysKeepsHistory() {
+        AppDriver.signIn("13800000001", "123456");
+        GroupActivity group = Robolectric.buildActivity(GroupActivity.class).setup().get();
+        group.findViewById(R.id.tv_search).performClick();
+        assertEquals("请输入关键词", toast());
+        ((EditText) group.findViewById(R.id.et_keyword)).setText("龙井");
+        group.findViewById(R.id.tv_search).performClick();
+        SearchHistoryActivity search = open(next(group), SearchHistoryActivity.class);
+        assertTrue(shows(search, "龙井茶礼盒（拼团）"));
+
+        // The app restarts: a new connection to the same database file still holds the keyword.
+        DaoMaster.DevOpenHelper reopened = new DaoMaster.DevOpenHelper(RuntimeEnvironment.getApplication(), "service_db", null);
+        try (Cursor c = reopened.getReadableDatabase().rawQuery("select KEYWORD from SEARCH_HISTORY where KEYWORD = ?", new String[]{"龙井"})) {
+            assertTrue("the keyword is on disk", c.moveToFirst());
+        }
+        reopened.close();
+    }
+}
