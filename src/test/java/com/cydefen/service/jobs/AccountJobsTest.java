@@ -98,7 +98,7 @@ public class AccountJobsTest {
         ((TextView) page.findViewById(R.id.et_phone)).setText(SEEDED);
         ((TextView) page.findViewById(R.id.et_password)).setText("654321");
         clickText(page, "登录");
-        assertTrue(AppDriver.idleUntil(() -> "账号或密码错误".equals(toast()), 10000));
+        assertTrue(AppDriver.idleUntil(() -> ShadowToast.showedToast("账号或密码错误"), 10000));
         assertFalse(auth.isFinishing());
         assertFalse(Saver.INSTANCE.getLoginState());
     }
@@ -172,7 +172,7 @@ public class AccountJobsTest {
         ((TextView) page.findViewById(R.id.et_phone)).setText(phone);
         sendCodeAndFill(page, phone, "newpass1", "newpass1");
         page.findViewById(R.id.btn_register).performClick();
-        assertTrue(AppDriver.idleUntil(() -> "修改密码成功".equals(toast()), 10000));
+        assertTrue(AppDriver.idleUntil(() -> ShadowToast.showedToast("修改密码成功"), 10000));
         assertTrue("back on the sign-in page", AppDriver.idleUntil(() -> top(auth).findViewById(R.id.et_password) != null, 2000));
         assertTrue("signed in with the new password", Saver.INSTANCE.getLoginState());
         assertTrue(AppDriver.dataManager().toLogin(phone, "newpass1").blockingFirst().getStatus());

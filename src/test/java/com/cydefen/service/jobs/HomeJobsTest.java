@@ -143,7 +143,7 @@ public class HomeJobsTest {
         AppDriver.signIn("13800000001", "123456");
         MainActivity main = home();
         View root = main.getWindow().getDecorView();
-        for (String t : new String[]{"推荐", "美食", "生活", "领券", "拼团", "秒杀"}) {
+        for (String t : new String[]{"推荐", "美食", "生活", "话费充值", "今日直播", "跑腿服务"}) {
             assertNotNull("home shows " + t, find(root, t));
         }
         RecyclerView banner = main.findViewById(R.id.home_banner);
