@@ -37,21 +37,10 @@ public final class AppDriver {
     /** Starts the backend stand-in once per test run (each Robolectric sandbox has its own classes, so the flag is a system property). */
     public static synchronized void startBackend() {
         if (System.getProperty("backend.started") == null) {
-            // The port is shared by every test run on this machine: wait (up to 10 min) while another run holds it.
-            for (int tries = 0; ; tries++) {
-                try {
-                    BackendServer.start(PORT);
-                    break;
-                } catch (java.io.IOException e) {
-                    if (!(e instanceof java.net.BindException) || tries >= 600) {
-                        throw new IllegalStateException("the backend stand-in did not start", e);
-                    }
-                    try {
-                        Thread.sleep(1000);
-                    } catch (InterruptedException stop) {
-                        throw new IllegalStateException("the backend stand-in did not start", e);
-                    }
-                }
+            try {
+                BackendServer.start(PORT);
+            } catch (java.io.IOException e) {
+                throw new IllegalStateException("the backend stand-in did not start", e);
             }
             System.setProperty("backend.started", "true");
         }

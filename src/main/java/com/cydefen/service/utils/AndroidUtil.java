@@ -4,8 +4,6 @@ import android.app.ActivityManager;
 import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
-import android.content.pm.PackageInfo;
-import android.content.pm.PackageManager;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -15,6 +13,7 @@ import android.os.Environment;
 import android.provider.MediaStore;
 import android.text.TextUtils;
 
+import com.cydefen.basecore.utils.AppUtils;
 import com.cydefen.basecore.utils.FileUtil;
 
 import java.io.File;
@@ -24,10 +23,6 @@ import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.text.DecimalFormat;
-import java.text.SimpleDateFormat;
-import java.util.Date;
-import java.util.List;
-import java.util.Locale;
 
 /**
  * App-wide helpers: number and date formatting, device and package checks, bitmap saving.
@@ -94,8 +89,7 @@ public class AndroidUtil {
             return "";
         }
         try {
-            long time = Long.parseLong(stamp.trim());
-            return new SimpleDateFormat(pattern, Locale.CHINA).format(new Date(time));
+            return TimeUtilsKt.millisecond2String(Long.parseLong(stamp.trim()), pattern);
         } catch (NumberFormatException e) {
             return stamp;
         }
@@ -112,21 +106,12 @@ public class AndroidUtil {
     }
 
     public static int getAppVersionCode(Context context) {
-        PackageInfo info = getPackageInfo(context);
-        return info == null ? 0 : info.versionCode;
+        return AppUtils.getAppInfo(context).versionCode;
     }
 
     public static String getVerName(Context context) {
-        PackageInfo info = getPackageInfo(context);
-        return info == null || info.versionName == null ? "" : info.versionName;
-    }
-
-    private static PackageInfo getPackageInfo(Context context) {
-        try {
-            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
-        } catch (PackageManager.NameNotFoundException e) {
-            return null;
-        }
+        String name = AppUtils.getAppInfo(context).versionName;
+        return name == null ? "" : name;
     }
 
     /**
@@ -178,18 +163,7 @@ public class AndroidUtil {
     }
 
     public static boolean isWeixinAvilible(Context context) {
-        if (context == null) {
-            return false;
-        }
-        List<PackageInfo> infos = context.getPackageManager().getInstalledPackages(0);
-        if (infos != null) {
-            for (PackageInfo info : infos) {
-                if ("com.tencent.mm".equals(info.packageName)) {
-                    return true;
-                }
-            }
-        }
-        return false;
+        return context != null && AppUtils.isInstallApp(context, "com.tencent.mm");
     }
 
     /**
