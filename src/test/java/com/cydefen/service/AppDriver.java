@@ -12,6 +12,7 @@ import com.cydefen.basecore.pojo.response.Response;
 import com.cydefen.service.data.DataManager;
 import com.cydefen.service.di.modules.DataManagerModule;
 import com.cydefen.service.pojo.User;
+import com.cydefen.service.utils.AndroidUtil;
 import com.cydefen.service.utils.Saver;
 import com.cydefen.stub.backend.BackendServer;
 
@@ -43,6 +44,17 @@ public final class AppDriver {
                 throw new IllegalStateException("the backend stand-in did not start", e);
             }
             System.setProperty("backend.started", "true");
+        }
+    }
+
+    /** A user's taps are seconds apart: clears AndroidUtil.isFastClick's last tap time, which would swallow a test's tap that comes within a second of an earlier test's. */
+    public static void pauseBetweenTaps() {
+        try {
+            java.lang.reflect.Field last = AndroidUtil.class.getDeclaredField("lastClickTime");
+            last.setAccessible(true);
+            last.setLong(null, 0L);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
     }
 

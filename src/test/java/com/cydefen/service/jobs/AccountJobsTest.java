@@ -61,6 +61,7 @@ public class AccountJobsTest {
     @Before
     public void backend() {
         AppDriver.startBackend();
+        AppDriver.pauseBetweenTaps();
     }
 
     // ---------------------------------------------------------------- jobs

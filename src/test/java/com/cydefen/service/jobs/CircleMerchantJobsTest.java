@@ -56,6 +56,7 @@ public class CircleMerchantJobsTest {
     @Before
     public void backend() {
         AppDriver.startBackend();
+        AppDriver.pauseBetweenTaps();
         dm = AppDriver.dataManager();
     }
 

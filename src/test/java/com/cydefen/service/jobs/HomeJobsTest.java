@@ -36,6 +36,7 @@ import com.cydefen.service.modules.group.GroupActivity;
 import com.cydefen.service.utils.Saver;
 import com.yzq.zxinglibrary.android.CaptureActivity;
 
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -60,6 +61,11 @@ public class HomeJobsTest {
         AppDriver.startBackend();
     }
 
+    @Before
+    public void freshTaps() {
+        AppDriver.pauseBetweenTaps();
+    }
+
     // ---- helpers: find what a user sees and tap it ----
 
     private static View find(View root, String text) {
@@ -80,6 +86,7 @@ public class HomeJobsTest {
         View v = find(root, text);
         assertNotNull("on screen: " + text, v);
         while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
+        AppDriver.pauseBetweenTaps();
         v.performClick();
         idle();
     }

@@ -74,6 +74,7 @@ public class OrdersWalletJobsTest {
     @Before
     public void signIn() {
         AppDriver.signIn("13800000001", "123456");
+        AppDriver.pauseBetweenTaps();
         dm = AppDriver.dataManager();
     }
 
@@ -243,6 +244,7 @@ public class OrdersWalletJobsTest {
     }
 
     private static void click(View v) {
+        AppDriver.pauseBetweenTaps();
         v.performClick();
         until(() -> false, 100);
     }

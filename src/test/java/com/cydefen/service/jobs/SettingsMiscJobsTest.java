@@ -88,6 +88,7 @@ public class SettingsMiscJobsTest {
     @Before
     public void setUp() {
         AppDriver.startBackend();
+        AppDriver.pauseBetweenTaps();
         app = RuntimeEnvironment.getApplication();
     }
 

@@ -57,6 +57,7 @@ public class ShoppingJobsTest {
     @Before
     public void signIn() {
         AppDriver.signIn("13800000001", "123456");
+        AppDriver.pauseBetweenTaps();
         dm = AppDriver.dataManager();
     }
 
@@ -320,6 +321,7 @@ public class ShoppingJobsTest {
 
     private static void click(View view) {
         assertNotNull(view);
+        AppDriver.pauseBetweenTaps();
         view.performClick();
         AppDriver.idleUntil(() -> false, 300);
     }

@@ -63,6 +63,7 @@ public class ShopsJobsTest {
     @Before
     public void backend() {
         AppDriver.startBackend();
+        AppDriver.pauseBetweenTaps();
     }
 
     // ---- jobs ----
@@ -385,6 +386,7 @@ public class ShopsJobsTest {
     }
 
     private static void clickRow(View v) {
+        AppDriver.pauseBetweenTaps();
         rowOf(v).performClick();
         AppDriver.idleUntil(() -> false, 200);
     }
