@@ -139,6 +139,13 @@ public final class AppDriver {
         return (View) f.get(binding);
     }
 
+    /** Waits for the app's background calls to end (no Rx or OkHttp worker running) and delivers their answers, so that none lands in the next test's app. */
+    public static void settle() {
+        idleUntil(() -> Thread.getAllStackTraces().keySet().stream().noneMatch(t -> t.getState() == Thread.State.RUNNABLE
+                && (t.getName().startsWith("Rx") || t.getName().startsWith("OkHttp"))), 10000);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** Runs the main looper until the condition holds (network answers arrive from other threads). */
     public static boolean idleUntil(BooleanSupplier condition, long timeoutMs) {
         long end = System.currentTimeMillis() + timeoutMs;

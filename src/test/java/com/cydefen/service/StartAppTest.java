@@ -9,6 +9,7 @@ import android.view.View;
 
 import com.cydefen.service.modules.main.MainActivity;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,6 +38,11 @@ public class StartAppTest {
     @BeforeClass
     public static void backend() {
         AppDriver.startBackend();
+    }
+
+    @After
+    public void settle() {
+        AppDriver.settle();
     }
 
     @Test

@@ -32,6 +32,7 @@ import com.cydefen.service.modules.setting.person.data.PersonDataActivity;
 import com.cydefen.service.pojo.User;
 import com.cydefen.service.utils.Saver;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -62,6 +63,11 @@ public class AccountJobsTest {
     public void backend() {
         AppDriver.startBackend();
         AppDriver.pauseBetweenTaps();
+    }
+
+    @After
+    public void settle() {
+        AppDriver.settle();
     }
 
     // ---------------------------------------------------------------- jobs

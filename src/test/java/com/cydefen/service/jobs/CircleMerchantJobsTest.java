@@ -30,6 +30,7 @@ import com.cydefen.service.modules.team.TeamActivity;
 import com.cydefen.service.pojo.RecordList;
 import com.cydefen.service.pojo.User;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -58,6 +59,11 @@ public class CircleMerchantJobsTest {
         AppDriver.startBackend();
         AppDriver.pauseBetweenTaps();
         dm = AppDriver.dataManager();
+    }
+
+    @After
+    public void settle() {
+        AppDriver.settle();
     }
 
     private static boolean shows(Activity a, String text) {

@@ -36,6 +36,7 @@ import com.cydefen.service.modules.group.GroupActivity;
 import com.cydefen.service.utils.Saver;
 import com.yzq.zxinglibrary.android.CaptureActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -64,6 +65,11 @@ public class HomeJobsTest {
     @Before
     public void freshTaps() {
         AppDriver.pauseBetweenTaps();
+    }
+
+    @After
+    public void settle() {
+        AppDriver.settle();
     }
 
     // ---- helpers: find what a user sees and tap it ----

@@ -48,6 +48,7 @@ import com.cydefen.service.pojo.Order;
 import com.cydefen.service.pojo.PayInfo;
 import com.cydefen.service.pojo.Shoppingcar;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -76,6 +77,11 @@ public class OrdersWalletJobsTest {
         AppDriver.signIn("13800000001", "123456");
         AppDriver.pauseBetweenTaps();
         dm = AppDriver.dataManager();
+    }
+
+    @After
+    public void settle() {
+        AppDriver.settle();
     }
 
     /** Like AppDriver.idleUntil, but also lets the main looper's clock run, so posted layout frames (RecyclerView rows) happen. */

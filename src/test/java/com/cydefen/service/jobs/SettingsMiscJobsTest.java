@@ -50,6 +50,7 @@ import com.cydefen.service.pojo.Category;
 import com.cydefen.service.wxapi.WXEntryActivity;
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -90,6 +91,11 @@ public class SettingsMiscJobsTest {
         AppDriver.startBackend();
         AppDriver.pauseBetweenTaps();
         app = RuntimeEnvironment.getApplication();
+    }
+
+    @After
+    public void settle() {
+        AppDriver.settle();
     }
 
     // ---- 69: top up the balance ----

@@ -27,6 +27,7 @@ import com.cydefen.service.modules.web.H5PayDemoActivity;
 import com.cydefen.service.pojo.Address;
 import com.cydefen.service.pojo.Shoppingcar;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -59,6 +60,11 @@ public class ShoppingJobsTest {
         AppDriver.signIn("13800000001", "123456");
         AppDriver.pauseBetweenTaps();
         dm = AppDriver.dataManager();
+    }
+
+    @After
+    public void settle() {
+        AppDriver.settle();
     }
 
     // ---- job 37 ----

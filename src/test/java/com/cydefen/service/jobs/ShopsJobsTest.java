@@ -38,6 +38,7 @@ import com.cydefen.service.modules.shop.ShopActivity;
 import com.cydefen.service.modules.taobao.TaoBaoActivity;
 import com.cydefen.service.utils.Saver;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -64,6 +65,11 @@ public class ShopsJobsTest {
     public void backend() {
         AppDriver.startBackend();
         AppDriver.pauseBetweenTaps();
+    }
+
+    @After
+    public void settle() {
+        AppDriver.settle();
     }
 
     // ---- jobs ----
