@@ -132,6 +132,19 @@ public final class AppDriver {
         return null;
     }
 
+    /** Taps a control as a user would: it must be shown, with a size, and if it is a text control, with its word. */
+    public static void tap(View view) {
+        org.junit.Assert.assertNotNull("a control to tap", view);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20)); // a frame: pending layouts run
+        String name = view.getClass().getSimpleName() + " " + (view.getId() > 0x7f000000 ? view.getResources().getResourceEntryName(view.getId()) : texts(view));
+        org.junit.Assert.assertTrue(name + " is shown", view.isShown());
+        org.junit.Assert.assertTrue(name + " has a size: " + view.getWidth() + "x" + view.getHeight(), view.getWidth() > 0 && view.getHeight() > 0);
+        if (view instanceof TextView && !(view instanceof android.widget.EditText)) {
+            org.junit.Assert.assertTrue(name + " shows its word", ((TextView) view).getText().length() > 0);
+        }
+        view.performClick();
+    }
+
     /** A data-bound view with no id (the *BindingImpl field mboundView<index>). */
     public static View boundView(Object binding, int index) throws ReflectiveOperationException {
         java.lang.reflect.Field f = binding.getClass().getDeclaredField("mboundView" + index);

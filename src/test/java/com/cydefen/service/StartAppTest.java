@@ -65,7 +65,7 @@ public class StartAppTest {
             AppDriver.capture(guide, "1-guide-" + (page + 1));
         }
         assertEquals(View.VISIBLE, enter.getVisibility());
-        enter.performClick();
+        AppDriver.tap(enter);
 
         Intent next = shadowOf(guide).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
@@ -79,7 +79,7 @@ public class StartAppTest {
         int[] tabs = {R.id.tab_circle, R.id.tab_classify, R.id.tab_nearby, R.id.tab_shoppingcar, R.id.tab_mine};
         String[] names = {"3-circle", "4-classify", "5-nearby", "6-shoppingcar", "7-mine"};
         for (int i = 0; i < tabs.length; i++) {
-            main.findViewById(tabs[i]).performClick();
+            AppDriver.tap(main.findViewById(tabs[i]));
             AppDriver.idleUntil(() -> false, 1500);
             AppDriver.capture(main, names[i]);
         }

@@ -76,9 +76,9 @@ public class AccountJobsTest {
     @Test
     public void signInWithPassword() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.findViewById(R.id.tab_mine).performClick();
+        AppDriver.tap(main.findViewById(R.id.tab_mine));
         idle(300);
-        main.findViewById(R.id.tv_mine_setting).performClick();
+        AppDriver.tap(main.findViewById(R.id.tv_mine_setting));
 
         Application app = RuntimeEnvironment.getApplication();
         Intent next = shadowOf(app).getNextStartedActivity();
@@ -142,13 +142,13 @@ public class AccountJobsTest {
         clickText(top(auth), "注册");
         View page = top(auth);
         ((TextView) page.findViewById(R.id.et_phone)).setText(phone);
-        page.findViewById(R.id.tv_send_verify_code).performClick();
+        AppDriver.tap(page.findViewById(R.id.tv_send_verify_code));
         assertTrue(AppDriver.idleUntil(() -> System.getProperty("backend.sms." + phone) != null, 10000));
         ((TextView) page.findViewById(R.id.et_verify_code)).setText(System.getProperty("backend.sms." + phone));
         ((TextView) page.findViewById(R.id.et_register_pass)).setText("abc12345");
         ((TextView) page.findViewById(R.id.et_pay_pass)).setText("abc12345");
         ((CheckBox) page.findViewById(R.id.cb_agreement)).setChecked(true);
-        page.findViewById(R.id.btn_register).performClick();
+        AppDriver.tap(page.findViewById(R.id.btn_register));
         assertTrue("registered and signed in, the page closes", AppDriver.idleUntil(auth::isFinishing, 10000));
         assertEquals(phone, Saver.INSTANCE.getUser().getPhone());
         assertTrue(AppDriver.dataManager().toLogin(phone, "abc12345").blockingFirst().getStatus());
@@ -163,7 +163,7 @@ public class AccountJobsTest {
         ((TextView) page.findViewById(R.id.et_verify_code)).setText("123456");
         ((TextView) page.findViewById(R.id.et_register_pass)).setText("abc12345");
         ((TextView) page.findViewById(R.id.et_pay_pass)).setText("abc12345");
-        page.findViewById(R.id.btn_register).performClick();
+        AppDriver.tap(page.findViewById(R.id.btn_register));
         idle(100);
         assertEquals("请先阅读并同意《今日服务协议》", toast());
         assertFalse(auth.isFinishing());
@@ -178,7 +178,7 @@ public class AccountJobsTest {
         View page = top(auth);
         ((TextView) page.findViewById(R.id.et_phone)).setText(phone);
         sendCodeAndFill(page, phone, "newpass1", "newpass1");
-        page.findViewById(R.id.btn_register).performClick();
+        AppDriver.tap(page.findViewById(R.id.btn_register));
         assertTrue(AppDriver.idleUntil(() -> ShadowToast.showedToast("修改密码成功"), 10000));
         assertTrue("back on the sign-in page", AppDriver.idleUntil(() -> top(auth).findViewById(R.id.et_password) != null, 2000));
         assertTrue("signed in with the new password", Saver.INSTANCE.getLoginState());
@@ -192,7 +192,7 @@ public class AccountJobsTest {
         LoginPasswordActivity page = open(settings, "修改登录密码", LoginPasswordActivity.class);
         View root = page.getWindow().getDecorView();
         sendCodeAndFill(root, phone, "secret77", "secret77");
-        page.findViewById(R.id.tv_confirm).performClick();
+        AppDriver.tap(page.findViewById(R.id.tv_confirm));
         assertTrue(AppDriver.idleUntil(page::isFinishing, 10000));
         assertTrue(AppDriver.dataManager().toLogin(phone, "secret77").blockingFirst().getStatus());
     }
@@ -202,7 +202,7 @@ public class AccountJobsTest {
         String phone = AppDriver.signInNew(false).getPhone();
         LoginPasswordActivity page = Robolectric.buildActivity(LoginPasswordActivity.class).setup().get();
         sendCodeAndFill(page.getWindow().getDecorView(), phone, "secret77", "secret78");
-        page.findViewById(R.id.tv_confirm).performClick();
+        AppDriver.tap(page.findViewById(R.id.tv_confirm));
         idle(100);
         assertEquals("两次输入的密码不一致，请重新输入", toast());
         assertFalse(page.isFinishing());
@@ -214,7 +214,7 @@ public class AccountJobsTest {
         assertEquals(0, user.getHasPayWord());
         PayPasswordActivity page = open(openSettings(), "修改支付密码", PayPasswordActivity.class);
         sendCodeAndFill(page.getWindow().getDecorView(), user.getPhone(), "888888", "888888");
-        page.findViewById(R.id.tv_confirm).performClick();
+        AppDriver.tap(page.findViewById(R.id.tv_confirm));
         assertTrue(AppDriver.idleUntil(page::isFinishing, 10000));
         assertEquals(1, AppDriver.refreshUser().getHasPayWord());
     }
@@ -223,10 +223,10 @@ public class AccountJobsTest {
     public void editProfile() throws Exception {
         AppDriver.signInNew(false);
         PersonDataActivity page = open(openSettings(), "个人资料", PersonDataActivity.class);
-        page.findViewById(R.id.ll_head).performClick();
+        AppDriver.tap(page.findViewById(R.id.ll_head));
         pickImage(page, "imageChoose");
         ((TextView) page.findViewById(R.id.et_nickname)).setText("小明");
-        page.findViewById(R.id.tv_keep).performClick();
+        AppDriver.tap(page.findViewById(R.id.tv_keep));
         assertTrue(AppDriver.idleUntil(page::isFinishing, 10000));
         User user = AppDriver.refreshUser();
         assertEquals("小明", user.getNickName());
@@ -247,14 +247,14 @@ public class AccountJobsTest {
         assertTrue(AppDriver.idleUntil(() -> "已绑定".equals(wx.getText().toString()), 10000));
         assertEquals("未绑定", qq.getText().toString());
 
-        qq.performClick(); // the QQ stand-in fails: nothing changes
+        AppDriver.tap(qq); // the QQ stand-in fails: nothing changes
         idle(200);
         assertEquals("未绑定", qq.getText().toString());
 
-        wx.performClick();
+        AppDriver.tap(wx);
         DialogFragment confirm = dialog(page, "alert");
         assertNotNull("unbinding asks first", confirm);
-        confirm.getDialog().findViewById(R.id.tv_confirm).performClick();
+        AppDriver.tap(confirm.getDialog().findViewById(R.id.tv_confirm));
         assertTrue(AppDriver.idleUntil(() -> "未绑定".equals(wx.getText().toString()), 10000));
         assertFalse(AppDriver.dataManager().getAccountBindingState().blockingFirst().getData().getBindWx());
     }
@@ -265,11 +265,11 @@ public class AccountJobsTest {
         AuthenticationActivity page = open(openSettings(), "实名认证", AuthenticationActivity.class);
         ((TextView) page.findViewById(R.id.et_realname)).setText("张三");
         ((TextView) page.findViewById(R.id.et_idcard)).setText("110101199001011234");
-        page.findViewById(R.id.iv_positive).performClick();
+        AppDriver.tap(page.findViewById(R.id.iv_positive));
         pickImage(page, "image");
-        page.findViewById(R.id.iv_negative).performClick();
+        AppDriver.tap(page.findViewById(R.id.iv_negative));
         pickImage(page, "image");
-        page.findViewById(R.id.tv_confirm).performClick();
+        AppDriver.tap(page.findViewById(R.id.tv_confirm));
         assertTrue(AppDriver.idleUntil(page::isFinishing, 10000));
         assertEquals(2, AppDriver.refreshUser().getAuthenStatus());
     }
@@ -279,7 +279,7 @@ public class AccountJobsTest {
         AppDriver.signInNew(false);
         SettingActivity settings = openSettings();
         clickText(settings.getWindow().getDecorView(), "退出登录");
-        dialog(settings, "alert").getDialog().findViewById(R.id.tv_confirm).performClick();
+        AppDriver.tap(dialog(settings, "alert").getDialog().findViewById(R.id.tv_confirm));
         idle(100);
         assertTrue(settings.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(settings).getResultCode());
@@ -292,7 +292,7 @@ public class AccountJobsTest {
         String token = Saver.INSTANCE.getToken();
         SettingActivity settings = openSettings();
         clickText(settings.getWindow().getDecorView(), "注销账号");
-        dialog(settings, "alert").getDialog().findViewById(R.id.tv_confirm).performClick();
+        AppDriver.tap(dialog(settings, "alert").getDialog().findViewById(R.id.tv_confirm));
         assertTrue(AppDriver.idleUntil(settings::isFinishing, 10000));
         assertFalse(Saver.INSTANCE.getLoginState());
         Saver.INSTANCE.setToken(token);
@@ -303,10 +303,10 @@ public class AccountJobsTest {
     public void identityVerificationAndItsStatus() throws Exception {
         AppDriver.signInNew(false);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.findViewById(R.id.tab_mine).performClick();
+        AppDriver.tap(main.findViewById(R.id.tab_mine));
         idle(300);
         AppDriver.idleUntil(() -> AppDriver.texts(main.getWindow().getDecorView()).contains("未认证"), 10000);
-        main.findViewById(R.id.tv_login).performClick();
+        AppDriver.tap(main.findViewById(R.id.tv_login));
         Intent next = shadowOf(main).getNextStartedActivity();
         assertEquals("an unverified user gets the 3-step form", IdentificationActivity.class.getName(), next.getComponent().getClassName());
         Robolectric.buildActivity(IdentificationActivity.class, next).setup();
@@ -314,9 +314,9 @@ public class AccountJobsTest {
         File id = File.createTempFile("idcard", ".png");
         assertTrue(AppDriver.dataManager().handleCustomerAuthen("李四", "110101199001011234", id, id).blockingFirst().getStatus());
         MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
-        again.findViewById(R.id.tab_mine).performClick();
+        AppDriver.tap(again.findViewById(R.id.tab_mine));
         assertTrue(AppDriver.idleUntil(() -> AppDriver.texts(again.getWindow().getDecorView()).contains("已认证"), 10000));
-        again.findViewById(R.id.tv_login).performClick();
+        AppDriver.tap(again.findViewById(R.id.tv_login));
         next = shadowOf(again).getNextStartedActivity();
         assertEquals(IdentificationStateActivity.class.getName(), next.getComponent().getClassName());
         IdentificationStateActivity state = Robolectric.buildActivity(IdentificationStateActivity.class, next).setup().get();
@@ -329,7 +329,7 @@ public class AccountJobsTest {
     public void viewMemberLevelRights() throws Exception {
         AppDriver.signIn(SEEDED, "123456");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.findViewById(R.id.tab_mine).performClick();
+        AppDriver.tap(main.findViewById(R.id.tab_mine));
         idle(300);
         clickText(main.getWindow().getDecorView(), "会员权益");
         Intent next = shadowOf(main).getNextStartedActivity();
@@ -344,9 +344,9 @@ public class AccountJobsTest {
 
     private static SettingActivity openSettings() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.findViewById(R.id.tab_mine).performClick();
+        AppDriver.tap(main.findViewById(R.id.tab_mine));
         idle(300);
-        main.findViewById(R.id.tv_mine_setting).performClick();
+        AppDriver.tap(main.findViewById(R.id.tv_mine_setting));
         Intent next = shadowOf(main).getNextStartedActivity();
         assertNotNull("Settings opens for a signed-in user", next);
         assertEquals(SettingActivity.class.getName(), next.getComponent().getClassName());
@@ -367,7 +367,7 @@ public class AccountJobsTest {
 
     private static void sendCodeAndFill(View page, String phone, String password, String again) {
         System.clearProperty("backend.sms." + phone);
-        page.findViewById(R.id.tv_send_verify_code).performClick();
+        AppDriver.tap(page.findViewById(R.id.tv_send_verify_code));
         assertTrue("the SMS code is sent", AppDriver.idleUntil(() -> System.getProperty("backend.sms." + phone) != null, 10000));
         ((TextView) page.findViewById(R.id.et_verify_code)).setText(System.getProperty("backend.sms." + phone));
         ((TextView) page.findViewById(R.id.et_password)).setText(password);
@@ -396,7 +396,7 @@ public class AccountJobsTest {
         keypad.layout(0, 0, 1080, keypad.getMeasuredHeight());
         for (char c : code.toCharArray()) {
             int position = c == '0' ? 10 : c - '1';
-            keypad.findViewHolderForAdapterPosition(position).itemView.performClick();
+            AppDriver.tap(keypad.findViewHolderForAdapterPosition(position).itemView);
         }
     }
 
@@ -438,7 +438,7 @@ public class AccountJobsTest {
             ViewParent p = v.getParent();
             v = (View) p;
         }
-        v.performClick();
+        AppDriver.tap(v);
         idle(100);
     }
 

@@ -94,7 +94,7 @@ public class CircleMerchantJobsTest {
 
     private static MainActivity mainOnTab(int tab) {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.findViewById(tab).performClick();
+        AppDriver.tap(main.findViewById(tab));
         AppDriver.idleUntil(() -> false, 300);
         return main;
     }
@@ -123,11 +123,11 @@ public class CircleMerchantJobsTest {
         assertTrue(AppDriver.texts(main.getWindow().getDecorView()).contains("晒单有礼"));
 
         View like = AppDriver.viewWithText(main.getWindow().getDecorView(), "点赞（5）");
-        like.performClick();
+        AppDriver.tap(like);
         assertTrue("the like is counted", shows(main, "点赞（6）"));
         assertEquals(1, (int) dm.queryMyLikeCircle(2, 1).blockingFirst().getData().getMaterialNum());
 
-        row(AppDriver.viewWithText(main.getWindow().getDecorView(), "晒单有礼")).performClick();
+        AppDriver.tap(row(AppDriver.viewWithText(main.getWindow().getDecorView(), "晒单有礼")));
         CircleClassifyDetailActivity detail = next(main, CircleClassifyDetailActivity.class);
         assertTrue(shows(detail, "收纳盒到了，桌面清爽多了！"));
     }
@@ -136,22 +136,22 @@ public class CircleMerchantJobsTest {
     public void postToCircle() throws Exception {
         AppDriver.signInNew(false);
         MainActivity main = mainOnTab(R.id.tab_circle);
-        AppDriver.viewWithText(main.getWindow().getDecorView(), "发布").performClick();
+        AppDriver.tap(AppDriver.viewWithText(main.getWindow().getDecorView(), "发布"));
         EditDynamicsActivity edit = next(main, EditDynamicsActivity.class);
 
         ((EditText) edit.findViewById(R.id.et_content)).setText("新到的明前龙井，好喝！");
-        edit.findViewById(R.id.tab_hottopic).performClick();
+        AppDriver.tap(edit.findViewById(R.id.tab_hottopic));
         Intent request = shadowOf(edit).getNextStartedActivity();
         ChooseTopicActivity topics = Robolectric.buildActivity(ChooseTopicActivity.class, request).setup().get();
         assertTrue(shows(topics, "每日好物"));
-        row(AppDriver.viewWithText(topics.getWindow().getDecorView(), "每日好物")).performClick();
+        AppDriver.tap(row(AppDriver.viewWithText(topics.getWindow().getDecorView(), "每日好物")));
         assertTrue(topics.isFinishing());
         shadowOf(edit).receiveResult(request, shadowOf(topics).getResultCode(), shadowOf(topics).getResultIntent());
         assertTrue(shows(edit, "每日好物"));
 
         edit.onImageTakenFromAlbum(new Object[]{picked()}); // the image picker's hand-off
         assertTrue(AppDriver.idleUntil(() -> "图片上传成功".equals(ShadowToast.getTextOfLatestToast()), 15000));
-        AppDriver.viewWithText(edit.getWindow().getDecorView(), "发布").performClick();
+        AppDriver.tap(AppDriver.viewWithText(edit.getWindow().getDecorView(), "发布"));
         assertTrue(AppDriver.idleUntil(edit::isFinishing, 15000));
 
         RecordList mine = dm.queryCircleInfo(1, 1).blockingFirst().getData().getRecords().get(0);
@@ -164,7 +164,7 @@ public class CircleMerchantJobsTest {
         AppDriver.signInNew(false);
         EditDynamicsActivity edit = Robolectric.buildActivity(EditDynamicsActivity.class).setup().get();
         ((EditText) edit.findViewById(R.id.et_content)).setText("没有话题");
-        AppDriver.viewWithText(edit.getWindow().getDecorView(), "发布").performClick();
+        AppDriver.tap(AppDriver.viewWithText(edit.getWindow().getDecorView(), "发布"));
         assertEquals("请选择话题分类", ShadowToast.getTextOfLatestToast());
     }
 
@@ -183,17 +183,17 @@ public class CircleMerchantJobsTest {
         AppDriver.signInNew(true);
         MainActivity main = mainOnTab(R.id.tab_mine);
         AppDriver.idleUntil(() -> false, 1500); // the shop state arrives
-        mineButton(main, 30).performClick();
+        AppDriver.tap(mineButton(main, 30));
         BusinessSetupActivity setup = next(main, BusinessSetupActivity.class);
-        AppDriver.viewWithText(setup.getWindow().getDecorView(), "立即申请开店").performClick();
+        AppDriver.tap(AppDriver.viewWithText(setup.getWindow().getDecorView(), "立即申请开店"));
         BusinessApplyActivity apply = next(setup, BusinessApplyActivity.class);
         AppDriver.idleUntil(() -> false, 1500);
 
         View commit = apply.findViewById(R.id.tv_commit);
-        commit.performClick();
+        AppDriver.tap(commit);
         assertEquals("请阅读商家入驻协议并勾选", ShadowToast.getTextOfLatestToast());
         ((android.widget.CheckBox) apply.findViewById(R.id.cb_agreement)).setChecked(true);
-        commit.performClick();
+        AppDriver.tap(commit);
         assertEquals("请选择店铺头像", ShadowToast.getTextOfLatestToast());
         assertEquals("0", dm.requestSetUpShopState().blockingFirst().getFlag());
     }
@@ -207,18 +207,18 @@ public class CircleMerchantJobsTest {
         AppDriver.refreshUser();
 
         MainActivity main = mainOnTab(R.id.tab_mine);
-        main.findViewById(R.id.tv_shop_receive_code).performClick();
+        AppDriver.tap(main.findViewById(R.id.tv_shop_receive_code));
         ReceiptActivity receipt = next(main, ReceiptActivity.class);
         assertTrue("the QR code loads with no amount", shows(receipt, "设置金额"));
 
-        receipt.findViewById(R.id.tv_set_money).performClick();
+        AppDriver.tap(receipt.findViewById(R.id.tv_set_money));
         Intent request = shadowOf(receipt).getNextStartedActivity();
         assertEquals(ReceiptSetActivity.class.getName(), request.getComponent().getClassName());
         shadowOf(receipt).receiveResult(request, Activity.RESULT_OK, new Intent().putExtra("money", "12.5"));
         assertTrue(shows(receipt, "¥12.50"));
         assertTrue(shows(receipt, "清除金额"));
 
-        receipt.findViewById(R.id.tv_set_money).performClick();
+        AppDriver.tap(receipt.findViewById(R.id.tv_set_money));
         assertTrue("clearing sends 0", shows(receipt, "设置金额"));
     }
 
@@ -226,12 +226,12 @@ public class CircleMerchantJobsTest {
     public void becomeAgentGiftPackage() throws Exception {
         AppDriver.signInNew(false);
         MainActivity main = mainOnTab(R.id.tab_mine);
-        mineButton(main, 13).performClick();
+        AppDriver.tap(mineButton(main, 13));
         InterestsActivity interests = next(main, InterestsActivity.class);
-        interests.findViewById(R.id.tv_agent).performClick();
+        AppDriver.tap(interests.findViewById(R.id.tv_agent));
         AgentActivity agent = next(interests, AgentActivity.class);
         assertTrue("the gift packages are listed", shows(agent, "VIP服务商礼包"));
-        AppDriver.viewWithText(agent.getWindow().getDecorView(), "立即购买").performClick();
+        AppDriver.tap(AppDriver.viewWithText(agent.getWindow().getDecorView(), "立即购买"));
         Intent product = shadowOf(agent).getNextStartedActivity();
         assertEquals(ProductDetailActivity.class.getName(), product.getComponent().getClassName());
         assertEquals("V1001", product.getStringExtra("proCode"));
@@ -245,7 +245,7 @@ public class CircleMerchantJobsTest {
         AgentSettleActivity settle = Robolectric.buildActivity(AgentSettleActivity.class,
                 new Intent().putExtra("proCodes", "V1001").putExtra("agentId", 1)).setup().get();
         assertTrue(shows(settle, "暂未添加收货地址"));
-        settle.findViewById(R.id.tv_confirm).performClick();
+        AppDriver.tap(settle.findViewById(R.id.tv_confirm));
         assertEquals("收货地址不可为空", ShadowToast.getTextOfLatestToast());
     }
 
@@ -253,10 +253,10 @@ public class CircleMerchantJobsTest {
     public void myTeamAndInvitationCode() throws Exception {
         User me = AppDriver.signInNew(false);
         MainActivity main = mainOnTab(R.id.tab_mine);
-        mineButton(main, 8).performClick();
+        AppDriver.tap(mineButton(main, 8));
         TeamActivity team = next(main, TeamActivity.class);
         assertTrue(shows(team, "暂无粉丝信息～"));
-        AppDriver.viewWithText(team.getWindow().getDecorView(), "邀请好友").performClick();
+        AppDriver.tap(AppDriver.viewWithText(team.getWindow().getDecorView(), "邀请好友"));
         ShareCodeActivity share = next(team, ShareCodeActivity.class);
         assertTrue(shows(share, me.getInviteCode()));
     }
@@ -265,10 +265,10 @@ public class CircleMerchantJobsTest {
     public void businessCollege() throws Exception {
         AppDriver.signInNew(false);
         MainActivity main = mainOnTab(R.id.tab_mine);
-        mineButton(main, 41).performClick();
+        AppDriver.tap(mineButton(main, 41));
         CollegeActivity college = next(main, CollegeActivity.class);
         assertTrue(shows(college, "新手开店指南"));
-        row(AppDriver.viewWithText(college.getWindow().getDecorView(), "如何做好商品图片")).performClick();
+        AppDriver.tap(row(AppDriver.viewWithText(college.getWindow().getDecorView(), "如何做好商品图片")));
         CollegeDetailActivity detail = next(college, CollegeDetailActivity.class);
         assertTrue(shows(detail, "如何做好商品图片"));
     }

@@ -93,7 +93,7 @@ public class HomeJobsTest {
         assertNotNull("on screen: " + text, v);
         while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
         AppDriver.pauseBetweenTaps();
-        v.performClick();
+        AppDriver.tap(v);
         idle();
     }
 
@@ -179,16 +179,16 @@ public class HomeJobsTest {
     public void readArticle() {
         AppDriver.signIn("13800000001", "123456");
         SoftDetailActivity detail = openFirstArticle(home());
-        detail.findViewById(R.id.frame_like).performClick();
-        detail.findViewById(R.id.frame_collect).performClick();
+        AppDriver.tap(detail.findViewById(R.id.frame_like));
+        AppDriver.tap(detail.findViewById(R.id.frame_collect));
         assertTrue(AppDriver.idleUntil(() -> AppDriver.dataManager().getAdvertorialDetail(1).blockingFirst().getData().getAdvertorialInfo().getGive() == 1, 10000));
         assertEquals(1, AppDriver.dataManager().getAdvertorialDetail(1).blockingFirst().getData().getAdvertorialInfo().getCollect());
         assertTrue("the comments load", AppDriver.idleUntil(() -> detail.getCommondata() != null, 10000));
 
-        detail.findViewById(R.id.tv_common).performClick();
+        AppDriver.tap(detail.findViewById(R.id.tv_common));
         View d = dialog(detail);
         ((EditText) d.findViewById(R.id.et_content)).setText("好文章");
-        d.findViewById(R.id.tv_common_send).performClick();
+        AppDriver.tap(d.findViewById(R.id.tv_common_send));
         assertTrue("the comment shows", shows(detail, "好文章"));
     }
 
@@ -196,7 +196,7 @@ public class HomeJobsTest {
     public void articleActionsAskSignedOutUserToSignIn() {
         Saver.INSTANCE.logout();
         SoftDetailActivity detail = openFirstArticle(home());
-        detail.findViewById(R.id.tv_common).performClick();
+        AppDriver.tap(detail.findViewById(R.id.tv_common));
         assertEquals(AuthActivity.class.getName(), next(detail).getComponent().getClassName());
     }
 
@@ -208,12 +208,12 @@ public class HomeJobsTest {
         AppDriver.dataManager().saveAdvertorialComment(1, "第一条评论").blockingFirst();
         SoftDetailActivity detail = openFirstArticle(home());
         assertTrue(shows(detail, "第一条评论"));
-        detail.findViewById(R.id.recycler_common).findViewById(R.id.tab_common).performClick();
+        AppDriver.tap(detail.findViewById(R.id.recycler_common).findViewById(R.id.tab_common));
         SoftReplyActivity reply = open(next(detail), SoftReplyActivity.class);
-        reply.findViewById(R.id.tv_common).performClick();
+        AppDriver.tap(reply.findViewById(R.id.tv_common));
         View d = dialog(reply);
         ((EditText) d.findViewById(R.id.et_content)).setText("同意");
-        d.findViewById(R.id.tv_common_send).performClick();
+        AppDriver.tap(d.findViewById(R.id.tv_common_send));
         assertTrue("the reply shows", AppDriver.idleUntil(() -> AppDriver.texts(reply.getWindow().getDecorView()).stream().anyMatch(t -> t.startsWith("同意")), 10000));
         assertEquals("回复成功", toast());
     }
@@ -224,20 +224,20 @@ public class HomeJobsTest {
     public void reportArticle() {
         AppDriver.signIn("13800000001", "123456");
         SoftDetailActivity detail = openFirstArticle(home());
-        ((ViewGroup) detail.findViewById(R.id.title)).getChildAt(2).performClick();
+        AppDriver.tap(((ViewGroup) detail.findViewById(R.id.title)).getChildAt(2));
         tap(dialog(detail), "举报");
         SoftReportActivity report = open(next(detail), SoftReportActivity.class);
-        report.findViewById(R.id.tv_commit_report).performClick();
+        AppDriver.tap(report.findViewById(R.id.tv_commit_report));
         assertEquals("请选择举报原因", toast());
 
-        report.findViewById(R.id.tv_report_reason).performClick();
+        AppDriver.tap(report.findViewById(R.id.tv_report_reason));
         View d = dialog(report);
         tap(d, "内容不实");
-        d.findViewById(R.id.tv_confirm).performClick();
+        AppDriver.tap(d.findViewById(R.id.tv_confirm));
         idle();
         assertEquals("内容不实", ((TextView) report.findViewById(R.id.tv_report_reason)).getText().toString());
         ((EditText) report.findViewById(R.id.et_report_detail)).setText("与事实不符");
-        report.findViewById(R.id.tv_commit_report).performClick();
+        AppDriver.tap(report.findViewById(R.id.tv_commit_report));
         assertTrue(AppDriver.idleUntil(() -> "举报提交成功".equals(toast()), 10000));
     }
 
@@ -246,7 +246,7 @@ public class HomeJobsTest {
     @Test
     public void pickCity() {
         MainActivity main = home();
-        main.findViewById(R.id.fl_location).performClick();
+        AppDriver.tap(main.findViewById(R.id.fl_location));
         Intent next = shadowOf(main).getNextStartedActivityForResult().intent;
         CityActivity city = open(next, CityActivity.class);
         assertTrue(shows(city, "上海市"));
@@ -264,7 +264,7 @@ public class HomeJobsTest {
         AppDriver.signIn("13800000001", "123456");
         MainActivity main = home();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
-        main.findViewById(R.id.iv_scan).performClick();
+        AppDriver.tap(main.findViewById(R.id.iv_scan));
         idle();
         Intent scan;
         do {
@@ -304,10 +304,10 @@ public class HomeJobsTest {
         MainActivity main = home();
         // The seeded user has no unread message, so the home badge stays hidden; Mine's message entry is always there.
         assertEquals(View.GONE, main.findViewById(R.id.tv_home_message).getVisibility());
-        main.findViewById(R.id.tab_mine).performClick();
-        tabView(main, MineFragment.class).findViewById(R.id.tv_mine_message).performClick();
+        AppDriver.tap(main.findViewById(R.id.tab_mine));
+        AppDriver.tap(tabView(main, MineFragment.class).findViewById(R.id.tv_mine_message));
         MessageCenterActivity centre = open(next(main), MessageCenterActivity.class);
-        centre.findViewById(R.id.tab_sys_message).performClick();
+        AppDriver.tap(centre.findViewById(R.id.tab_sys_message));
         NewsActivity news = open(next(centre), NewsActivity.class);
         assertTrue(AppDriver.idleUntil(() -> AppDriver.texts(news.getWindow().getDecorView()).size() > 1, 10000));
     }
@@ -317,7 +317,7 @@ public class HomeJobsTest {
     @Test
     public void browseCategories() {
         MainActivity main = home();
-        main.findViewById(R.id.tab_classify).performClick();
+        AppDriver.tap(main.findViewById(R.id.tab_classify));
         assertTrue(shows(main, "食品饮料"));
         assertTrue(shows(main, "茶叶"));
         tap(main.getWindow().getDecorView(), "茶叶");
@@ -330,16 +330,16 @@ public class HomeJobsTest {
     @Test
     public void searchProducts() {
         MainActivity main = home();
-        main.findViewById(R.id.tab_classify).performClick();
+        AppDriver.tap(main.findViewById(R.id.tab_classify));
         View classify = tabView(main, ClassifyFirstFragment.class);
         ((EditText) classify.findViewById(R.id.et_keyword)).setText("龙井");
-        classify.findViewById(R.id.tv_search).performClick();
+        AppDriver.tap(classify.findViewById(R.id.tv_search));
         SearchActivity search = open(next(main), SearchActivity.class);
-        search.findViewById(R.id.tv_search).performClick();
+        AppDriver.tap(search.findViewById(R.id.tv_search));
         assertTrue(shows(search, "明前龙井 250g"));
 
         ((EditText) search.findViewById(R.id.et_keyword)).setText(" ");
-        search.findViewById(R.id.tv_search).performClick();
+        AppDriver.tap(search.findViewById(R.id.tv_search));
         assertEquals("请输入搜素关键词", toast());
         ((EditText) search.findViewById(R.id.et_keyword)).setText("");
         assertTrue("the keyword is in the history", shows(search, "龙井"));
@@ -351,10 +351,10 @@ public class HomeJobsTest {
     public void searchGroupBuysKeepsHistory() {
         AppDriver.signIn("13800000001", "123456");
         GroupActivity group = Robolectric.buildActivity(GroupActivity.class).setup().get();
-        group.findViewById(R.id.tv_search).performClick();
+        AppDriver.tap(group.findViewById(R.id.tv_search));
         assertEquals("请输入关键词", toast());
         ((EditText) group.findViewById(R.id.et_keyword)).setText("龙井");
-        group.findViewById(R.id.tv_search).performClick();
+        AppDriver.tap(group.findViewById(R.id.tv_search));
         SearchHistoryActivity search = open(next(group), SearchHistoryActivity.class);
         assertTrue(shows(search, "龙井茶礼盒（拼团）"));
 

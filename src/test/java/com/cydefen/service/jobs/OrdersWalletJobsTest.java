@@ -135,7 +135,7 @@ public class OrdersWalletJobsTest {
 
     private MainActivity mineTab() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.findViewById(R.id.tab_mine).performClick();
+        AppDriver.tap(main.findViewById(R.id.tab_mine));
         until(() -> false, 500);
         return main;
     }
@@ -147,7 +147,7 @@ public class OrdersWalletJobsTest {
         View v = tagOrId instanceof Integer ? root.findViewById((Integer) tagOrId)
                 : ((android.view.ViewGroup) root.findViewById(R.id.tv_name).getParent()).getChildAt(Integer.parseInt(((String) tagOrId).substring(8)) - 1);
         assertNotNull("Mine row " + tagOrId, v);
-        v.performClick();
+        AppDriver.tap(v);
         return nextScreen(main);
     }
 
@@ -199,7 +199,7 @@ public class OrdersWalletJobsTest {
         pad.layout(0, 0, 1080, pad.getMeasuredHeight());
         for (char c : digits.toCharArray()) {
             int pos = c == '0' ? 10 : c - '1';
-            pad.findViewHolderForAdapterPosition(pos).itemView.performClick();
+            AppDriver.tap(pad.findViewHolderForAdapterPosition(pos).itemView);
         }
     }
 
@@ -251,7 +251,7 @@ public class OrdersWalletJobsTest {
 
     private static void click(View v) {
         AppDriver.pauseBetweenTaps();
-        v.performClick();
+        AppDriver.tap(v);
         until(() -> false, 100);
     }
 

@@ -147,7 +147,7 @@ public class SettingsMiscJobsTest {
         assertTrue("the amounts arrive", AppDriver.idleUntil(() -> recyclerCount(oil, R.id.recycler_view) == 2, WAIT));
         assertEquals("only the add-card page", 1, pager.getAdapter().getCount());
 
-        oil.findViewById(R.id.iv_add_oil_card).performClick();
+        AppDriver.tap(oil.findViewById(R.id.iv_add_oil_card));
         Intent toAdd = nextScreen(oil);
         OilCardAddActivity add = Robolectric.buildActivity(OilCardAddActivity.class, toAdd).setup().get();
         clickText(add, "中国石油");
@@ -169,7 +169,7 @@ public class SettingsMiscJobsTest {
 
         pager.setCurrentItem(1, false);
         pager.setCurrentItem(0, false);
-        currentPage(pager).findViewById(R.id.iv_delete).performClick();
+        AppDriver.tap(currentPage(pager).findViewById(R.id.iv_delete));
         assertTrue(AppDriver.idleUntil(() -> pager.getAdapter().getCount() == 1, WAIT));
         assertEquals(0, AppDriver.dataManager().requestOilCard().blockingFirst().getData().size());
     }
@@ -272,7 +272,7 @@ public class SettingsMiscJobsTest {
         assertTitle(Robolectric.buildActivity(LogoutActivity.class).setup().get(), "注销账户");
         assertTitle(Robolectric.buildActivity(MaterialDetailActivity.class).setup().get(), "素材详情");
         GiftSettlementActivity gift = Robolectric.buildActivity(GiftSettlementActivity.class).setup().get();
-        gift.findViewById(R.id.tv_confirm).performClick();
+        AppDriver.tap(gift.findViewById(R.id.tv_confirm));
         idle();
         assertNotNull("the pay-type sheet opens", gift.getSupportFragmentManager().findFragmentByTag("payType"));
         for (Class<? extends Activity> c : List.of(OrderSearchActivity.class, SecKillProductActivity.class, TestActivity.class)) {
@@ -431,9 +431,9 @@ public class SettingsMiscJobsTest {
     /** Mine tab → the settings entry. */
     private SettingActivity openSettings() {
         MainActivity main = startMain();
-        main.findViewById(R.id.tab_mine).performClick();
+        AppDriver.tap(main.findViewById(R.id.tab_mine));
         idle();
-        main.findViewById(R.id.tv_mine_setting).performClick();
+        AppDriver.tap(main.findViewById(R.id.tv_mine_setting));
         Intent toSettings = nextScreen(main);
         assertEquals(SettingActivity.class.getName(), toSettings.getComponent().getClassName());
         return Robolectric.buildActivity(SettingActivity.class, toSettings).setup().get();
@@ -446,7 +446,7 @@ public class SettingsMiscJobsTest {
         android.widget.FrameLayout parent = new android.widget.FrameLayout(main);
         com.cydefen.basecore.custom.view.recyclerview.DataBindingViewHolder holder = adapter.onCreateViewHolder(parent, 0);
         adapter.onBindViewHolder(holder, 0);
-        holder.itemView.performClick();
+        AppDriver.tap(holder.itemView);
         return nextScreen(main);
     }
 
@@ -561,7 +561,7 @@ public class SettingsMiscJobsTest {
         while (!v.isClickable() && v.getParent() instanceof View) {
             v = (View) v.getParent();
         }
-        v.performClick();
+        AppDriver.tap(v);
         idle();
     }
 

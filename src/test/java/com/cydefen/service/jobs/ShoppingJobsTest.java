@@ -114,7 +114,7 @@ public class ShoppingJobsTest {
         ContactServiceActivity contact = open(intent, ContactServiceActivity.class);
         assertTrue(shows(contact, "02100000002"));
         assertTrue(shows(contact, "youpin"));
-        contact.findViewById(R.id.btn_call).performClick();
+        AppDriver.tap(contact.findViewById(R.id.btn_call));
         Intent dial = shadowOf(contact).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:02100000002", dial.getData().toString());
@@ -149,7 +149,7 @@ public class ShoppingJobsTest {
         RecyclerView list = recycler(page.getWindow().getDecorView(), R.id.iv_delete);
         View row = rowShowing(list, "不锈钢保温杯 500ml");
 
-        row.performClick();
+        AppDriver.tap(row);
         assertEquals("P2002", next(page, ProductDetailActivity.class).getStringExtra("proCode"));
 
         int before = footprintCount();
@@ -328,7 +328,7 @@ public class ShoppingJobsTest {
     private static void click(View view) {
         assertNotNull(view);
         AppDriver.pauseBetweenTaps();
-        view.performClick();
+        AppDriver.tap(view);
         AppDriver.idleUntil(() -> false, 300);
     }
 
@@ -386,7 +386,7 @@ public class ShoppingJobsTest {
         keys.layout(0, 0, 720, keys.getMeasuredHeight());
         for (char c : digits.toCharArray()) {
             int position = c == '0' ? 10 : c - '1';
-            keys.findViewHolderForAdapterPosition(position).itemView.performClick();
+            AppDriver.tap(keys.findViewHolderForAdapterPosition(position).itemView);
         }
         AppDriver.idleUntil(() -> false, 1500);
     }

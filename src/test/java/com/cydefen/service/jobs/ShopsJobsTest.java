@@ -77,7 +77,7 @@ public class ShopsJobsTest {
     @Test
     public void browseNearbyShopsAndShopDetail() {
         MainActivity main = open(MainActivity.class, new Intent());
-        main.findViewById(R.id.tab_nearby).performClick();
+        AppDriver.tap(main.findViewById(R.id.tab_nearby));
         assertTrue("the nearby tab lists the industries", shows(main, "美食"));
 
         clickRow(textView(main, "美食"));
@@ -93,7 +93,7 @@ public class ShopsJobsTest {
         assertTrue("shops of the chosen industry", shows(shops, "茶香小铺"));
         assertFalse(AppDriver.texts(root(shops)).contains("优品生活馆"));
 
-        shops.findViewById(R.id.tab_hang_out).performClick();
+        AppDriver.tap(shops.findViewById(R.id.tab_hang_out));
         Intent toDetail = next(shops);
         assertEquals(ShopDetailActivity.class.getName(), toDetail.getComponent().getClassName());
         assertEquals(1, toDetail.getIntExtra("bid", 0));
@@ -104,7 +104,7 @@ public class ShopsJobsTest {
     @Test
     public void nearbyTabTellsGpsIsOffWhenTheFixHasNoCity() {
         MainActivity main = open(MainActivity.class, new Intent());
-        main.findViewById(R.id.tab_nearby).performClick();
+        AppDriver.tap(main.findViewById(R.id.tab_nearby));
         AppDriver.idleUntil(() -> "您的GPS定位功能尚未打开".equals(ShadowToast.getTextOfLatestToast()), 5000);
         assertEquals("您的GPS定位功能尚未打开", ShadowToast.getTextOfLatestToast());
     }
@@ -116,14 +116,14 @@ public class ShopsJobsTest {
         double before = dm.requestUserMsg().blockingFirst().getData().getMyMoney();
 
         ShopDetailActivity detail = open(ShopDetailActivity.class, new Intent().putExtra("bid", 1));
-        detail.findViewById(R.id.tv_pay).performClick();
+        AppDriver.tap(detail.findViewById(R.id.tv_pay));
         Intent toPay = next(detail);
         assertEquals(PayOfflineActivity.class.getName(), toPay.getComponent().getClassName());
         PayOfflineActivity pay = open(PayOfflineActivity.class, toPay);
         assertTrue("the shop's name heads the bill", shows(pay, "茶香小铺"));
         ((EditText) pay.findViewById(R.id.et_money)).setText("100");
         AppDriver.idleUntil(() -> false, 500);
-        pay.findViewById(R.id.tv_pay).performClick();
+        AppDriver.tap(pay.findViewById(R.id.tv_pay));
         typePayPassword(pay, "123456");
         Intent toResult = nextWithin(pay, 10000);
         assertEquals(PayOfflineResultActivity.class.getName(), toResult.getComponent().getClassName());
@@ -132,7 +132,7 @@ public class ShopsJobsTest {
         PayOfflineResultActivity result = open(PayOfflineResultActivity.class, toResult);
         assertTrue(shows(result, "支付成功"));
         ((EditText) result.findViewById(R.id.et_content)).setText("环境很好，茶也香");
-        result.findViewById(R.id.tv_commit).performClick();
+        AppDriver.tap(result.findViewById(R.id.tv_commit));
         assertTrue(AppDriver.idleUntil(() -> "提交成功".equals(ShadowToast.getTextOfLatestToast()), 10000));
         assertTrue(dm.requestShopComments(1, 1).blockingFirst().getData().getRecords().stream()
                 .anyMatch(c -> c.getContent().equals("环境很好，茶也香")));
@@ -142,7 +142,7 @@ public class ShopsJobsTest {
     public void payOfflineRefusesAnEmptyAmount() {
         AppDriver.signIn("13800000001", "123456");
         PayOfflineActivity pay = open(PayOfflineActivity.class, new Intent().putExtra("bid", 1));
-        pay.findViewById(R.id.tv_pay).performClick();
+        AppDriver.tap(pay.findViewById(R.id.tv_pay));
         assertEquals("请输入金额", ShadowToast.getTextOfLatestToast());
     }
 
@@ -152,7 +152,7 @@ public class ShopsJobsTest {
         PayOfflineActivity pay = open(PayOfflineActivity.class, new Intent().putExtra("bid", 1));
         ((EditText) pay.findViewById(R.id.et_money)).setText("10");
         AppDriver.idleUntil(() -> false, 500);
-        pay.findViewById(R.id.tv_pay).performClick();
+        AppDriver.tap(pay.findViewById(R.id.tv_pay));
         typePayPassword(pay, "111111");
         AppDriver.idleUntil(() -> ShadowToast.getTextOfLatestToast() != null && ShadowToast.getTextOfLatestToast().contains("密码"), 10000);
         assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().contains("密码"));
@@ -164,24 +164,24 @@ public class ShopsJobsTest {
         AppDriver.signIn("13800000001", "123456");
         DataManager dm = AppDriver.dataManager();
         ShopDetailActivity detail = open(ShopDetailActivity.class, new Intent().putExtra("bid", 1));
-        detail.findViewById(R.id.tv_hang_out).performClick();
+        AppDriver.tap(detail.findViewById(R.id.tv_hang_out));
         Intent toShop = next(detail);
         assertEquals(ShopActivity.class.getName(), toShop.getComponent().getClassName());
         ShopActivity shop = open(ShopActivity.class, toShop);
         assertTrue("the shop's category tab and product", shows(shop, "茶叶") && shows(shop, "明前龙井 250g"));
 
-        shop.findViewById(R.id.fl_collection).performClick();
+        AppDriver.tap(shop.findViewById(R.id.fl_collection));
         assertTrue("the shop is followed", AppDriver.idleUntil(() -> dm.requestCollectionShops(1).blockingFirst().getData().getRecords()
                 .stream().anyMatch(s -> s.getBid() == 1), 10000));
 
         assertEquals(View.VISIBLE, shop.findViewById(R.id.iv_redpackage).getVisibility());
-        shop.findViewById(R.id.iv_redpackage).performClick();
+        AppDriver.tap(shop.findViewById(R.id.iv_redpackage));
         AppDriver.idleUntil(() -> false, 300);
         View dialogRoot = shop.getSupportFragmentManager().findFragmentByTag("redPacket").getView();
-        dialogRoot.findViewById(R.id.iv_red_packet).performClick();
+        AppDriver.tap(dialogRoot.findViewById(R.id.iv_red_packet));
         assertTrue("the red packet is drawn", AppDriver.idleUntil(() -> dm.businessRedPacket(1, 1).blockingFirst().getData().getGetStatus() != 2, 10000));
 
-        shop.findViewById(R.id.tv_search).performClick();
+        AppDriver.tap(shop.findViewById(R.id.tv_search));
         assertNotNull(next(shop));
     }
 
@@ -192,15 +192,15 @@ public class ShopsJobsTest {
         GetCouponActivity centre = open(GetCouponActivity.class, new Intent());
         assertTrue(shows(centre, "全场满100减10"));
         TextView claim = (TextView) rowOf(textView(centre, "全场满100减10")).findViewById(R.id.tv_get_coupon);
-        claim.performClick();
+        AppDriver.tap(claim);
         assertTrue("the coupon is now the user's", AppDriver.idleUntil(() -> dm.coupon(1, 1).blockingFirst().getData().getRecords()
                 .stream().anyMatch(c -> c.getName().equals("全场满100减10")), 10000));
 
         if (centre.findViewById(R.id.iv_new).getVisibility() == View.VISIBLE) {
-            centre.findViewById(R.id.iv_new).performClick();
+            AppDriver.tap(centre.findViewById(R.id.iv_new));
             AppDriver.idleUntil(() -> false, 500);
         }
-        centre.findViewById(R.id.tv_coupon_center).performClick();
+        AppDriver.tap(centre.findViewById(R.id.tv_coupon_center));
         assertEquals(CouponActivity.class.getName(), next(centre).getComponent().getClassName());
     }
 
@@ -217,10 +217,10 @@ public class ShopsJobsTest {
         assertEquals(CouponGoodsActivity.class.getName(), toGoods.getComponent().getClassName());
         CouponGoodsActivity goods = open(CouponGoodsActivity.class, toGoods);
         ((EditText) goods.findViewById(R.id.et_keyword)).setText("茶");
-        goods.findViewById(R.id.tv_search).performClick();
+        AppDriver.tap(goods.findViewById(R.id.tv_search));
         assertTrue("the shop coupon finds the shop's tea", shows(goods, "明前龙井 250g"));
         ((EditText) goods.findViewById(R.id.et_keyword)).setText("收纳");
-        goods.findViewById(R.id.tv_search).performClick();
+        AppDriver.tap(goods.findViewById(R.id.tv_search));
         AppDriver.idleUntil(() -> false, 1500);
         assertFalse("another shop's product is not offered for this coupon", AppDriver.texts(root(goods)).contains("桌面收纳盒"));
     }
@@ -228,7 +228,7 @@ public class ShopsJobsTest {
     @Test
     public void couponGoodsSearchNeedsAKeyword() {
         CouponGoodsActivity goods = open(CouponGoodsActivity.class, new Intent().putExtra("scope", 1));
-        goods.findViewById(R.id.tv_search).performClick();
+        AppDriver.tap(goods.findViewById(R.id.tv_search));
         assertEquals("请输入商品名称", ShadowToast.getTextOfLatestToast());
     }
 
@@ -242,10 +242,10 @@ public class ShopsJobsTest {
         assertEquals(GroupProductDetailActivity.class.getName(), toDetail.getComponent().getClassName());
         GroupProductDetailActivity detail = open(GroupProductDetailActivity.class, toDetail);
         assertTrue(shows(detail, "拼团购买"));
-        detail.findViewById(R.id.tv_group_buy).performClick();
+        AppDriver.tap(detail.findViewById(R.id.tv_group_buy));
         AppDriver.idleUntil(() -> false, 500);
         View spec = dialogView(detail);
-        spec.findViewById(R.id.tv_group_buy).performClick();
+        AppDriver.tap(spec.findViewById(R.id.tv_group_buy));
         Intent toSettle = next(detail);
         assertEquals(ProductSettlementActivity.class.getName(), toSettle.getComponent().getClassName());
         assertEquals(2, toSettle.getIntExtra("orderType", 0));
@@ -260,10 +260,10 @@ public class ShopsJobsTest {
         assertTrue("the time slots and their products", shows(secKill, "不锈钢保温杯 500ml") || shows(secKill, "桌面收纳盒"));
         TextView remind = textViewOrNull(secKill, "开抢提醒");
         if (remind != null) {
-            remind.performClick();
+            AppDriver.tap(remind);
             assertTrue(shows(secKill, "已设提醒"));
         } else {
-            textView(secKill, "立即抢购").performClick();
+            AppDriver.tap(textView(secKill, "立即抢购"));
             assertNotNull(next(secKill));
         }
     }
@@ -286,7 +286,7 @@ public class ShopsJobsTest {
         IntegralSettlementActivity settle = open(IntegralSettlementActivity.class, new Intent()
                 .putExtra("specs", "标准款").putExtra("count", 1).putExtra("proCode", "I1001").putExtra("orderType", 4));
         AppDriver.idleUntil(() -> false, 1500);
-        settle.findViewById(R.id.tv_confirm).performClick();
+        AppDriver.tap(settle.findViewById(R.id.tv_confirm));
         assertEquals("请先选择收货地址", ShadowToast.getTextOfLatestToast());
     }
 
@@ -317,7 +317,7 @@ public class ShopsJobsTest {
         AppDriver.signIn("13800000001", "123456");
         // reached only from the unused HomeFragment: the screen is opened directly
         TaoBaoActivity taobao = open(TaoBaoActivity.class, new Intent().putExtra("url", "https://s.click.taobao.com/item"));
-        taobao.findViewById(R.id.tab_search_coupon).performClick();
+        AppDriver.tap(taobao.findViewById(R.id.tab_search_coupon));
         assertTrue(AppDriver.idleUntil(() -> "淘宝客服务暂不可用".equals(ShadowToast.getTextOfLatestToast()), 10000));
         assertEquals(View.GONE, taobao.findViewById(R.id.tab_buy).getVisibility());
     }
@@ -393,7 +393,7 @@ public class ShopsJobsTest {
 
     private static void clickRow(View v) {
         AppDriver.pauseBetweenTaps();
-        rowOf(v).performClick();
+        AppDriver.tap(rowOf(v));
         AppDriver.idleUntil(() -> false, 200);
     }
 
@@ -408,7 +408,7 @@ public class ShopsJobsTest {
             }
         }
         if (v.hasOnClickListeners() && v.getVisibility() == View.VISIBLE) {
-            v.performClick();
+            AppDriver.tap(v);
             return true;
         }
         return false;
@@ -429,7 +429,7 @@ public class ShopsJobsTest {
         RecyclerView keys = dialogView(a).findViewById(R.id.recycler_view);
         for (char c : pwd.toCharArray()) {
             int pos = c == '0' ? 10 : c - '1';
-            keys.findViewHolderForAdapterPosition(pos).itemView.performClick();
+            AppDriver.tap(keys.findViewHolderForAdapterPosition(pos).itemView);
         }
         AppDriver.idleUntil(() -> false, 300);
     }
