@@ -20,7 +20,7 @@ final class AccountsApi {
     private AccountsApi() {
     }
 
-    static JsonObject user(Store st, Account a) {
+    static JsonObject user(Store st, Account a) throws java.io.IOException {
         Account parent = a.parentId == null ? null : st.byId(a.parentId);
         int team = 0;
         for (Account o : st.accounts) if (o.parentId != null && o.parentId == a.id) team++;
@@ -38,9 +38,9 @@ final class AccountsApi {
                 "likeNum", a.likedPosts.size(), "myMoney", Store.money(a.money), "myPoint", Store.money(a.point),
                 "myUpgradePoint", Store.money(a.upgradePoint), "offlineBill", 0.0, "phone", a.phone, "teamNum", team,
                 "myDonate", a.donate, "myShare", a.share, "myFreezePoint", a.freezePoint, "payFreezeMoney", 0.0,
-                "nickName", a.nickName, "offBusiness", a.business != null && Store.i(a.business, "bType") == 2 ? 1 : 0,
+                "nickName", a.nickName, "offBusiness", a.business != null && Store.i(a.business, "onOff") == 1 ? 1 : 0,
                 "payMoney", 0.0, "shareTotal", a.share, "shareUnit", 1.0,
-                "myQrUrl", st.fileUrl("qr-" + a.inviteCode + ".png"), "sign", a.sign,
+                "myQrUrl", st.qrUrl(st.shareLink(3, "", a.inviteCode)), "sign", a.sign,
                 "refereeName", parent == null ? "" : parent.nickName, "todayIncome", 0.0, "myFreeMoney", 0.0,
                 "msgNum", unread);
     }
@@ -163,6 +163,7 @@ final class AccountsApi {
                 d.addProperty(p.name.equals("frontImg") ? "front" : p.name.equals("backImg") ? "back" : p.name, st.fileUrl(name));
             }
             if (Store.s(d, "realName").isEmpty() || Store.s(d, "idcard").isEmpty()) throw new ApiError("请填写姓名和身份证号");
+            d.addProperty("nameExt", st.region(Store.i(d, "proId"), Store.i(d, "cityId"), Store.i(d, "areaId")));
             d.addProperty("createTime", System.currentTimeMillis());
             a.authenData = d;
             a.authen = 1;
@@ -204,7 +205,7 @@ final class AccountsApi {
         route("base/getCustomerByCode", q -> {
             Account p = inviter(st, q.need("inviteCode", "邀请码"));
             if (p == null) throw new ApiError("邀请码不存在");
-            return obj("headurl", p.headurl, "nickName", p.nickName, "qrUrl", st.fileUrl("qr-" + p.inviteCode + ".png"));
+            return obj("headurl", p.headurl, "nickName", p.nickName, "qrUrl", st.qrUrl(st.shareLink(3, "", p.inviteCode)));
         });
         route("customer/handleBindRelationship", q -> {
             Account a = st.user(q);

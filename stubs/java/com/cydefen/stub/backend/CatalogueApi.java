@@ -198,7 +198,7 @@ final class CatalogueApi {
                     "expName", s(p, "expName"), "groupNum", i(p, "groupNum"), "groupPrice", d(p, "groupPrice"),
                     "interList", inter, "price", minPrice(p), "bazaarPrice", d(p, "bazaarPrice"),
                     "discountPrice", minPrice(p), "point", d(p, "point"), "proName", s(p, "proName"),
-                    "proUrl", s(p, "proUrl"), "qrUrl", st.fileUrl("qr-" + s(p, "proCode") + ".png"),
+                    "proUrl", s(p, "proUrl"), "qrUrl", st.qrUrl(st.shareLink(1, s(p, "proCode"), u == null ? "" : u.inviteCode)),
                     "shopClassifySecondId", i(p, "shopClassifySecondId"), "mainClassifySecondId", i(p, "secondId"),
                     "procEvaluateNum", cs.size(), "proDesc", s(p, "proDesc"), "procEvaluate", cs.isEmpty() ? null : cs.get(0),
                     "producePlace", s(p, "producePlace"), "redFlag", p.has("redPacket") ? 1 : 0, "saleQty", i(p, "saleQty"),
@@ -565,8 +565,7 @@ final class CatalogueApi {
             Account u = st.userOrNull(q);
             String invite = u == null ? "" : u.inviteCode;
             return obj("desc", "好物分享", "imgUrl", "", "inviteCode", invite,
-                    "linkUrl", "http://127.0.0.1:" + st.port + "/share?type=" + q.num("type", 0) + "&data=" + q.str("data", "")
-                            + "&inviteCode=" + invite, "title", "今日服务");
+                    "linkUrl", st.shareLink(q.num("type", 0), q.str("data", ""), invite), "title", "今日服务");
         });
         route("base/decryptMsg", q -> {
             String msg = q.need("msg", "内容");

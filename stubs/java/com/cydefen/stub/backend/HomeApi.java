@@ -179,7 +179,9 @@ final class HomeApi {
             throw new ApiError("暂不支持该支付方式");
         });
         route("agree/querySystemMessage", q -> {
-            List<JsonObject> all = new ArrayList<>();
+            // the user's own messages (those customer/getMessageListNumber counts), then the platform's notices
+            Account u = st.userOrNull(q);
+            List<JsonObject> all = u == null ? new ArrayList<>() : new ArrayList<>(u.messages);
             for (JsonElement e : st.arr("notices")) {
                 JsonObject n = e.getAsJsonObject();
                 all.add(obj("cid", 0, "content", s(n, "content"), "createTime", Store.d(n, "createtime"), "id", i(n, "id"),

@@ -58,7 +58,6 @@ final class MiscApi {
             if (s(b, "nickName").isEmpty() && s(b, "nickNameOn").isEmpty()) throw new ApiError("请输入店铺名称");
             if (!b.has("id") || i(b, "id") == 0) b.addProperty("id", st.id());
             // No reviewer stands behind this server: a complete application is approved at once.
-            b.addProperty("onOff", 1);
             b.addProperty("status", 1);
             b.addProperty("cid", u.id);
             b.addProperty("createtime", System.currentTimeMillis());
@@ -71,7 +70,7 @@ final class MiscApi {
         route("business/getOfflineQrCode", q -> {
             JsonObject b = st.shop(q.num("bid", 0));
             return obj("bid", i(b, "id"), "money", st.qrMoney.getOrDefault(i(b, "id"), 0.0),
-                    "qrUrl", "offlineBus:" + i(b, "id"));
+                    "qrUrl", st.qrUrl("offlineBus:" + i(b, "id")));
         });
         route("business/editQrCodeMoney", q -> {
             int bid = i(st.shop(q.num("bid", 0)), "id");
@@ -95,11 +94,9 @@ final class MiscApi {
             JsonObject b = st.shop(q.num("bid", 0));
             double m = q.dbl("money", 0);
             if (m <= 0) throw new ApiError("请输入买单金额");
-            double deduct = 0, points = 0;
-            if ("1".equals(q.str("point"))) {
-                deduct = money(Math.min(u.point / 100.0, m * 0.1));
-                points = deduct * 100;
-            }
+            // point: the points to spend (getPayCustomerUsablePoint's deductionPoint), 100 a yuan, up to a tenth of the bill
+            double points = Math.min(q.dbl("point", 0), Math.min(u.point, m * 10));
+            double deduct = money(points / 100.0);
             String payCode = st.code("B");
             JsonObject bill = obj("payCode", payCode, "cid", u.id, "bid", i(b, "id"), "bNickName", s(b, "nickName"),
                     "money", money(m - deduct), "point", points, "status", 0, "payTypeName", "");

@@ -176,6 +176,7 @@ final class OrdersApi {
             a.addProperty("cityId", q.num("cityId", 0));
             a.addProperty("areaId", q.str("areaId", "0"));
             a.addProperty("address", q.need("address", "详细地址"));
+            a.addProperty("nameExt", st.region(q.num("proId", 0), q.num("cityId", 0), q.num("areaId", 0)));
             a.addProperty("detail", q.str("address"));
             a.addProperty("defaul", 0);
             if (q.num("defaul", 0) == 1 || u.addresses.size() == 1) setDefault(u, a);
@@ -440,7 +441,7 @@ final class OrdersApi {
             JsonObject o = order(st, u, s(r, "orderCode"));
             line(o, i(r, "orderDetailId")).addProperty("refundStatus", 0);
             line(o, i(r, "orderDetailId")).addProperty("refund", 0);
-            history(r, "买家撤销退款申请");
+            history(u, r, "买家撤销退款申请");
             return null;
         });
         route("order/queryRefundHistory", q -> {
@@ -636,7 +637,7 @@ final class OrdersApi {
         st.refunds.add(r);
         l.addProperty("refundStatus", 1);
         l.addProperty("refund", 1);
-        history(r, "买家发起退款申请");
+        history(u, r, "买家发起退款申请");
         return r;
     }
 
@@ -654,16 +655,16 @@ final class OrdersApi {
         boolean all = true;
         for (JsonElement e : o.getAsJsonArray("details")) if (i(e.getAsJsonObject(), "refundStatus") != 2) all = false;
         if (all) setStatus(o, CANCELLED);
-        history(r, "退款成功，款项已原路退回");
+        history(u, r, "退款成功，款项已原路退回");
     }
 
-    private static void history(JsonObject r, String what) {
+    private static void history(Account u, JsonObject r, String what) {
         JsonArray imgs = new JsonArray();
         for (String x : s(r, "refundImgs").split(",")) if (!x.isEmpty()) imgs.add(x);
         r.getAsJsonArray("history").add(obj("applyTypeName", i(r, "applyType") == 2 ? "退货退款" : "仅退款",
                 "cancelReason", "", "handleTime", String.valueOf(System.currentTimeMillis()), "refundImgList", imgs, "refundMoney", d(r, "refundMoney"),
                 "refundReason", s(r, "refundReason"), "refundRemark", what, "rejectReason", "", "rejectRemark", "",
-                "status", i(r, "status"), "cHeadurl", "", "cNickName", "", "cancelTime", d(r, "cancelTime"),
+                "status", i(r, "status"), "cHeadurl", u.headurl, "cNickName", u.nickName, "cancelTime", d(r, "cancelTime"),
                 "checkId", 0, "checkTime", d(r, "checkTime"), "cid", i(r, "cid"), "createTime", System.currentTimeMillis(),
                 "expCode", "", "expName", "", "expNo", "", "id", r.getAsJsonArray("history").size() + 1,
                 "orderCode", s(r, "orderCode"), "orderDetailId", i(r, "orderDetailId"), "payType", 3,

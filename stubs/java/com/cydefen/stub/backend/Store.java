@@ -73,6 +73,8 @@ public final class Store {
     }
 
     final JsonObject seed;
+    /** The region tree (province, city, area ids and names) the app picks addresses from: its assets/address.json. */
+    final JsonArray regions;
     final int port;
     final File filesDir;
     final List<Account> accounts = new ArrayList<>();
@@ -97,6 +99,8 @@ public final class Store {
     Store(int port) throws IOException {
         this.port = port;
         this.seed = loadSeed();
+        this.regions = JsonParser.parseString(new String(Files.readAllBytes(new File("src/main/assets/address.json").toPath()),
+                StandardCharsets.UTF_8)).getAsJsonArray();
         this.filesDir = Files.createTempDirectory("backend-files").toFile();
         for (JsonElement e : arr("users")) {
             JsonObject u = e.getAsJsonObject();
@@ -318,5 +322,29 @@ public final class Store {
 
     String fileUrl(String name) {
         return "http://127.0.0.1:" + port + "/files/" + name;
+    }
+
+    /** A PNG of the QR code of the text, drawn by the files/qr route. */
+    String qrUrl(String text) throws IOException {
+        return fileUrl("qr?text=" + java.net.URLEncoder.encode(text, "UTF-8"));
+    }
+
+    /** The page a share opens (base/getShareMsg's linkUrl; the invitation and product QR codes stand for it too). */
+    String shareLink(int type, String data, String inviteCode) {
+        return "http://127.0.0.1:" + port + "/share?type=" + type + "&data=" + data + "&inviteCode=" + inviteCode;
+    }
+
+    /** The region names for province, city and area ids, as the app writes them ("广东省 广州市 天河区"). */
+    String region(int... ids) {
+        StringBuilder out = new StringBuilder();
+        JsonArray level = regions;
+        for (int id : ids) {
+            JsonObject hit = null;
+            for (JsonElement e : level) if (i(e.getAsJsonObject(), "id") == id) hit = e.getAsJsonObject();
+            if (hit == null) break;
+            out.append(out.length() == 0 ? "" : " ").append(s(hit, "name"));
+            level = hit.getAsJsonArray("list");
+        }
+        return out.toString();
     }
 }

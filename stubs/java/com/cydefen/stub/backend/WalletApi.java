@@ -23,9 +23,9 @@ final class WalletApi {
     private WalletApi() {
     }
 
-    /** Money-flow rows as the app reads them: isout 1 income, 0 expense, 2 frozen (none here); isout 3 (or none) asks for all.
-     *  The store keeps isout 1 for money going out. */
-    private static List<JsonObject> moneyRows(List<JsonObject> flow, Integer isout) {
+    /** Money, points and share flow rows as the app reads them: isout 1 income, 0 expense, 2 frozen (none here); isout 3
+     *  (or none) asks for all. The store keeps isout 1 for what goes out. */
+    private static List<JsonObject> rows(List<JsonObject> flow, Integer isout) {
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject f : flow) {
             JsonObject r = f.deepCopy();
@@ -68,13 +68,13 @@ final class WalletApi {
         route("account/queryUserMoneyDetail", q -> {
             Account u = st.user(q);
             return obj("freezeMoney", 0.0, "money", money(u.money), "redPacket", 0.0,
-                    "record", Store.page(moneyRows(u.moneyFlow, q.intOrNull("isout")), q.num("current", 1), q.num("size", 10)));
+                    "record", Store.page(rows(u.moneyFlow, q.intOrNull("isout")), q.num("current", 1), q.num("size", 10)));
         });
         route("account/queryBusMoneyDetail", q -> {
             st.user(q);
             return obj("freezeMoney", 0.0, "money", 0.0, "redPacket", 0.0, "record", Store.page(new ArrayList<>(), 1, 10));
         });
-        route("account/queryMoneyDetail", q -> Store.wrap(moneyRows(st.user(q).moneyFlow, null), q.num("current", 1), 10));
+        route("account/queryMoneyDetail", q -> Store.wrap(rows(st.user(q).moneyFlow, null), q.num("current", 1), 10));
         route("business/queryBusinessFreezeMoneyDetail", q -> Store.wrap(new ArrayList<>(), 1, 10));
         route("account/getCusCashRule", q -> rule(st));
         route("business/getBusCashRule", q -> rule(st));
@@ -133,7 +133,7 @@ final class WalletApi {
             // type 1: consumption points (ConsumePointActivity), type 2: upgrade points (UpgradePointActivity)
             boolean consume = q.num("type", 2) == 1;
             return obj("point", consume ? u.point : u.upgradePoint, "pointDetail",
-                    Store.page(consume ? u.pointFlow : u.upgradeFlow, q.num("current", 1), q.num("size", 10)));
+                    Store.page(rows(consume ? u.pointFlow : u.upgradeFlow, null), q.num("current", 1), q.num("size", 10)));
         });
         route("account/queryMyFriendList", q -> {
             Account u = st.user(q);
@@ -159,10 +159,10 @@ final class WalletApi {
             to.upgradePoint += p;
             return null;
         });
-        route("account/queryPointDetail", q -> Store.wrap(st.user(q).pointFlow, q.num("current", 1), 10));
+        route("account/queryPointDetail", q -> Store.wrap(rows(st.user(q).pointFlow, null), q.num("current", 1), 10));
         route("account/queryFreezePointDetail", q -> Store.wrap(new ArrayList<>(), 1, 10));
-        route("account/queryDonateDetail", q -> Store.wrap(filterType(st.user(q).pointFlow, "贡献值"), q.num("current", 1), 10));
-        route("account/queryShareDetail", q -> Store.wrap(st.user(q).shareFlow, q.num("current", 1), 10));
+        route("account/queryDonateDetail", q -> Store.wrap(rows(filterType(st.user(q).pointFlow, "贡献值"), null), q.num("current", 1), 10));
+        route("account/queryShareDetail", q -> Store.wrap(rows(st.user(q).shareFlow, null), q.num("current", 1), 10));
         route("account/queryChangeScale", q -> st.seed.get("convertRatio"));
         route("account/handlePointToDonate", q -> {
             Account u = st.user(q);

@@ -20,6 +20,7 @@ import com.cydefen.service.R;
 import com.cydefen.service.data.DataManager;
 import com.cydefen.service.modules.auth.AuthActivity;
 import com.cydefen.service.modules.authentication.AuthenticationActivity;
+import com.cydefen.service.modules.identification.Identification;
 import com.cydefen.service.modules.identification.IdentificationActivity;
 import com.cydefen.service.modules.identification.state.IdentificationStateActivity;
 import com.cydefen.service.modules.main.MainActivity;
@@ -30,6 +31,7 @@ import com.cydefen.service.modules.setting.password.login.LoginPasswordActivity;
 import com.cydefen.service.modules.setting.password.pay.PayPasswordActivity;
 import com.cydefen.service.modules.setting.person.data.PersonDataActivity;
 import com.cydefen.service.pojo.User;
+import com.cydefen.service.utils.BeanMapUtilsKtKt;
 import com.cydefen.service.utils.Saver;
 
 import org.junit.After;
@@ -311,8 +313,13 @@ public class AccountJobsTest {
         assertEquals("an unverified user gets the 3-step form", IdentificationActivity.class.getName(), next.getComponent().getClassName());
         Robolectric.buildActivity(IdentificationActivity.class, next).setup();
 
-        File id = File.createTempFile("idcard", ".png");
-        assertTrue(AppDriver.dataManager().handleCustomerAuthen("李四", "110101199001011234", id, id).blockingFirst().getStatus());
+        Identification form = new Identification(); // as the 3-step form (IdentificationPresenter) sends it
+        form.setRealName("李四");
+        form.setIdcard("110101199001011234");
+        form.setProId(13);
+        form.setCityId(1301);
+        form.setAreaId(130101);
+        assertTrue(AppDriver.dataManager().handleAuthen(BeanMapUtilsKtKt.object2Map(form)).blockingFirst().getStatus());
         MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
         again.findViewById(R.id.tab_mine).performClick();
         assertTrue(AppDriver.idleUntil(() -> AppDriver.texts(again.getWindow().getDecorView()).contains("已认证"), 10000));
@@ -323,6 +330,7 @@ public class AccountJobsTest {
         View root = state.getWindow().getDecorView();
         assertTrue("the status page shows the submitted data: " + AppDriver.texts(root),
                 AppDriver.idleUntil(() -> AppDriver.texts(root).toString().contains("李四"), 10000));
+        assertTrue("and the region picked", AppDriver.texts(root).contains("广东省 广州市 天河区"));
     }
 
     @Test

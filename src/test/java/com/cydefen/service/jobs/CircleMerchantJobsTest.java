@@ -3,9 +3,14 @@ package com.cydefen.service.jobs;
 import android.app.Activity;
 import android.content.Intent;
 import android.databinding.DataBindingUtil;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.LayerDrawable;
 import android.support.v4.app.Fragment;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 
 import com.cydefen.service.AppDriver;
 import com.cydefen.service.R;
@@ -14,6 +19,7 @@ import com.cydefen.service.modules.agent.AgentActivity;
 import com.cydefen.service.modules.agent.settle.AgentSettleActivity;
 import com.cydefen.service.modules.business.BusinessSetupActivity;
 import com.cydefen.service.modules.business.apply.BusinessApplyActivity;
+import com.cydefen.service.modules.business.apply.BusinessApplyParams;
 import com.cydefen.service.modules.college.CollegeActivity;
 import com.cydefen.service.modules.college.detail.CollegeDetailActivity;
 import com.cydefen.service.modules.main.MainActivity;
@@ -29,6 +35,11 @@ import com.cydefen.service.modules.setting.interests.InterestsActivity;
 import com.cydefen.service.modules.team.TeamActivity;
 import com.cydefen.service.pojo.RecordList;
 import com.cydefen.service.pojo.User;
+import com.cydefen.service.utils.BeanMapUtilsKtKt;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
 
 import org.junit.After;
 import org.junit.Before;
@@ -37,6 +48,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -198,18 +210,36 @@ public class CircleMerchantJobsTest {
         assertEquals("0", dm.requestSetUpShopState().blockingFirst().getFlag());
     }
 
+    /** The text of the QR code an image view shows (the picture it loaded, read with zxing). */
+    private static String qrText(ImageView view) throws Exception {
+        assertTrue("the QR image loads", AppDriver.idleUntil(() -> view.getDrawable() != null, 15000));
+        Drawable d = view.getDrawable();
+        if (d instanceof LayerDrawable) d = ((LayerDrawable) d).getDrawable(((LayerDrawable) d).getNumberOfLayers() - 1); // Glide's cross-fade
+        Bitmap b = Bitmap.createBitmap(d.getIntrinsicWidth(), d.getIntrinsicHeight(), Bitmap.Config.ARGB_8888);
+        d.setBounds(0, 0, b.getWidth(), b.getHeight());
+        d.draw(new Canvas(b));
+        int[] pixels = new int[b.getWidth() * b.getHeight()];
+        b.getPixels(pixels, 0, b.getWidth(), 0, 0, b.getWidth(), b.getHeight());
+        return new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(b.getWidth(), b.getHeight(), pixels)))).getText();
+    }
+
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void receivePaymentsWithShopQrCode() throws Exception {
         AppDriver.signInNew(true);
-        java.util.Map<String, Object> shop = new java.util.HashMap<>();
-        shop.put("nickNameOn", "小今的店");
-        assertTrue(dm.setupBusiness(AppDriver.apiUrl() + "customer/openBusiness", shop).blockingFirst().getStatus());
-        AppDriver.refreshUser();
+        BusinessApplyParams shop = new BusinessApplyParams();
+        shop.setOnOff(1); // as the offline application (BusinessOfflinePresenter) sends it
+        shop.setNickName("小今的店");
+        assertTrue(dm.setupBusiness(AppDriver.apiUrl() + "customer/openBusiness", BeanMapUtilsKtKt.object2Map(shop)).blockingFirst().getStatus());
+        int bid = AppDriver.refreshUser().getBid();
 
         MainActivity main = mainOnTab(R.id.tab_mine);
-        main.findViewById(R.id.tv_shop_receive_code).performClick();
+        View receive = main.findViewById(R.id.tv_shop_receive_code);
+        assertTrue("an offline shop has 收款码 on Mine", AppDriver.idleUntil(receive::isShown, 10000));
+        receive.performClick();
         ReceiptActivity receipt = next(main, ReceiptActivity.class);
         assertTrue("the QR code loads with no amount", shows(receipt, "设置金额"));
+        assertEquals("offlineBus:" + bid, qrText(receipt.findViewById(R.id.iv_qrcode)));
 
         receipt.findViewById(R.id.tv_set_money).performClick();
         Intent request = shadowOf(receipt).getNextStartedActivity();
@@ -250,6 +280,7 @@ public class CircleMerchantJobsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void myTeamAndInvitationCode() throws Exception {
         User me = AppDriver.signInNew(false);
         MainActivity main = mainOnTab(R.id.tab_mine);
@@ -259,6 +290,7 @@ public class CircleMerchantJobsTest {
         AppDriver.viewWithText(team.getWindow().getDecorView(), "邀请好友").performClick();
         ShareCodeActivity share = next(team, ShareCodeActivity.class);
         assertTrue(shows(share, me.getInviteCode()));
+        assertTrue("the QR code is the invitation link", qrText(share.findViewById(R.id.iv_qrcode)).endsWith("inviteCode=" + me.getInviteCode()));
     }
 
     @Test

@@ -7,12 +7,14 @@ import android.os.Looper;
 import android.support.v4.app.DialogFragment;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
+import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.cydefen.basecore.custom.view.viewpager.BaseLoopPagerAdapter;
 import com.cydefen.service.AppDriver;
 import com.cydefen.service.R;
 import com.cydefen.service.greendao.DaoMaster;
@@ -26,12 +28,16 @@ import com.cydefen.service.modules.main.home2.softdetail.SoftDetailActivity;
 import com.cydefen.service.modules.main.home2.softdetail.reply.SoftReplyActivity;
 import com.cydefen.service.modules.main.home2.softdetail.report.SoftReportActivity;
 import com.cydefen.service.modules.main.nearby.detail.pay.PayOfflineActivity;
+import com.cydefen.service.modules.mall.integral.IntegralMallActivity;
 import com.cydefen.service.modules.message.MessageCenterActivity;
 import com.cydefen.service.modules.news.NewsActivity;
 import com.cydefen.service.modules.notification.NotificationsActivity;
 import com.cydefen.service.modules.notification.detail.NotificationDetailActivity;
+import com.cydefen.service.modules.product.ProductDetailActivity;
 import com.cydefen.service.modules.search.SearchActivity;
 import com.cydefen.service.modules.search.history.SearchHistoryActivity;
+import com.cydefen.service.modules.seckill.SecKillActivity;
+import com.cydefen.service.pojo.Banner;
 import com.cydefen.service.modules.group.GroupActivity;
 import com.cydefen.service.utils.Saver;
 import com.yzq.zxinglibrary.android.CaptureActivity;
@@ -164,6 +170,44 @@ public class HomeJobsTest {
         // The icon grid routes by event; "classificationAll" switches to the classify tab.
         tap(root, "全部分类");
         assertTrue(shows(main, "食品饮料"));
+    }
+
+    /** Swipes the home carousel to the banner with the event and taps it. */
+    private static void tapBanner(MainActivity main, String event) {
+        ViewPager pager = main.findViewById(R.id.vp_banner);
+        BaseLoopPagerAdapter banners = (BaseLoopPagerAdapter) pager.getAdapter();
+        assertTrue("the banners load", AppDriver.idleUntil(() -> banners.getPagerCount() > 0, 10000));
+        int k = 0;
+        while (!event.equals(((Banner) banners.getItem(k)).getEvent())) k++;
+        pager.setCurrentItem(pager.getCurrentItem() - pager.getCurrentItem() % banners.getPagerCount() + k, false);
+        pager.measure(View.MeasureSpec.makeMeasureSpec(pager.getWidth(), View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(pager.getHeight(), View.MeasureSpec.EXACTLY));
+        pager.layout(pager.getLeft(), pager.getTop(), pager.getRight(), pager.getBottom());
+        for (int c = 0; c < pager.getChildCount(); c++) {
+            if (pager.getChildAt(c).getLeft() == pager.getScrollX()) {
+                AppDriver.pauseBetweenTaps();
+                pager.getChildAt(c).performClick();
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError("no page of the carousel is shown");
+    }
+
+    @Test
+    public void homeBannersOpenProductPointsMallAndFlashSale() {
+        AppDriver.signIn("13800000001", "123456");
+        MainActivity main = home();
+        tapBanner(main, "searchPro");
+        assertTrue(showsPart(open(next(main), ProductDetailActivity.class), "明前龙井 250g"));
+        tapBanner(main, "point");
+        assertTrue(showsPart(open(next(main), IntegralMallActivity.class), "定制帆布袋"));
+        tapBanner(main, "seckill");
+        open(next(main), SecKillActivity.class);
+    }
+
+    private static boolean showsPart(Activity a, String text) {
+        return AppDriver.idleUntil(() -> AppDriver.texts(a.getWindow().getDecorView()).stream().anyMatch(t -> t.contains(text)), 10000);
     }
 
     // ---- 15. Read an article ----

@@ -12,6 +12,8 @@ import com.cydefen.service.AppDriver;
 import com.cydefen.service.R;
 import com.cydefen.service.data.DataManager;
 import com.cydefen.service.modules.main.MainActivity;
+import com.cydefen.service.modules.message.MessageCenterActivity;
+import com.cydefen.service.modules.news.NewsActivity;
 import com.cydefen.service.modules.order.OrderActivity;
 import com.cydefen.service.modules.wallet.WalletActivity;
 import com.cydefen.service.modules.bankcard.BankcardActivity;
@@ -401,6 +403,7 @@ public class OrdersWalletJobsTest {
         click(detail.findViewById(R.id.tv_history));
         NegotiationActivity history = open(NegotiationActivity.class, nextScreen(detail));
         assertTrue(waitFor(history, "买家发起退款申请"));
+        assertTrue("the buyer is named", waitFor(history, "买家(" + dm.requestUserMsg().blockingFirst().getData().getNickName() + ")"));
         click(detail.findViewById(R.id.tv_cancel));
         until(() -> dm.getRefundList(1).blockingFirst().getData().getRecords().get(0).getStatus() == 4, 10000);
         assertEquals(4, dm.getRefundList(1).blockingFirst().getData().getRecords().get(0).getStatus());
@@ -541,6 +544,26 @@ public class OrdersWalletJobsTest {
         click(step2.findViewById(R.id.tv_transfer));
         assertTrue(until(step2::isFinishing, 10000));
         assertEquals(before - 10, dm.requestUserMsg().blockingFirst().getData().getMyUpgradePoint(), 0.001);
+        UpgradePointActivity again = open(UpgradePointActivity.class, tapOnMine(mineTab(), "binding_7"));
+        assertTrue("points given away show as spent", AppDriver.texts(row(again.getWindow().getDecorView(), "转赠给阿服")).stream().anyMatch(t -> t.startsWith("-10")));
+    }
+
+    @Test
+    public void systemMessageCountMatchesItsList() {
+        buy(true); // a paid order leaves the buyer a system message
+        MessageCenterActivity centre = open(MessageCenterActivity.class, tapOnMine(mineTab(), R.id.tv_mine_message));
+        TextView count = centre.findViewById(R.id.tv_sys_num);
+        assertTrue(until(count::isShown, 10000));
+        click(centre.findViewById(R.id.tab_sys_message));
+        NewsActivity news = open(NewsActivity.class, nextScreen(centre));
+        int loaded;
+        do { // every page of the list
+            AppDriver.settle();
+            loaded = news.getMAdapter().getData().size();
+            news.onLoadMore();
+            AppDriver.settle();
+        } while (news.getMAdapter().getData().size() > loaded);
+        assertEquals(count.getText().toString(), String.valueOf(news.getMAdapter().getData().stream().filter(n -> n.isRead() == 0).count()));
     }
 
     @Test

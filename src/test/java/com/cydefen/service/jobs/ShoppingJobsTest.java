@@ -7,6 +7,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import com.cydefen.service.AppDriver;
@@ -259,19 +260,25 @@ public class ShoppingJobsTest {
         AddressListActivity list = open(fromMine("收货地址", AddressListActivity.class), AddressListActivity.class);
         int before = addresses().size();
         click(list, R.id.tv_create);
-        AddressCreateActivity create = open(next(list, AddressCreateActivity.class), AddressCreateActivity.class);
+        Intent toCreate = next(list, AddressCreateActivity.class);
+        AddressCreateActivity create = open(toCreate, AddressCreateActivity.class);
         fill(create, "收货人", "王五");
         fill(create, "手机号码", "13900000009");
         fill(create, "详细地址", "长安街1号");
         click(create, R.id.tv_area);
+        NumberPicker province = (NumberPicker) dialogView(R.id.proviceWheel);
+        province.setValue(2); // the user turns the province wheel to 广东省
+        shadowOf(province).getOnValueChangeListener().onValueChange(province, 0, 2);
         click(dialogView(R.id.btn_select));
-        assertTrue(shows(create, "北京市"));
+        assertTrue(shows(create, "广东省 广州市 天河区"));
         click(create, R.id.tv_save);
         assertTrue(wait(() -> addresses().size() == before + 1));
         Address made = addresses().get(addresses().size() - 1);
         assertEquals("王五", made.getName());
-        assertEquals(1101, (int) made.getCityId());
+        assertEquals(1301, (int) made.getCityId());
         assertTrue(create.isFinishing());
+        shadowOf(list).receiveResult(toCreate, Activity.RESULT_OK, null);
+        assertTrue("the list shows the region", shows(list, "广东省 广州市 天河区 长安街1号"));
     }
 
     /** The region must be picked from the wheel before saving. */

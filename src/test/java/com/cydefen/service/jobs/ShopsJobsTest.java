@@ -114,6 +114,7 @@ public class ShopsJobsTest {
         AppDriver.signIn("13800000001", "123456");
         DataManager dm = AppDriver.dataManager();
         double before = dm.requestUserMsg().blockingFirst().getData().getMyMoney();
+        double points = dm.requestUserMsg().blockingFirst().getData().getMyPoint();
 
         ShopDetailActivity detail = open(ShopDetailActivity.class, new Intent().putExtra("bid", 1));
         detail.findViewById(R.id.tv_pay).performClick();
@@ -123,11 +124,14 @@ public class ShopsJobsTest {
         assertTrue("the shop's name heads the bill", shows(pay, "茶香小铺"));
         ((EditText) pay.findViewById(R.id.et_money)).setText("100");
         AppDriver.idleUntil(() -> false, 500);
+        pay.findViewById(R.id.cb_point).performClick(); // points pay part of the bill
         pay.findViewById(R.id.tv_pay).performClick();
         typePayPassword(pay, "123456");
         Intent toResult = nextWithin(pay, 10000);
         assertEquals(PayOfflineResultActivity.class.getName(), toResult.getComponent().getClassName());
-        assertEquals(before - 100, dm.requestUserMsg().blockingFirst().getData().getMyMoney(), 0.001);
+        double spent = points - dm.requestUserMsg().blockingFirst().getData().getMyPoint();
+        assertTrue("the bill spends points", spent > 0);
+        assertEquals(before - 100 + spent / 100, dm.requestUserMsg().blockingFirst().getData().getMyMoney(), 0.001);
 
         PayOfflineResultActivity result = open(PayOfflineResultActivity.class, toResult);
         assertTrue(shows(result, "支付成功"));
