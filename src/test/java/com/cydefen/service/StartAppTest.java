@@ -4,10 +4,12 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.support.v4.app.DialogFragment;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 
 import com.cydefen.service.modules.main.MainActivity;
+import com.cydefen.service.utils.Saver;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -20,8 +22,12 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
+import java.util.Arrays;
+
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -72,6 +78,14 @@ public class StartAppTest {
         assertTrue(guide.isFinishing());
 
         MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        // The first run asks the user to accept the agreements: the dialog names them and its 同意 accepts.
+        AppDriver.idleUntil(() -> main.getSupportFragmentManager().findFragmentByTag("agreelogin") != null, 5000);
+        View agree = ((DialogFragment) main.getSupportFragmentManager().findFragmentByTag("agreelogin")).getView();
+        assertTrue(AppDriver.texts(agree).containsAll(Arrays.asList("《用户协议》", "《隐私政策》", "不同意", "同意")));
+        AppDriver.tap(agree.findViewById(R.id.tv_confirm));
+        AppDriver.idleUntil(() -> main.getSupportFragmentManager().findFragmentByTag("agreelogin") == null, 5000);
+        assertNull("accepted, the dialog closes", main.getSupportFragmentManager().findFragmentByTag("agreelogin"));
+        assertFalse("accepted, the next start asks no more", Saver.INSTANCE.isFirstIn());
         boolean fed = AppDriver.idleUntil(() -> AppDriver.texts(main.getWindow().getDecorView()).contains("春茶上新，一杯好茶的讲究"), 20000);
         AppDriver.capture(main, "2-home");
         assertTrue("the home tab shows the backend's articles", fed);

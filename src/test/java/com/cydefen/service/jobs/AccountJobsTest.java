@@ -119,6 +119,11 @@ public class AccountJobsTest {
         clickText(page, "获取验证码");
         DialogFragment dialog = AppDriver.idleUntil(() -> dialog(auth, null) != null, 10000) ? dialog(auth, null) : null;
         assertNotNull("the code keypad opens once the code is sent", dialog);
+        assertTrue(AppDriver.texts(dialog.getView()).toString(), AppDriver.texts(dialog.getView()).contains("请输入验证码"));
+        for (int box : new int[]{R.id.tv1, R.id.tv2, R.id.tv3, R.id.tv4, R.id.tv5, R.id.tv6}) {
+            View b = dialog.getView().findViewById(box);
+            assertTrue("the six code boxes are shown", b.isShown() && b.getWidth() > 0 && b.getHeight() > 0);
+        }
         typeOnKeypad(dialog.getDialog().findViewById(R.id.recycler_view), System.getProperty("backend.sms." + SEEDED));
         assertTrue(AppDriver.idleUntil(auth::isFinishing, 10000));
         assertEquals(SEEDED, Saver.INSTANCE.getUser().getPhone());

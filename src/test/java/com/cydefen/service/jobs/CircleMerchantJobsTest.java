@@ -176,6 +176,15 @@ public class CircleMerchantJobsTest {
         PersonPageActivity page = Robolectric.buildActivity(PersonPageActivity.class).setup().get();
         assertTrue(shows(page, "我的第一条动态"));
         assertTrue(AppDriver.texts(page.getWindow().getDecorView()).contains(me.getNickName()));
+
+        View post = row(AppDriver.viewWithText(page.getWindow().getDecorView(), "我的第一条动态"));
+        AppDriver.tap(post.findViewById(R.id.iv_delete));
+        AppDriver.idleUntil(() -> false, 300);
+        View ask = ((android.support.v4.app.DialogFragment) page.getSupportFragmentManager().findFragmentByTag("deletecircle")).getView();
+        assertTrue(AppDriver.texts(ask).contains("确定删除这条动态吗？"));
+        AppDriver.tap(ask.findViewById(R.id.tv_delete));
+        assertTrue("the post is deleted", AppDriver.idleUntil(() -> dm.queryCircleInfo(1, 1).blockingFirst().getData().getRecords()
+                .stream().noneMatch(r -> "我的第一条动态".equals(r.getContent())), 10000));
     }
 
     @Test

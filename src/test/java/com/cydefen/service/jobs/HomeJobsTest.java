@@ -49,6 +49,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -239,6 +240,18 @@ public class HomeJobsTest {
         ((EditText) report.findViewById(R.id.et_report_detail)).setText("与事实不符");
         AppDriver.tap(report.findViewById(R.id.tv_commit_report));
         assertTrue(AppDriver.idleUntil(() -> "举报提交成功".equals(toast()), 10000));
+    }
+
+    @Test
+    public void shareArticle() {
+        AppDriver.signIn("13800000001", "123456");
+        SoftDetailActivity detail = openFirstArticle(home());
+        AppDriver.tap(((ViewGroup) detail.findViewById(R.id.title)).getChildAt(2));
+        tap(dialog(detail), "分享");
+        View sheet = dialog(detail);
+        assertTrue("the sheet names its platforms", AppDriver.texts(sheet).containsAll(java.util.Arrays.asList("微信好友", "朋友圈", "QQ好友", "QQ空间")));
+        tap(sheet, "微信好友");
+        assertNull("handed off to WeChat, the sheet closes", detail.getSupportFragmentManager().findFragmentByTag("share"));
     }
 
     // ---- 18. Pick a city ----

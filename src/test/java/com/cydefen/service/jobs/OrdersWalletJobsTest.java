@@ -61,6 +61,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -280,6 +281,8 @@ public class OrdersWalletJobsTest {
         OrderActivity all = open(OrderActivity.class, tapOnMine(main, "binding_15"));
         click(orderRow(all, 0, toCancel).findViewById(R.id.tv_action_gray));
         android.widget.RadioGroup reasons = (android.widget.RadioGroup) dialogView(R.id.radio_group);
+        assertTrue("the dialog says what it asks", AppDriver.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView())
+                .containsAll(List.of("取消订单", "请选择取消订单原因（必选）：")));
         click(reasons.getChildAt(0));
         click(dialogView(R.id.tv_confirm));
         until(() -> status(toCancel) == 1, 10000);
@@ -300,6 +303,24 @@ public class OrdersWalletJobsTest {
         click(dialogView(R.id.tv_confirm));
         until(() -> order(toCancel) == null, 10000);
         assertEquals("deleted order is gone from the list", null, order(toCancel));
+    }
+
+    /** A group buy still short of members offers 邀请好友: the share sheet says how many are missing and hands off to WeChat. */
+    @Test
+    public void inviteFriendsToGroupOrder() {
+        buy(false); // the account has an address
+        String payCode = dm.getSingleOrder("G1001", "礼盒装", 1, 2, null, null).blockingFirst().getFlag();
+        assertTrue(dm.handleOrderPay(1, payCode, 3, "", "123456", "0", 2).blockingFirst().getStatus());
+        String code = null;
+        for (Order o : dm.requestOrderList(0, 1).blockingFirst().getData().getRecords()) {
+            if (o.getPayCode().equals(payCode)) code = o.getOrderCode();
+        }
+        OrderActivity all = open(OrderActivity.class, tapOnMine(mineTab(), "binding_15"));
+        click(orderRow(all, 0, code).findViewById(R.id.tv_action_primary));
+        until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.tv_num) != null, 10000);
+        assertEquals("还差1人，赶快邀请好友来拼单", ((TextView) dialogView(R.id.tv_num)).getText().toString());
+        click(dialogView(R.id.tv_wx));
+        assertFalse("handed off to WeChat, the sheet closes", ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test

@@ -311,6 +311,16 @@ public class SettingsMiscJobsTest {
     // ---- 78: version check and APK download ----
 
     @Test
+    public void newVersionOfferCanBeClosed() {
+        MainActivity main = startMain();
+        assertTrue("the backend's newer version is offered", AppDriver.idleUntil(() -> dialog(main, "version") != null, WAIT));
+        AppDriver.tap(dialog(main, "version").getView().findViewById(R.id.iv_close));
+        idle();
+        assertNull("closed, the offer is gone", dialog(main, "version"));
+        assertNull("nothing is downloaded", shadowOf(main).getNextStartedService());
+    }
+
+    @Test
     public void newVersionDownloadsApk() throws Exception {
         MainActivity main = startMain();
         assertTrue("the backend's newer version is offered", AppDriver.idleUntil(() -> dialog(main, "version") != null, WAIT));

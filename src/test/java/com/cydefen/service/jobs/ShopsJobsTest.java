@@ -53,6 +53,7 @@ import java.util.List;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -251,6 +252,15 @@ public class ShopsJobsTest {
         assertEquals(2, toSettle.getIntExtra("orderType", 0));
         assertEquals(2, toSettle.getIntExtra("mallType", 0));
         assertEquals("G1001", toSettle.getStringExtra("proCode"));
+
+        // Share the product: the card shows it, and 分享给微信好友 hands the card off and closes it.
+        AppDriver.tap(detail.findViewById(R.id.tv_share));
+        AppDriver.idleUntil(() -> false, 300);
+        View card = detail.getSupportFragmentManager().findFragmentByTag("productshare").getView();
+        assertTrue(AppDriver.texts(card).containsAll(java.util.Arrays.asList("龙井茶礼盒（拼团）", "保存图片")));
+        AppDriver.tap(card.findViewById(R.id.tv_share_wx));
+        AppDriver.idleUntil(() -> false, 300);
+        assertNull("handed off, the card closes", detail.getSupportFragmentManager().findFragmentByTag("productshare"));
     }
 
     @Test
