@@ -339,13 +339,18 @@ public class OrdersWalletJobsTest {
         click(orderRow(orders, 4, code).findViewById(R.id.ll_products).findViewById(R.id.tv_action_primary));
         EvaluateActivity review = open(EvaluateActivity.class, nextScreen(orders));
         until(() -> find(review.findViewById(R.id.recycler_view), android.widget.EditText.class) != null, 5000);
-        find(review.findViewById(R.id.recycler_view), android.widget.EditText.class).setText("收纳盒很好用");
+        View list = review.findViewById(R.id.recycler_view);
+        find(list, android.widget.EditText.class).setText("收纳盒很好用");
+        View picture = find(list, com.cydefen.service.customview.RoundAngleImageView.class);
+        assertTrue("the product's picture is shown beside its score", picture.isShown() && picture.getWidth() > 0 && picture.getHeight() > 0);
+        click(list.findViewById(R.id.rb_great)); // 好评, in the score's RadioGroup
         click(review.findViewById(R.id.tv_evaluate));
         until(review::isFinishing, 10000);
         assertEquals("reviewed order is done", 25, status(code));
-        boolean shown = dm.requestComments("P2001", 0, 1).blockingFirst().getData().getRecords().stream()
-                .anyMatch(c -> "收纳盒很好用".equals(c.getContent()));
-        assertTrue("the review is published on the product", shown);
+        com.cydefen.service.pojo.Comment published = dm.requestComments("P2001", 0, 1).blockingFirst().getData().getRecords().stream()
+                .filter(c -> "收纳盒很好用".equals(c.getContent())).findFirst().orElse(null);
+        assertNotNull("the review is published on the product", published);
+        assertEquals("the score chosen (好评) is saved", 1, published.getAverageScore());
     }
 
     private RefundingActivity refundPage(String code) {
