@@ -189,6 +189,13 @@ public class CircleMerchantJobsTest {
         BusinessApplyActivity apply = next(setup, BusinessApplyActivity.class);
         AppDriver.idleUntil(() -> false, 1500);
 
+        // the shop type is chosen with the radio buttons above the forms
+        android.support.v4.view.ViewPager forms = apply.findViewById(R.id.view_pager);
+        AppDriver.tap(apply.findViewById(R.id.rb_offline));
+        assertEquals("the offline shop form is shown", 1, forms.getCurrentItem());
+        AppDriver.tap(apply.findViewById(R.id.rb_online));
+        assertEquals("the online shop form is shown", 0, forms.getCurrentItem());
+
         View commit = apply.findViewById(R.id.tv_commit);
         AppDriver.tap(commit);
         assertEquals("请阅读商家入驻协议并勾选", ShadowToast.getTextOfLatestToast());
