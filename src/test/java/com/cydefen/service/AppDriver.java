@@ -140,7 +140,8 @@ public final class AppDriver {
         org.junit.Assert.assertTrue(name + " is shown", view.isShown());
         org.junit.Assert.assertTrue(name + " has a size: " + view.getWidth() + "x" + view.getHeight(), view.getWidth() > 0 && view.getHeight() > 0);
         if (view instanceof TextView && !(view instanceof android.widget.EditText)) {
-            org.junit.Assert.assertTrue(name + " shows its word", ((TextView) view).getText().length() > 0);
+            CharSequence word = ((TextView) view).length() > 0 ? ((TextView) view).getText() : ((TextView) view).getHint(); // a picker shows its hint until a value is picked
+            org.junit.Assert.assertTrue(name + " shows its word", word != null && word.length() > 0);
         }
         view.performClick();
     }
