@@ -32,7 +32,6 @@ import com.cydefen.service.modules.group.product.GroupProductDetailActivity;
 import com.cydefen.service.modules.help.HelpCenterActivity;
 import com.cydefen.service.modules.main.MainActivity;
 import com.cydefen.service.modules.main.circle.topicdetail.MaterialDetailActivity;
-import com.cydefen.service.modules.main.home.CategoryAdapter;
 import com.cydefen.service.modules.mall.gift.settlement.GiftSettlementActivity;
 import com.cydefen.service.modules.mall.integral.product.IntegralProductActivity;
 import com.cydefen.service.modules.ordersearch.OrderSearchActivity;
@@ -46,7 +45,6 @@ import com.cydefen.service.modules.setting.feedback.FeedbackActivity;
 import com.cydefen.service.modules.setting.logout.LogoutActivity;
 import com.cydefen.service.modules.test.TestActivity;
 import com.cydefen.service.modules.web.WebActivity;
-import com.cydefen.service.pojo.Category;
 import com.cydefen.service.wxapi.WXEntryActivity;
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
 
@@ -104,7 +102,7 @@ public class SettingsMiscJobsTest {
     public void topUpBalance() {
         AppDriver.signIn(PHONE, PASSWORD);
         MainActivity main = startMain();
-        Intent toRecharge = tapHomeIcon(main, "recharge");
+        Intent toRecharge = tapHomeIcon(main, "话费充值");
         assertEquals(RechargeActivity.class.getName(), toRecharge.getComponent().getClassName());
         RechargeActivity recharge = Robolectric.buildActivity(RechargeActivity.class, toRecharge).setup().get();
         assertTrue(((RadioButton) recharge.findViewById(R.id.rb_wx)).isChecked());
@@ -452,14 +450,13 @@ public class SettingsMiscJobsTest {
         return Robolectric.buildActivity(SettingActivity.class, toSettings).setup().get();
     }
 
-    /** A home icon as the backend lists it (the seeded navIcon list has no recharge icon), tapped on the home screen. */
-    private Intent tapHomeIcon(MainActivity main, String event) {
-        CategoryAdapter adapter = new CategoryAdapter();
-        adapter.setMData(List.of(new Category(0, 0, 0, List.of(), 1, event, "", 9, "话费充值", 1, 9, "", "")));
-        android.widget.FrameLayout parent = new android.widget.FrameLayout(main);
-        com.cydefen.basecore.custom.view.recyclerview.DataBindingViewHolder holder = adapter.onCreateViewHolder(parent, 0);
-        adapter.onBindViewHolder(holder, 0);
-        AppDriver.tap(holder.itemView);
+    /** A home icon, found by its name in the home screen's icon grid, tapped. */
+    private Intent tapHomeIcon(MainActivity main, String name) {
+        View home = main.getWindow().getDecorView();
+        assertTrue("the home grid shows " + name, AppDriver.idleUntil(() -> AppDriver.viewWithText(home, name) != null, 10000));
+        View icon = AppDriver.viewWithText(home, name);
+        while (!icon.hasOnClickListeners()) icon = (View) icon.getParent();
+        AppDriver.tap(icon);
         return nextScreen(main);
     }
 
