@@ -309,7 +309,13 @@ public class ShopsJobsTest {
         MainActivity main = open(MainActivity.class, new Intent());
         HomeFragment home = new HomeFragment();
         main.getSupportFragmentManager().beginTransaction().add(R.id.fl_container, home).commitNow();
-        assertTrue("the legacy feed shows the recommended products", shows(main, "明前龙井 250g"));
+        // the products come after the banner, icons and modules: the user scrolls down to them
+        RecyclerView feed = ((com.cydefen.basecore.custom.view.recyclerview.RecyclerViewWithEmptyView)
+                home.getView().findViewById(R.id.recycler_view)).getRecyclerView();
+        assertTrue("the legacy feed shows the recommended products", AppDriver.idleUntil(() -> {
+            feed.scrollBy(0, 200);
+            return AppDriver.texts(root(main)).stream().anyMatch(t -> t.contains("明前龙井 250g"));
+        }, 10000));
     }
 
     @Test
