@@ -65,6 +65,7 @@ public class StartAppTest {
             AppDriver.capture(guide, "1-guide-" + (page + 1));
         }
         assertEquals(View.VISIBLE, enter.getVisibility());
+        assertEquals("立即体验", ((android.widget.TextView) enter).getText().toString());
         AppDriver.tap(enter);
 
         Intent next = shadowOf(guide).getNextStartedActivity();
@@ -83,5 +84,24 @@ public class StartAppTest {
             AppDriver.idleUntil(() -> false, 1500);
             AppDriver.capture(main, names[i]);
         }
+    }
+
+    @Test
+    public void laterLaunchShowsWelcomeThenHome() throws Exception {
+        com.cydefen.service.utils.SPUtils.getInstance("DEVICE").put("IS_FIRST_IN", false);
+        Application app = RuntimeEnvironment.getApplication();
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
+        @SuppressWarnings("unchecked")
+        Class<? extends Activity> splashClass = (Class<? extends Activity>) Class.forName(
+                app.getPackageManager().resolveActivity(launcher, 0).activityInfo.name);
+        Activity welcome = Robolectric.buildActivity(splashClass, launcher).setup().get();
+        View art = ((android.view.ViewGroup) welcome.findViewById(android.R.id.content)).getChildAt(0);
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+        assertNotNull("the welcome art is shown", art.getBackground());
+        assertTrue("the welcome art has a size", art.getWidth() > 0 && art.getHeight() > 0);
+        AppDriver.capture(welcome, "0-welcome");
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1600));
+        assertEquals(MainActivity.class.getName(), shadowOf(welcome).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(welcome.isFinishing());
     }
 }

@@ -414,6 +414,10 @@ public class OrdersWalletJobsTest {
         assertTrue(waitFor(wallet, String.format("%.2f", money)));
         assertTrue("the money flow lists the purchase", waitFor(wallet, "购物消费"));
         AppDriver.capture(wallet, "51-wallet");
+        click(AppDriver.viewWithText(wallet.findViewById(R.id.title), "提现记录"));
+        WithdrawDetailActivity records = open(WithdrawDetailActivity.class, nextScreen(wallet));
+        assertEquals("the user's withdrawal records", 1, records.getIntent().getIntExtra("type", 0));
+        assertTrue(waitFor(records, "审核中"));
     }
 
     private void ensureBankcard() {
@@ -461,6 +465,10 @@ public class OrdersWalletJobsTest {
         assertTrue(until(() -> busRow.getVisibility() == View.VISIBLE, 10000));
         WalletMerchantActivity wallet = open(WalletMerchantActivity.class, tapOnMine(main, R.id.tab_bus_wallet));
         assertTrue(waitFor(wallet, "0.00"));
+        click(AppDriver.viewWithText(wallet.findViewById(R.id.title), "提现记录"));
+        Intent records = nextScreen(wallet);
+        assertEquals(WithdrawDetailActivity.class.getName(), records.getComponent().getClassName());
+        assertEquals("the merchant's withdrawal records", 2, records.getIntExtra("type", 0));
         click(wallet.findViewById(R.id.tv_withdraw));
         BusinessWithdrawActivity withdraw = open(BusinessWithdrawActivity.class, nextScreen(wallet));
         assertTrue(waitFor(withdraw, "小今商行"));

@@ -74,6 +74,9 @@ public class ShoppingJobsTest {
         int collected = dm.getCollectionNum().blockingFirst().getData().getProNum();
         ProductDetailActivity page = product("P2001");
         assertTrue(shows(page, "桌面收纳盒"));
+        List<String> shown = AppDriver.texts(page.getWindow().getDecorView());
+        assertFalse("an ordinary product shows no flash-sale line: " + shown,
+                shown.stream().anyMatch(t -> t.contains("秒杀价") || t.contains("活动开始时间")));
 
         click(page, R.id.tv_add_car);
         click(dialogView(R.id.tv_shoppingcar));

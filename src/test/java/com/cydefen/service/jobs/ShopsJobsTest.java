@@ -36,6 +36,7 @@ import com.cydefen.service.modules.run.RunErrandsActivity;
 import com.cydefen.service.modules.seckill.SecKillActivity;
 import com.cydefen.service.modules.shop.ShopActivity;
 import com.cydefen.service.modules.taobao.TaoBaoActivity;
+import com.cydefen.service.modules.web.H5PayDemoActivity;
 import com.cydefen.service.utils.Saver;
 
 import org.junit.After;
@@ -157,6 +158,22 @@ public class ShopsJobsTest {
         AppDriver.idleUntil(() -> ShadowToast.getTextOfLatestToast() != null && ShadowToast.getTextOfLatestToast().contains("密码"), 10000);
         assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().contains("密码"));
         assertEquals(null, shadowOf(pay).getNextStartedActivity());
+    }
+
+    @Test
+    public void payOfflineWithAlipayHandsOffAndLeavesTheBalance() {
+        AppDriver.signIn("13800000001", "123456");
+        DataManager dm = AppDriver.dataManager();
+        double before = dm.requestUserMsg().blockingFirst().getData().getMyMoney();
+        PayOfflineActivity pay = open(PayOfflineActivity.class, new Intent().putExtra("bid", 1));
+        ((EditText) pay.findViewById(R.id.et_money)).setText("30");
+        AppDriver.idleUntil(() -> false, 500);
+        AppDriver.tap(pay.findViewById(R.id.rb_alipay));
+        AppDriver.tap(pay.findViewById(R.id.tv_pay));
+        Intent toAlipay = nextWithin(pay, 10000);
+        assertEquals(H5PayDemoActivity.class.getName(), toAlipay.getComponent().getClassName());
+        assertTrue(toAlipay.getStringExtra("url"), toAlipay.getStringExtra("url").contains("/pay/B"));
+        assertEquals("nothing is taken from the balance", before, dm.requestUserMsg().blockingFirst().getData().getMyMoney(), 0.001);
     }
 
     @Test
