@@ -52,6 +52,11 @@ object RxBusManager {
             }
 
         })
+        RxBus.getDefault().subscribe(view, APP_DOWNLOAD, object : RxBus.Callback<AppDownloadEvent>() {
+            override fun onEvent(t: AppDownloadEvent?) {
+                view.onAppDownloadFinish(t)
+            }
+        })
     }
 
 

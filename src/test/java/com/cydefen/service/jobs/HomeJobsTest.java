@@ -272,6 +272,7 @@ public class HomeJobsTest {
         } while (scan.getComponent() == null);
         next(main);
         assertEquals(CaptureActivity.class.getName(), scan.getComponent().getClassName());
+        assertNotNull("the scanner is declared, so a device starts it", RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(scan, 0));
         shadowOf(main).receiveResult(scan, Activity.RESULT_OK, new Intent().putExtra("codedContent", "offlineBus:1"));
         Intent[] pay = new Intent[1];
         assertTrue(AppDriver.idleUntil(() -> (pay[0] = next(main)) != null, 10000));

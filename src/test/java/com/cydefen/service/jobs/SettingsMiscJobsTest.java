@@ -61,6 +61,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDownloadManager;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -312,6 +313,9 @@ public class SettingsMiscJobsTest {
 
     @Test
     public void newVersionDownloadsApk() throws Exception {
+        shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(true);
+        // as on a phone, the public Download folder lies in the external storage (the FileProvider's root)
+        ShadowEnvironment.setExternalStorageDirectory(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getParentFile().toPath());
         MainActivity main = startMain();
         assertTrue("the backend's newer version is offered", AppDriver.idleUntil(() -> dialog(main, "version") != null, WAIT));
         DialogFragment version = dialog(main, "version");
@@ -341,6 +345,10 @@ public class SettingsMiscJobsTest {
         app.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id));
         assertTrue(AppDriver.idleUntil(() -> done.get() != null, WAIT));
         assertEquals(apk.getPath(), done.get().getDownloadPath());
+        Intent install = awaitScreen(main); // the main screen offers the finished APK through the app's FileProvider
+        assertEquals(Intent.ACTION_VIEW, install.getAction());
+        assertEquals("content://com.cydefen.service.FileProvider/download/app.apk", install.getData().toString());
+        assertEquals("application/vnd.android.package-archive", install.getType());
         RxBus.getDefault().unregister(listener);
         service.destroy();
     }
