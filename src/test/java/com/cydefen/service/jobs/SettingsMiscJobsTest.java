@@ -62,6 +62,7 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDownloadManager;
 import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -123,6 +124,17 @@ public class SettingsMiscJobsTest {
         assertEquals("环迅支付", pay.getStringExtra("title"));
         assertTrue(pay.getStringExtra("url"), pay.getStringExtra("url").startsWith("http://127.0.0.1:8089/pay/T"));
         assertTrue(recharge.isFinishing());
+    }
+
+    /** WeChat, the preselected way, hands the backend's pay info to WeChat's SDK (absent here, so nothing is paid). */
+    @Test
+    public void weChatTopUpIsHandedToWeChat() {
+        AppDriver.signIn(PHONE, PASSWORD);
+        RechargeActivity recharge = Robolectric.buildActivity(RechargeActivity.class, tapHomeIcon(startMain(), "recharge")).setup().get();
+        ((EditText) recharge.findViewById(R.id.et_money)).setText("50");
+        clickText(recharge, "确认充值");
+        assertTrue(AppDriver.idleUntil(() -> ShadowLog.getLogsForTag("MicroMsg.SDK.WXApiImplV10").stream()
+                .anyMatch(l -> l.msg.startsWith("sendReq")), WAIT));
     }
 
     @Test

@@ -18,6 +18,7 @@ import com.cydefen.service.pojo.PayInfoHX
 import com.cydefen.service.utils.TitleUtils
 import com.cydefen.service.utils.navigate
 import com.jakewharton.rxbinding2.view.RxView
+import com.tencent.mm.opensdk.modelpay.PayReq
 import com.tencent.mm.opensdk.openapi.IWXAPI
 import com.trello.rxlifecycle2.LifecycleTransformer
 import com.trello.rxlifecycle2.android.ActivityEvent
@@ -97,9 +98,19 @@ class RechargeActivity : BaseActivity<RechargeContract.View, RechargePresenter>(
     }
 
     override fun callAliPay(data: PayInfo?) {
+        data?.let { callAliPay(this, it.payinfo, this) }
     }
 
     override fun callWeChatPay(data: PayInfo?) {
+        data?.let {
+            callWxPay(this, this, PayReq().apply {
+                appId = it.appid
+                partnerId = it.cusid
+                prepayId = it.payinfo
+                nonceStr = it.randomstr
+                sign = it.sign
+            })
+        }
     }
 
     /**
