@@ -124,6 +124,17 @@ public class AccountJobsTest {
         assertEquals(SEEDED, Saver.INSTANCE.getUser().getPhone());
     }
 
+    @Test
+    public void smsCodeDialogNamesThePhone() {
+        AuthActivity auth = Robolectric.buildActivity(AuthActivity.class).setup().get();
+        clickText(top(auth), "验证码登录");
+        View page = top(auth);
+        ((TextView) page.findViewById(R.id.et_phone)).setText(SEEDED);
+        clickText(page, "获取验证码");
+        assertTrue(AppDriver.idleUntil(() -> dialog(auth, "logincode") != null, 10000));
+        assertTrue(AppDriver.texts(dialog(auth, "logincode").getView()).contains("短信验证码至 " + SEEDED));
+    }
+
     /** Job 3: WeChat sign-in hands off to the Umeng stand-in, which fails: the page says so and stays. */
     @Test
     public void signInWithWeChatOrQq() {

@@ -252,7 +252,7 @@ class LoginByCodeFragment @Inject constructor()  : BaseFragment<LoginByCodeContr
     override fun sendVerifyCodeSuccessful() {
         // Opened only after the presenter reports the code was sent; the current phone text goes
         // to the dialog.
-        mLoginCodeDialog.show(this.childFragmentManager, mBinding.etPhone.text!!.toString())
+        mLoginCodeDialog.showDialog(this.childFragmentManager, mBinding.etPhone.text!!.toString())
     }
 
 
