@@ -180,6 +180,18 @@ public class ShoppingJobsTest {
         assertTrue(wait(() -> dm.requestShoppingcarList().blockingFirst().getData().isEmpty()));
     }
 
+    @Test
+    public void cartStepperShowsAndRaisesTheQuantity() {
+        emptyCart();
+        dm.addShoppingcar("P2002", 2, "黑色", 3).blockingFirst();
+        View cart = cartTab();
+        assertTrue(shows(cart, "不锈钢保温杯 500ml"));
+        View stepper = rowShowing(recycler(cart, R.id.tv_count), "不锈钢保温杯 500ml").findViewById(R.id.tv_count);
+        assertTrue(AppDriver.texts(stepper).toString(), AppDriver.texts(stepper).contains("3"));
+        click(withText(stepper, "+"));
+        assertTrue(wait(() -> cartQty("P2002") == 4));
+    }
+
     // ---- job 43 ----
     @Test
     public void checkOutCartAndPay() {

@@ -80,6 +80,11 @@ public class AddAndReductView extends LinearLayout {
         return mCount;
     }
 
+    public void setCount(int count) {
+        mCount = count;
+        mCountView.setText(String.valueOf(mCount));
+    }
+
     public void setOnCountChangeListener(OnCountChangeListener listener) {
         mListener = listener;
     }

@@ -67,6 +67,7 @@ class ShoppingcarProductAdapter @Inject constructor(
         binding.viewModel = viewModel
         binding.tvSpec.text = "规格：${model.specName}"
         binding.tvPrice.text = "¥" + AndroidUtil.doubleToString(model.price)
+        binding.tvCount.count = viewModel.count
         viewModels.put(position, viewModel)
     }
 
