@@ -205,6 +205,17 @@ public class ShopsJobsTest {
     }
 
     @Test
+    public void newUserPackAnswerIsShown() throws Exception {
+        AppDriver.signInNew(false);
+        GetCouponActivity centre = open(GetCouponActivity.class, new Intent());
+        centre.findViewById(R.id.iv_new).performClick();
+        AppDriver.idleUntil(() -> false, 300);
+        ShadowToast.reset();
+        dialogView(centre).findViewById(R.id.iv_get).performClick();
+        assertTrue("the claim's answer is shown", AppDriver.idleUntil(() -> "操作成功".equals(ShadowToast.getTextOfLatestToast()), 10000));
+    }
+
+    @Test
     public void myCouponsAndTheirProducts() {
         AppDriver.signIn("13800000001", "123456");
         DataManager dm = AppDriver.dataManager();

@@ -75,7 +75,9 @@ class NewRegisterDialog @Inject constructor(): BaseDialog<GetCouponContract.View
     }
 
     override fun getNewRegisterSuccessful(desc: String?) {
-        TODO("not implemented")
+        SmartToast.show(desc)
+        // Dismissed once the claim's answer is in: a dismissed dialog drops the answer.
+        dismiss()
     }
 
     private fun initRv() {
@@ -93,8 +95,6 @@ class NewRegisterDialog @Inject constructor(): BaseDialog<GetCouponContract.View
     private fun initListener() {
         mBinding.ivGet.setOnClickListener {
             presenter.handleGetNewRegister()
-            // Dismisses right away without waiting for the claim request to finish.
-            dismiss()
         }
     }
 
