@@ -47,6 +47,7 @@ import com.cydefen.service.pojo.User;
 import com.cydefen.service.pojo.Order;
 import com.cydefen.service.pojo.PayInfo;
 import com.cydefen.service.pojo.Shoppingcar;
+import com.cydefen.service.utils.Saver;
 
 import org.junit.After;
 import org.junit.Before;
@@ -103,17 +104,7 @@ public class OrdersWalletJobsTest {
 
     /** Buys one desk box through the cart as CartSettlementActivity does; pays by balance or leaves it unpaid (Alipay). */
     private String buy(boolean payByBalance) {
-        if (dm.requestAddressList(1).blockingFirst().getData().isEmpty()) {
-            HashMap<String, Object> a = new HashMap<>();
-            a.put("name", "张三");
-            a.put("phone", "13800000001");
-            a.put("proId", 330000);
-            a.put("cityId", 330100);
-            a.put("areaId", 330106);
-            a.put("address", "文三路1号");
-            a.put("defaul", 1);
-            assertTrue(dm.editAddress(a).blockingFirst().getStatus());
-        }
+        ensureAddress();
         assertTrue(dm.addShoppingcar("P2001", 2, "白色,小号", 1).blockingFirst().getStatus());
         int cartId = 0;
         for (Shoppingcar shop : dm.requestShoppingcarList().blockingFirst().getData()) {
@@ -126,6 +117,20 @@ public class OrdersWalletJobsTest {
             if (o.getPayCode().equals(payCode)) return o.getOrderCode();
         }
         throw new AssertionError("no order for " + payCode);
+    }
+
+    private void ensureAddress() {
+        if (dm.requestAddressList(1).blockingFirst().getData().isEmpty()) {
+            HashMap<String, Object> a = new HashMap<>();
+            a.put("name", "张三");
+            a.put("phone", "13800000001");
+            a.put("proId", 330000);
+            a.put("cityId", 330100);
+            a.put("areaId", 330106);
+            a.put("address", "文三路1号");
+            a.put("defaul", 1);
+            assertTrue(dm.editAddress(a).blockingFirst().getStatus());
+        }
     }
 
     private Order order(String code) {
@@ -479,6 +484,20 @@ public class OrdersWalletJobsTest {
         assertTrue(waitFor(trade, "0.00"));
         click(trade.findViewById(R.id.tv_withdraw));
         assertEquals(WithdrawActivity.class.getName(), nextScreen(trade).getComponent().getClassName());
+    }
+
+    @Test
+    public void tradeWalletHandsItsBalanceToWithdrawal() throws Exception {
+        User u = Saver.INSTANCE.getUser();
+        java.lang.reflect.Field payMoney = User.class.getDeclaredField("payMoney");
+        payMoney.setAccessible(true);
+        payMoney.setDouble(u, 88.5); // a trade balance, which the backend stand-in keeps none of
+        Saver.INSTANCE.login(u);
+        TradeWalletActivity trade = Robolectric.buildActivity(TradeWalletActivity.class).setup().get();
+        assertTrue(waitFor(trade, "88.50"));
+        click(trade.findViewById(R.id.tv_withdraw));
+        WithdrawActivity withdraw = open(WithdrawActivity.class, nextScreen(trade));
+        assertTrue(waitFor(withdraw, "可提现余额88.50"));
     }
 
     @Test

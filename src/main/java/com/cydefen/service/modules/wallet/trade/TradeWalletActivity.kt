@@ -98,7 +98,7 @@ class TradeWalletActivity : BaseActivity<TradeWalletContract.View, TradeWalletPr
         mBinding.tvWithdraw.setOnClickListener {
             // With no user, the withdrawable amount sent is 0.0.
             navigateForResult(WithdrawActivity::class.java, requestCode = 4096,
-                    intent = Intent().putExtra("usefulValue", user?.payMoney ?: 0.0)
+                    intent = Intent().putExtra("myMoney", user?.payMoney ?: 0.0)
                             .putExtra("url", "business/handleBusinessCash")
             )
         }
