@@ -47,7 +47,10 @@ import com.cydefen.service.pojo.User;
 import com.cydefen.service.pojo.Order;
 import com.cydefen.service.pojo.PayInfo;
 import com.cydefen.service.pojo.Shoppingcar;
+import com.cydefen.service.modules.mall.integral.result.IntegralPayResultActivity;
+import com.cydefen.service.modules.mall.integral.settlement.IntegralSettlementActivity;
 import com.cydefen.service.utils.Saver;
+import org.robolectric.RuntimeEnvironment;
 
 import org.junit.After;
 import org.junit.Before;
@@ -576,6 +579,22 @@ public class OrdersWalletJobsTest {
         assertEquals(ConvertResultActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(next.getBooleanExtra("isSuccess", false));
         assertEquals(u.getMyPoint() - 100, dm.requestUserMsg().blockingFirst().getData().getMyPoint(), 0.001);
+    }
+
+    /** The points mall's settlement page (as the product page's 立即兑换 opens it) pays the order with points. */
+    @Test
+    public void redeemPointsMallProduct() {
+        ensureAddress();
+        double points = dm.requestUserMsg().blockingFirst().getData().getMyPoint();
+        IntegralSettlementActivity settle = open(IntegralSettlementActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+                IntegralSettlementActivity.class).putExtra("specs", "标准款").putExtra("count", 1).putExtra("proCode", "I1001").putExtra("orderType", 4));
+        until(() -> false, 1500);
+        click(settle.findViewById(R.id.tv_confirm));
+        typePassword("123456");
+        Intent result = nextScreen(settle);
+        assertEquals(IntegralPayResultActivity.class.getName(), result.getComponent().getClassName());
+        assertTrue(result.getBooleanExtra("isSuccess", false));
+        assertEquals(points - 500, dm.requestUserMsg().blockingFirst().getData().getMyPoint(), 0.001);
     }
 
     @Test

@@ -123,7 +123,7 @@ class IntegralSettlementActivity : BaseActivity<IntegralSettlementContract.View,
         mBinding.viewModel = mViewModel
         mBinding.recvAddress.viewModel = mViewModel
         initListener()
-        presenter.getSingleOrder(proCode, specs, count, 0, orderType)
+        presenter.getSingleOrder(proCode, specs, count, orderType)
     }
 
     override fun onDestroy() {
@@ -175,6 +175,7 @@ class IntegralSettlementActivity : BaseActivity<IntegralSettlementContract.View,
         }
         mPasswordDialog.setListener(object : PasswordKeyboardDialog.OnPasswordInputFinishListener {
             override fun onPasswordInputFinish(ppassword: String) {
+                presenter.handleOrderPay(1, mViewModel.payCode, 3, mBinding.etRemark.text.toString(), ppassword, "0", orderType)
             }
         })
     }
@@ -246,7 +247,5 @@ class IntegralSettlementActivity : BaseActivity<IntegralSettlementContract.View,
         ToastUtil.show(this, msg)
     }
 
-    override fun payFaileds(payCode: String?) {
-        TODO("not implemented")
-    }
+    override fun payFaileds(payCode: String?) {}
 }

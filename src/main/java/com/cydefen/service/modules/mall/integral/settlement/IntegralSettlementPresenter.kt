@@ -24,7 +24,7 @@ class IntegralSettlementPresenter @Inject constructor(
     }
 
     override fun handleOrderPay(type: Int, payCode: String?, payType: Int, remark: String?, payWord: String?, points: String, orderType: Int) {
-        TODO("Not yet implemented")
+        handleOrderPay(getView(), dataManager, type, payCode, payType, remark, payWord, points, orderType)
     }
 
     override fun queryCouponList(procCouponVos: String?, bid: Int?, couponIds: String?)
