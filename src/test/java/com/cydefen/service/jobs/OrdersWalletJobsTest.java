@@ -49,6 +49,7 @@ import com.cydefen.service.pojo.PayInfo;
 import com.cydefen.service.pojo.Shoppingcar;
 import com.cydefen.service.modules.mall.integral.result.IntegralPayResultActivity;
 import com.cydefen.service.modules.mall.integral.settlement.IntegralSettlementActivity;
+import com.cydefen.service.modules.wallet.walletdetail.WalletDetailActivity;
 import com.cydefen.service.utils.Saver;
 import org.robolectric.RuntimeEnvironment;
 
@@ -595,6 +596,15 @@ public class OrdersWalletJobsTest {
         assertEquals(IntegralPayResultActivity.class.getName(), result.getComponent().getClassName());
         assertTrue(result.getBooleanExtra("isSuccess", false));
         assertEquals(points - 500, dm.requestUserMsg().blockingFirst().getData().getMyPoint(), 0.001);
+    }
+
+    @Test
+    public void pointShareAndMoneyRecordsAreListed() {
+        assertTrue(dm.convertPoint2ContributionValue("10").blockingFirst().getStatus());
+        assertTrue(dm.convertSharedValue2Money("1").blockingFirst().getStatus());
+        row(Robolectric.buildActivity(IntegralActivity.class).setup().get().getWindow().getDecorView(), "兑换贡献值");
+        row(Robolectric.buildActivity(SharedValueActivity.class).setup().get().getWindow().getDecorView(), "兑换余额");
+        row(Robolectric.buildActivity(WalletDetailActivity.class).setup().get().getWindow().getDecorView(), "共享值兑换");
     }
 
     @Test

@@ -19,6 +19,7 @@ import com.cydefen.service.modules.shared_value.convert.ConvertMoneyActivity
 import com.cydefen.service.modules.wallet.WalletAdapter
 import com.cydefen.service.pojo.User
 import com.cydefen.service.pojo.Wallet
+import com.cydefen.service.pojo.WalletRecordX
 import com.cydefen.service.utils.Saver
 import com.cydefen.service.utils.TitleUtils
 import com.cydefen.service.utils.initRecyclerView
@@ -138,6 +139,14 @@ class SharedValueActivity : BaseActivity<SharedValueContract.View, SharedValuePr
         mBinding.recyclerView.setLoadingMore(false)
     }
     override fun loadSharedValues(data: List<Wallet>?) {
+        val records = data?.map { WalletRecordX(it.cash, 0, it.cost, it.createTime, "", 0, it.isout, 0.0, 0.0, it.payCode, "", "", "", "", 0, 0, it.typeName) }
+        if (page == 1) {
+            mAdapter.setData(records)
+        } else {
+            mAdapter.addAll(records)
+        }
+        page++
+        mBinding.recyclerView.toggleEmptyView()
     }
     override fun loadUserMsg(data: User?) {
         data?.let {

@@ -24,6 +24,7 @@ import com.cydefen.service.modules.wallet.WalletAdapter
 import com.cydefen.service.modules.wallet.withdraw.WithdrawActivity
 import com.cydefen.service.pojo.User
 import com.cydefen.service.pojo.Wallet
+import com.cydefen.service.pojo.WalletRecordX
 import com.cydefen.service.utils.Saver
 import com.cydefen.service.utils.TitleUtils
 import com.cydefen.service.utils.initRecyclerView
@@ -167,7 +168,14 @@ class WalletDetailActivity : BaseActivity<WalletDetailContract.View, WalletDetai
     }
 
     override fun loadMoneyList(records: List<Wallet>?) {
-       
+        val rows = records?.map { WalletRecordX(it.cash, 0, it.cost, it.createTime, "", 0, it.isout, 0.0, 0.0, it.payCode, "", "", "", "", 0, 0, it.typeName) }
+        if (page == 1) {
+            mAdapter.setData(rows)
+        } else {
+            mAdapter.addAll(rows)
+        }
+        page++
+        mBinding.recyclerView.toggleEmptyView()
     }
 
     override fun loadUserMsg(data: User?) {
