@@ -49,6 +49,11 @@ import com.cydefen.service.pojo.User;
 import com.cydefen.service.pojo.Order;
 import com.cydefen.service.pojo.PayInfo;
 import com.cydefen.service.pojo.Shoppingcar;
+import com.cydefen.service.modules.mall.integral.result.IntegralPayResultActivity;
+import com.cydefen.service.modules.mall.integral.settlement.IntegralSettlementActivity;
+import com.cydefen.service.modules.wallet.walletdetail.WalletDetailActivity;
+import com.cydefen.service.utils.Saver;
+import org.robolectric.RuntimeEnvironment;
 
 import org.junit.After;
 import org.junit.Before;
@@ -106,17 +111,7 @@ public class OrdersWalletJobsTest {
 
     /** Buys one desk box through the cart as CartSettlementActivity does; pays by balance or leaves it unpaid (Alipay). */
     private String buy(boolean payByBalance) {
-        if (dm.requestAddressList(1).blockingFirst().getData().isEmpty()) {
-            HashMap<String, Object> a = new HashMap<>();
-            a.put("name", "张三");
-            a.put("phone", "13800000001");
-            a.put("proId", 330000);
-            a.put("cityId", 330100);
-            a.put("areaId", 330106);
-            a.put("address", "文三路1号");
-            a.put("defaul", 1);
-            assertTrue(dm.editAddress(a).blockingFirst().getStatus());
-        }
+        ensureAddress();
         assertTrue(dm.addShoppingcar("P2001", 2, "白色,小号", 1).blockingFirst().getStatus());
         int cartId = 0;
         for (Shoppingcar shop : dm.requestShoppingcarList().blockingFirst().getData()) {
@@ -129,6 +124,20 @@ public class OrdersWalletJobsTest {
             if (o.getPayCode().equals(payCode)) return o.getOrderCode();
         }
         throw new AssertionError("no order for " + payCode);
+    }
+
+    private void ensureAddress() {
+        if (dm.requestAddressList(1).blockingFirst().getData().isEmpty()) {
+            HashMap<String, Object> a = new HashMap<>();
+            a.put("name", "张三");
+            a.put("phone", "13800000001");
+            a.put("proId", 330000);
+            a.put("cityId", 330100);
+            a.put("areaId", 330106);
+            a.put("address", "文三路1号");
+            a.put("defaul", 1);
+            assertTrue(dm.editAddress(a).blockingFirst().getStatus());
+        }
     }
 
     private Order order(String code) {
@@ -519,6 +528,20 @@ public class OrdersWalletJobsTest {
     }
 
     @Test
+    public void tradeWalletHandsItsBalanceToWithdrawal() throws Exception {
+        User u = Saver.INSTANCE.getUser();
+        java.lang.reflect.Field payMoney = User.class.getDeclaredField("payMoney");
+        payMoney.setAccessible(true);
+        payMoney.setDouble(u, 88.5); // a trade balance, which the backend stand-in keeps none of
+        Saver.INSTANCE.login(u);
+        TradeWalletActivity trade = Robolectric.buildActivity(TradeWalletActivity.class).setup().get();
+        assertTrue(waitFor(trade, "88.50"));
+        click(trade.findViewById(R.id.tv_withdraw));
+        WithdrawActivity withdraw = open(WithdrawActivity.class, nextScreen(trade));
+        assertTrue(waitFor(withdraw, "可提现余额88.50"));
+    }
+
+    @Test
     public void manageBankcards() {
         for (Bankcard c : dm.requestBankCards().blockingFirst().getData()) dm.deleteBankCard(c.getId()).blockingFirst();
         BankcardActivity cards = open(BankcardActivity.class, tapOnMine(mineTab(), "binding_38"));
@@ -614,6 +637,31 @@ public class OrdersWalletJobsTest {
         assertEquals(ConvertResultActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(next.getBooleanExtra("isSuccess", false));
         assertEquals(u.getMyPoint() - 100, dm.requestUserMsg().blockingFirst().getData().getMyPoint(), 0.001);
+    }
+
+    /** The points mall's settlement page (as the product page's 立即兑换 opens it) pays the order with points. */
+    @Test
+    public void redeemPointsMallProduct() {
+        ensureAddress();
+        double points = dm.requestUserMsg().blockingFirst().getData().getMyPoint();
+        IntegralSettlementActivity settle = open(IntegralSettlementActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+                IntegralSettlementActivity.class).putExtra("specs", "标准款").putExtra("count", 1).putExtra("proCode", "I1001").putExtra("orderType", 4));
+        until(() -> false, 1500);
+        click(settle.findViewById(R.id.tv_confirm));
+        typePassword("123456");
+        Intent result = nextScreen(settle);
+        assertEquals(IntegralPayResultActivity.class.getName(), result.getComponent().getClassName());
+        assertTrue(result.getBooleanExtra("isSuccess", false));
+        assertEquals(points - 500, dm.requestUserMsg().blockingFirst().getData().getMyPoint(), 0.001);
+    }
+
+    @Test
+    public void pointShareAndMoneyRecordsAreListed() {
+        assertTrue(dm.convertPoint2ContributionValue("10").blockingFirst().getStatus());
+        assertTrue(dm.convertSharedValue2Money("1").blockingFirst().getStatus());
+        row(Robolectric.buildActivity(IntegralActivity.class).setup().get().getWindow().getDecorView(), "兑换贡献值");
+        row(Robolectric.buildActivity(SharedValueActivity.class).setup().get().getWindow().getDecorView(), "兑换余额");
+        row(Robolectric.buildActivity(WalletDetailActivity.class).setup().get().getWindow().getDecorView(), "共享值兑换");
     }
 
     @Test

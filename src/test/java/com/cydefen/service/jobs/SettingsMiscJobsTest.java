@@ -59,6 +59,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDownloadManager;
+import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -120,6 +122,17 @@ public class SettingsMiscJobsTest {
         assertEquals("环迅支付", pay.getStringExtra("title"));
         assertTrue(pay.getStringExtra("url"), pay.getStringExtra("url").startsWith("http://127.0.0.1:8089/pay/T"));
         assertTrue(recharge.isFinishing());
+    }
+
+    /** WeChat, the preselected way, hands the backend's pay info to WeChat's SDK (absent here, so nothing is paid). */
+    @Test
+    public void weChatTopUpIsHandedToWeChat() {
+        AppDriver.signIn(PHONE, PASSWORD);
+        RechargeActivity recharge = Robolectric.buildActivity(RechargeActivity.class, tapHomeIcon(startMain(), "recharge")).setup().get();
+        ((EditText) recharge.findViewById(R.id.et_money)).setText("50");
+        clickText(recharge, "确认充值");
+        assertTrue(AppDriver.idleUntil(() -> ShadowLog.getLogsForTag("MicroMsg.SDK.WXApiImplV10").stream()
+                .anyMatch(l -> l.msg.startsWith("sendReq")), WAIT));
     }
 
     @Test
@@ -320,6 +333,9 @@ public class SettingsMiscJobsTest {
 
     @Test
     public void newVersionDownloadsApk() throws Exception {
+        shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(true);
+        // as on a phone, the public Download folder lies in the external storage (the FileProvider's root)
+        ShadowEnvironment.setExternalStorageDirectory(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getParentFile().toPath());
         MainActivity main = startMain();
         assertTrue("the backend's newer version is offered", AppDriver.idleUntil(() -> dialog(main, "version") != null, WAIT));
         DialogFragment version = dialog(main, "version");
@@ -352,6 +368,10 @@ public class SettingsMiscJobsTest {
         app.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id));
         assertTrue(AppDriver.idleUntil(() -> done.get() != null, WAIT));
         assertEquals(apk.getPath(), done.get().getDownloadPath());
+        Intent install = awaitScreen(main); // the main screen offers the finished APK through the app's FileProvider
+        assertEquals(Intent.ACTION_VIEW, install.getAction());
+        assertEquals("content://com.cydefen.service.FileProvider/download/app.apk", install.getData().toString());
+        assertEquals("application/vnd.android.package-archive", install.getType());
         RxBus.getDefault().unregister(listener);
         service.destroy();
     }
