@@ -230,10 +230,10 @@ public class ShopsJobsTest {
     public void newUserPackAnswerIsShown() throws Exception {
         AppDriver.signInNew(false);
         GetCouponActivity centre = open(GetCouponActivity.class, new Intent());
-        centre.findViewById(R.id.iv_new).performClick();
+        AppDriver.tap(centre.findViewById(R.id.iv_new));
         AppDriver.idleUntil(() -> false, 300);
         ShadowToast.reset();
-        dialogView(centre).findViewById(R.id.iv_get).performClick();
+        AppDriver.tap(dialogView(centre).findViewById(R.id.iv_get));
         assertTrue("the claim's answer is shown", AppDriver.idleUntil(() -> "操作成功".equals(ShadowToast.getTextOfLatestToast()), 10000));
     }
 

@@ -145,7 +145,7 @@ class WalletDetailActivity : BaseActivity<WalletDetailContract.View, WalletDetai
     private fun checkAuth(context: Context, unIdentifyFunc: () -> Unit) {
         // A missing user passes 0.0 as the usable amount.
         navigateForResult(WithdrawActivity::class.java, REQUEST_WITHDRAW,
-                Intent().putExtra("usefulValue", user?.myMoney ?: 0.0)
+                Intent().putExtra("myMoney", user?.myMoney ?: 0.0)
                         .putExtra("url", "account/handleCustomerCash"))
     }
 
