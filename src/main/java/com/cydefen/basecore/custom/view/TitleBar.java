@@ -82,12 +82,12 @@ public class TitleBar extends RelativeLayout {
 
     /**
      * Its children fill the bar's height, so without a fixed height from the layout the bar takes
-     * the usual action-bar height (48dp) instead of all the room its parent offers.
+     * the usual action-bar height (48dp), below any status-bar padding, instead of all the room its parent offers.
      */
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         if (MeasureSpec.getMode(heightMeasureSpec) != MeasureSpec.EXACTLY) {
-            heightMeasureSpec = MeasureSpec.makeMeasureSpec(Math.round(48 * getResources().getDisplayMetrics().density), MeasureSpec.EXACTLY);
+            heightMeasureSpec = MeasureSpec.makeMeasureSpec(Math.round(48 * getResources().getDisplayMetrics().density) + getPaddingTop() + getPaddingBottom(), MeasureSpec.EXACTLY);
         }
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
     }
