@@ -128,7 +128,7 @@ public class SettingsMiscJobsTest {
     @Test
     public void weChatTopUpIsHandedToWeChat() {
         AppDriver.signIn(PHONE, PASSWORD);
-        RechargeActivity recharge = Robolectric.buildActivity(RechargeActivity.class, tapHomeIcon(startMain(), "recharge")).setup().get();
+        RechargeActivity recharge = Robolectric.buildActivity(RechargeActivity.class, tapHomeIcon(startMain(), "话费充值")).setup().get();
         ((EditText) recharge.findViewById(R.id.et_money)).setText("50");
         clickText(recharge, "确认充值");
         assertTrue(AppDriver.idleUntil(() -> ShadowLog.getLogsForTag("MicroMsg.SDK.WXApiImplV10").stream()
