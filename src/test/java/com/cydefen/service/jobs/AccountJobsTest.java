@@ -135,6 +135,35 @@ public class AccountJobsTest {
         assertFalse(Saver.INSTANCE.getLoginState());
     }
 
+    /** Job 3, first WeChat sign-in: WeChat's answer (its SDK is a stand-in that never answers) names an unbound account,
+     *  so the app offers to register one; the user goes on to bind the WeChat account to a phone number instead. */
+    @Test
+    public void firstWeChatSignInBindsAPhone() {
+        String uid = "wx-" + System.nanoTime();
+        String phone = "137" + String.format("%08d", (System.nanoTime() / 1000) % 100000000L);
+        AuthActivity auth = Robolectric.buildActivity(AuthActivity.class).setup().get();
+        com.cydefen.service.modules.auth.login.LoginFragment login = null;
+        for (Fragment f : auth.getSupportFragmentManager().getFragments()) {
+            if (f instanceof com.cydefen.service.modules.auth.login.LoginFragment) login = (com.cydefen.service.modules.auth.login.LoginFragment) f;
+        }
+        assertNotNull(login);
+        login.getPresenter().authLogin(uid, 2, "男", "", "微信用户"); // what the WeChat answer hands on
+        assertTrue("the register-and-bind page opens", AppDriver.idleUntil(() -> top(auth).findViewById(R.id.tv_exit_account) != null, 10000));
+        AppDriver.tap(top(auth).findViewById(R.id.tv_exit_account));
+        assertTrue("the bind page opens", AppDriver.idleUntil(() -> top(auth).findViewById(R.id.btn_bind) != null
+                && top(auth).findViewById(R.id.tv_exit_account) == null, 5000));
+        View page = top(auth);
+        ((TextView) page.findViewById(R.id.et_phone)).setText(phone);
+        AppDriver.tap(page.findViewById(R.id.tv_send_verify_code));
+        assertTrue(AppDriver.idleUntil(() -> System.getProperty("backend.sms." + phone) != null, 10000));
+        ((TextView) page.findViewById(R.id.et_verify_code)).setText(System.getProperty("backend.sms." + phone));
+        idle(600);
+        AppDriver.tap(page.findViewById(R.id.btn_bind));
+        assertTrue("bound and signed in, the page closes", AppDriver.idleUntil(auth::isFinishing, 10000));
+        assertEquals(phone, Saver.INSTANCE.getUser().getPhone());
+        assertEquals("the WeChat account now signs in", "0", AppDriver.dataManager().authLogin(uid, 2).blockingFirst().getFlag());
+    }
+
     @Test
     public void registerNewAccount() {
         String phone = "13700000004";
@@ -309,7 +338,20 @@ public class AccountJobsTest {
         AppDriver.tap(main.findViewById(R.id.tv_login));
         Intent next = shadowOf(main).getNextStartedActivity();
         assertEquals("an unverified user gets the 3-step form", IdentificationActivity.class.getName(), next.getComponent().getClassName());
-        Robolectric.buildActivity(IdentificationActivity.class, next).setup();
+        IdentificationActivity form = Robolectric.buildActivity(IdentificationActivity.class, next).setup().get();
+        // Step 1 names its fields, and its choices open their pickers.
+        AppDriver.tap(form.findViewById(R.id.tv_sex));
+        assertNotNull("the sex chooser opens", dialog(form, "sex"));
+        AppDriver.tap(form.findViewById(R.id.tv_area));
+        assertNotNull("the address chooser opens", dialog(form, "address"));
+        // Steps 2 and 3 (the user swipes on): the ID card photos are picked from their slots.
+        android.support.v4.view.ViewPager steps = form.findViewById(R.id.view_pager);
+        steps.setCurrentItem(1);
+        AppDriver.tap(form.findViewById(R.id.ll_positive));
+        assertNotNull("the photo chooser opens for the card's front", dialog(form, "image"));
+        steps.setCurrentItem(2);
+        AppDriver.tap(form.findViewById(R.id.iv_idcard_hand));
+        assertNotNull("the photo chooser opens for the hand-held card", dialog(form, "imageChoose"));
 
         File id = File.createTempFile("idcard", ".png");
         assertTrue(AppDriver.dataManager().handleCustomerAuthen("李四", "110101199001011234", id, id).blockingFirst().getStatus());

@@ -132,6 +132,50 @@ public class CircleMerchantJobsTest {
         assertTrue(shows(detail, "收纳盒到了，桌面清爽多了！"));
     }
 
+    /** The class lists hold a "see all" end: letting go of a list scrolled to its end opens the page of all classes. */
+    @Test
+    public void circleAllClassesPages() throws Exception {
+        AppDriver.signInNew(false);
+        MainActivity main = mainOnTab(R.id.tab_circle);
+        assertTrue(shows(main, "晒单有礼"));
+        releaseAtEnd(circlePage(main, com.cydefen.service.modules.main.circle.fragment.ShowMaterialFragment.class));
+        com.cydefen.service.modules.main.circle.materialclassify.MaterialClassifyActivity materials =
+                next(main, com.cydefen.service.modules.main.circle.materialclassify.MaterialClassifyActivity.class);
+        assertTrue(shows(materials, "宣传素材"));
+
+        View tab = AppDriver.viewWithText(main.getWindow().getDecorView(), "热门话题");
+        while (!tab.isClickable()) tab = (View) tab.getParent(); // the tab takes the tap, not its text
+        AppDriver.tap(tab);
+        assertTrue(shows(main, "每日好物"));
+        releaseAtEnd(circlePage(main, com.cydefen.service.modules.main.circle.fragment.HotTopicFragment.class));
+        com.cydefen.service.modules.main.circle.hottopicclassify.HotTopicClassifyActivity topics =
+                next(main, com.cydefen.service.modules.main.circle.hottopicclassify.HotTopicClassifyActivity.class);
+        assertTrue(shows(topics, "热门话题"));
+    }
+
+    private static View circlePage(MainActivity main, Class<? extends Fragment> type) {
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            for (Fragment c : f.getChildFragmentManager().getFragments()) {
+                if (type.isInstance(c) && c.getView() != null) return c.getView();
+            }
+        }
+        throw new AssertionError("no " + type.getSimpleName());
+    }
+
+    /** A finger drags the class list to its end (its "see all" text) and lets go there. */
+    private static void releaseAtEnd(View page) {
+        android.widget.HorizontalScrollView list = page.findViewById(R.id.scrollView);
+        View more = page.findViewById(R.id.tv_more);
+        assertTrue("the list's end shows its word", more.isShown() && more.getWidth() > 0 && more.getHeight() > 0
+                && ((android.widget.TextView) more).getText().length() > 0);
+        list.scrollTo(list.getChildAt(0).getWidth(), 0);
+        float x = list.getWidth() - more.getWidth() / 2f;
+        float y = list.getHeight() / 2f;
+        list.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        list.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        AppDriver.idleUntil(() -> false, 200);
+    }
+
     @Test
     public void postToCircle() throws Exception {
         AppDriver.signInNew(false);

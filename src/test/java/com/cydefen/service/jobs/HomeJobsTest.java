@@ -109,6 +109,18 @@ public class HomeJobsTest {
         throw new AssertionError("no " + type.getSimpleName());
     }
 
+    /** The shown product list holds exactly these names, in this order. */
+    private static boolean productsInOrder(Activity a, String... names) {
+        java.util.List<String> want = java.util.Arrays.asList(names);
+        boolean ok = AppDriver.idleUntil(() -> {
+            java.util.List<String> shown = new java.util.ArrayList<>(AppDriver.texts(a.getWindow().getDecorView()));
+            shown.retainAll(want);
+            return shown.equals(want);
+        }, 10000);
+        if (!ok) System.out.println("== products: " + AppDriver.texts(a.getWindow().getDecorView()));
+        return ok;
+    }
+
     private static boolean shows(Activity a, String text) {
         return AppDriver.idleUntil(() -> find(a.getWindow().getDecorView(), text) != null, 10000);
     }
@@ -343,6 +355,20 @@ public class HomeJobsTest {
         assertEquals("请输入搜素关键词", toast());
         ((EditText) search.findViewById(R.id.et_keyword)).setText("");
         assertTrue("the keyword is in the history", shows(search, "龙井"));
+
+        // The sort tabs reorder the results. "0" finds 明前龙井 250g (from ¥128, 120 sold) and the newer 不锈钢保温杯 500ml (¥69, 88 sold).
+        ((EditText) search.findViewById(R.id.et_keyword)).setText("0");
+        AppDriver.tap(search.findViewById(R.id.tv_search));
+        String tea = "明前龙井 250g", cup = "不锈钢保温杯 500ml";
+        assertTrue("综合", productsInOrder(search, tea, cup));
+        AppDriver.tap(search.findViewById(R.id.rb_price));
+        assertTrue("价格, cheapest first", productsInOrder(search, cup, tea));
+        AppDriver.tap(search.findViewById(R.id.rb_price));
+        assertTrue("价格 again, dearest first", productsInOrder(search, tea, cup));
+        AppDriver.tap(search.findViewById(R.id.rb_new));
+        assertTrue("新品, newest first", productsInOrder(search, cup, tea));
+        AppDriver.tap(search.findViewById(R.id.rb_sales));
+        assertTrue("销量, best-selling first", productsInOrder(search, tea, cup));
     }
 
     // ---- 24. Search inside group-buy lists; the history survives a restart ----
@@ -356,6 +382,15 @@ public class HomeJobsTest {
         ((EditText) group.findViewById(R.id.et_keyword)).setText("龙井");
         AppDriver.tap(group.findViewById(R.id.tv_search));
         SearchHistoryActivity search = open(next(group), SearchHistoryActivity.class);
+        assertTrue(shows(search, "龙井茶礼盒（拼团）"));
+        // The sort tabs answer: 价格 sorts by price (its arrow shows the direction), another tab clears it.
+        View price = search.findViewById(R.id.rb_price);
+        AppDriver.tap(price);
+        assertTrue("价格 is the chosen sort", price.isSelected());
+        assertTrue(shows(search, "龙井茶礼盒（拼团）"));
+        AppDriver.tap(search.findViewById(R.id.rb_sales));
+        assertTrue(((android.widget.RadioButton) search.findViewById(R.id.rb_sales)).isChecked());
+        assertTrue("leaving 价格 clears its arrow", !price.isSelected());
         assertTrue(shows(search, "龙井茶礼盒（拼团）"));
 
         // The app restarts: a new connection to the same database file still holds the keyword.

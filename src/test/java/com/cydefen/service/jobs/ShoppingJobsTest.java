@@ -365,7 +365,9 @@ public class ShoppingJobsTest {
     private static View cartTab() {
         MainActivity main = open(new Intent().putExtra("isToShoppingCar", true), MainActivity.class);
         click(main, R.id.tab_shoppingcar);
-        return (View) main.findViewById(R.id.cb_all).getParent();
+        View page = main.findViewById(R.id.cb_all);
+        while (page.findViewById(R.id.recycler_view) == null) page = (View) page.getParent(); // from the bottom bar up to the cart page
+        return page;
     }
 
     private CartSettlementActivity settleCart() {
