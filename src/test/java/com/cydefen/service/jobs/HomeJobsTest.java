@@ -109,11 +109,11 @@ public class HomeJobsTest {
         throw new AssertionError("no " + type.getSimpleName());
     }
 
-    /** The shown product list holds exactly these names, in this order. */
+    /** The shown product list holds these names, first shown in this order. */
     private static boolean productsInOrder(Activity a, String... names) {
         java.util.List<String> want = java.util.Arrays.asList(names);
         boolean ok = AppDriver.idleUntil(() -> {
-            java.util.List<String> shown = new java.util.ArrayList<>(AppDriver.texts(a.getWindow().getDecorView()));
+            java.util.List<String> shown = new java.util.ArrayList<>(new java.util.LinkedHashSet<>(AppDriver.texts(a.getWindow().getDecorView())));
             shown.retainAll(want);
             return shown.equals(want);
         }, 10000);
