@@ -143,9 +143,22 @@ public class OrdersWalletJobsTest {
     /** Taps a row of the Mine tab (found by its binding tag or id) and returns the screen it starts. */
     private Intent tapOnMine(MainActivity main, Object tagOrId) {
         View root = main.getWindow().getDecorView();
-        // data binding clears the binding_N tags once bound; the generated layout keeps binding_N as the (N-1)th child of its root
-        View v = tagOrId instanceof Integer ? root.findViewById((Integer) tagOrId)
-                : ((android.view.ViewGroup) root.findViewById(R.id.tv_name).getParent()).getChildAt(Integer.parseInt(((String) tagOrId).substring(8)) - 1);
+        // data binding clears the binding_N tags once bound; the binding keeps binding_N as its view mboundViewN
+        View v = null;
+        if (tagOrId instanceof Integer) {
+            v = root.findViewById((Integer) tagOrId);
+        } else {
+            for (android.support.v4.app.Fragment f : main.getSupportFragmentManager().getFragments()) {
+                Object binding = f.getView() == null ? null : android.databinding.DataBindingUtil.getBinding(f.getView());
+                if (binding instanceof com.cydefen.service.databinding.FragmentMineBinding) {
+                    try {
+                        v = AppDriver.boundView(binding, Integer.parseInt(((String) tagOrId).substring(8)));
+                    } catch (ReflectiveOperationException e) {
+                        throw new AssertionError(e);
+                    }
+                }
+            }
+        }
         assertNotNull("Mine row " + tagOrId, v);
         AppDriver.tap(v);
         return nextScreen(main);
