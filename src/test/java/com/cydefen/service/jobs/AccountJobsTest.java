@@ -371,13 +371,13 @@ public class AccountJobsTest {
         AppDriver.tap(form.findViewById(R.id.iv_idcard_hand));
         assertNotNull("the photo chooser opens for the hand-held card", dialog(form, "imageChoose"));
 
-        Identification form = new Identification(); // as the 3-step form (IdentificationPresenter) sends it
-        form.setRealName("李四");
-        form.setIdcard("110101199001011234");
-        form.setProId(13);
-        form.setCityId(1301);
-        form.setAreaId(130101);
-        assertTrue(AppDriver.dataManager().handleAuthen(BeanMapUtilsKtKt.object2Map(form)).blockingFirst().getStatus());
+        Identification sent = new Identification(); // as the 3-step form (IdentificationPresenter) sends it
+        sent.setRealName("李四");
+        sent.setIdcard("110101199001011234");
+        sent.setProId(13);
+        sent.setCityId(1301);
+        sent.setAreaId(130101);
+        assertTrue(AppDriver.dataManager().handleAuthen(BeanMapUtilsKtKt.object2Map(sent)).blockingFirst().getStatus());
         MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
         AppDriver.tap(again.findViewById(R.id.tab_mine));
         assertTrue(AppDriver.idleUntil(() -> AppDriver.texts(again.getWindow().getDecorView()).contains("已认证"), 10000));

@@ -452,6 +452,7 @@ public class HomeJobsTest {
         assertTrue(shows(search, "龙井茶礼盒（拼团）"));
 
         // The app restarts: a new connection to the same database file still holds the keyword.
+        AppDriver.settle(); // the app's own write (and its first opening of the file) ends first
         DaoMaster.DevOpenHelper reopened = new DaoMaster.DevOpenHelper(RuntimeEnvironment.getApplication(), "service_db", null);
         try (Cursor c = reopened.getReadableDatabase().rawQuery("select KEYWORD from SEARCH_HISTORY where KEYWORD = ?", new String[]{"龙井"})) {
             assertTrue("the keyword is on disk", c.moveToFirst());

@@ -275,7 +275,7 @@ public class ShopsJobsTest {
         assertEquals(GroupProductDetailActivity.class.getName(), toDetail.getComponent().getClassName());
         GroupProductDetailActivity detail = open(GroupProductDetailActivity.class, toDetail);
         assertTrue(shows(detail, "拼团购买"));
-        AppDriver.tap(detail.findViewById(R.id.tv_group_buy));
+        AppDriver.tap(textView(detail, "拼团购买")); // the bottom bar's button (open groups' rows have a tv_group_buy too)
         AppDriver.idleUntil(() -> false, 500);
         View spec = dialogView(detail);
         AppDriver.tap(spec.findViewById(R.id.tv_group_buy));

@@ -17,9 +17,9 @@ import com.cydefen.service.event.RxBusManager
 import com.cydefen.service.modules.identification.IdentificationActivity
 import com.cydefen.service.modules.shared_value.convert.ConvertMoneyActivity
 import com.cydefen.service.modules.wallet.WalletAdapter
+import com.cydefen.service.modules.wallet.toRecord
 import com.cydefen.service.pojo.User
 import com.cydefen.service.pojo.Wallet
-import com.cydefen.service.pojo.WalletRecordX
 import com.cydefen.service.utils.Saver
 import com.cydefen.service.utils.TitleUtils
 import com.cydefen.service.utils.initRecyclerView
@@ -139,7 +139,7 @@ class SharedValueActivity : BaseActivity<SharedValueContract.View, SharedValuePr
         mBinding.recyclerView.setLoadingMore(false)
     }
     override fun loadSharedValues(data: List<Wallet>?) {
-        val records = data?.map { WalletRecordX(it.cash, 0, it.cost, it.createTime, "", 0, it.isout, 0.0, 0.0, it.payCode, "", "", "", "", 0, 0, it.typeName) }
+        val records = data?.map { it.toRecord() }
         if (page == 1) {
             mAdapter.setData(records)
         } else {

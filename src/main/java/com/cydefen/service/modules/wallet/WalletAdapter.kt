@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import com.cydefen.basecore.custom.view.recyclerview.BaseRecyclerViewAdapter
 import com.cydefen.basecore.custom.view.recyclerview.DataBindingViewHolder
 import com.cydefen.service.databinding.ItemWalletBinding
+import com.cydefen.service.pojo.Wallet
 import com.cydefen.service.pojo.WalletRecordX
 import com.cydefen.service.utils.AndroidUtil
 import javax.inject.Inject
@@ -43,3 +44,6 @@ class WalletAdapter @Inject constructor(context: Context) : BaseRecyclerViewAdap
         }
     }
 }
+
+/** A points, shared-value or money flow record as the row this adapter binds. */
+fun Wallet.toRecord() = WalletRecordX(cash, 0, cost, createTime, "", 0, isout, 0.0, 0.0, payCode, "", "", "", "", 0, 0, typeName)

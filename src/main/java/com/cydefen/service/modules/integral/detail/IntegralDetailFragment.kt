@@ -11,8 +11,8 @@ import com.cydefen.service.R
 import com.cydefen.service.base.BaseFragment
 import com.cydefen.service.databinding.LayoutRecyclerviewWithEmptyBinding
 import com.cydefen.service.modules.wallet.WalletAdapter
+import com.cydefen.service.modules.wallet.toRecord
 import com.cydefen.service.pojo.Wallet
-import com.cydefen.service.pojo.WalletRecordX
 import com.cydefen.service.utils.initRecyclerView
 import com.aspsine.swipetoloadlayout.OnLoadMoreListener
 import com.aspsine.swipetoloadlayout.OnRefreshListener
@@ -85,7 +85,7 @@ class IntegralDetailFragment @Inject constructor() : BaseFragment<IntegralDetail
     }
 
     override fun loadPointList(data: List<Wallet>?) {
-        val records = data?.map { WalletRecordX(it.cash, 0, it.cost, it.createTime, "", 0, it.isout, 0.0, 0.0, it.payCode, "", "", "", "", 0, 0, it.typeName) }
+        val records = data?.map { it.toRecord() }
         if (page == 1) {
             mAdapter.setData(records)
         } else {

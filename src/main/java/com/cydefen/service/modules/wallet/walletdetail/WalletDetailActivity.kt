@@ -21,10 +21,10 @@ import com.cydefen.service.databinding.ActivityWalletDetailBinding
 import com.cydefen.service.event.RxBusManager
 import com.cydefen.service.modules.bankcard.BankcardActivity
 import com.cydefen.service.modules.wallet.WalletAdapter
+import com.cydefen.service.modules.wallet.toRecord
 import com.cydefen.service.modules.wallet.withdraw.WithdrawActivity
 import com.cydefen.service.pojo.User
 import com.cydefen.service.pojo.Wallet
-import com.cydefen.service.pojo.WalletRecordX
 import com.cydefen.service.utils.Saver
 import com.cydefen.service.utils.TitleUtils
 import com.cydefen.service.utils.initRecyclerView
@@ -168,7 +168,7 @@ class WalletDetailActivity : BaseActivity<WalletDetailContract.View, WalletDetai
     }
 
     override fun loadMoneyList(records: List<Wallet>?) {
-        val rows = records?.map { WalletRecordX(it.cash, 0, it.cost, it.createTime, "", 0, it.isout, 0.0, 0.0, it.payCode, "", "", "", "", 0, 0, it.typeName) }
+        val rows = records?.map { it.toRecord() }
         if (page == 1) {
             mAdapter.setData(rows)
         } else {
