@@ -101,6 +101,22 @@ public final class AppDriver {
         return refreshUser();
     }
 
+    /** Gives the signed-in user a default delivery address if there is none (a settlement needs one). */
+    public static void ensureAddress() {
+        DataManager dm = dataManager();
+        if (dm.requestAddressList(1).blockingFirst().getData().isEmpty()) {
+            java.util.HashMap<String, Object> a = new java.util.HashMap<>();
+            a.put("name", "张三");
+            a.put("phone", "13800000001");
+            a.put("proId", 330000);
+            a.put("cityId", 330100);
+            a.put("areaId", 330106);
+            a.put("address", "文三路1号");
+            a.put("defaul", 1);
+            org.junit.Assert.assertTrue(dm.editAddress(a).blockingFirst().getStatus());
+        }
+    }
+
     /** Reloads the signed-in user's profile into Saver, as the app does after a change. */
     public static User refreshUser() {
         User user = dataManager().requestUserMsg().blockingFirst().getData();

@@ -111,7 +111,7 @@ public class OrdersWalletJobsTest {
 
     /** Buys one desk box through the cart as CartSettlementActivity does; pays by balance or leaves it unpaid (Alipay). */
     private String buy(boolean payByBalance) {
-        ensureAddress();
+        AppDriver.ensureAddress();
         assertTrue(dm.addShoppingcar("P2001", 2, "白色,小号", 1).blockingFirst().getStatus());
         int cartId = 0;
         for (Shoppingcar shop : dm.requestShoppingcarList().blockingFirst().getData()) {
@@ -124,20 +124,6 @@ public class OrdersWalletJobsTest {
             if (o.getPayCode().equals(payCode)) return o.getOrderCode();
         }
         throw new AssertionError("no order for " + payCode);
-    }
-
-    private void ensureAddress() {
-        if (dm.requestAddressList(1).blockingFirst().getData().isEmpty()) {
-            HashMap<String, Object> a = new HashMap<>();
-            a.put("name", "张三");
-            a.put("phone", "13800000001");
-            a.put("proId", 330000);
-            a.put("cityId", 330100);
-            a.put("areaId", 330106);
-            a.put("address", "文三路1号");
-            a.put("defaul", 1);
-            assertTrue(dm.editAddress(a).blockingFirst().getStatus());
-        }
     }
 
     private Order order(String code) {
@@ -655,7 +641,7 @@ public class OrdersWalletJobsTest {
     /** The points mall's settlement page (as the product page's 立即兑换 opens it) pays the order with points. */
     @Test
     public void redeemPointsMallProduct() {
-        ensureAddress();
+        AppDriver.ensureAddress();
         double points = dm.requestUserMsg().blockingFirst().getData().getMyPoint();
         IntegralSettlementActivity settle = open(IntegralSettlementActivity.class, new Intent(RuntimeEnvironment.getApplication(),
                 IntegralSettlementActivity.class).putExtra("specs", "标准款").putExtra("count", 1).putExtra("proCode", "I1001").putExtra("orderType", 4));

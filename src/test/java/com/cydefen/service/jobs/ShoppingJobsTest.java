@@ -199,7 +199,7 @@ public class ShoppingJobsTest {
     // ---- job 43 ----
     @Test
     public void checkOutCartAndPay() {
-        ensureAddress();
+        AppDriver.ensureAddress();
         emptyCart();
         dm.addShoppingcar("P2001", 2, "白色,小号", 2).blockingFirst();
         double money = dm.requestUserMsg().blockingFirst().getData().getMyMoney();
@@ -221,7 +221,7 @@ public class ShoppingJobsTest {
     /** Alipay is a stand-in: the backend answers "unpaid" and the app hands the pay link to H5PayDemoActivity. */
     @Test
     public void cartAlipayHandsOffAndStaysUnpaid() {
-        ensureAddress();
+        AppDriver.ensureAddress();
         emptyCart();
         dm.addShoppingcar("P2001", 2, "白色,小号", 1).blockingFirst();
         double money = dm.requestUserMsg().blockingFirst().getData().getMyMoney();
@@ -236,7 +236,7 @@ public class ShoppingJobsTest {
     // ---- job 44 ----
     @Test
     public void buyNowAndPay() {
-        ensureAddress();
+        AppDriver.ensureAddress();
         double money = dm.requestUserMsg().blockingFirst().getData().getMyMoney();
         ProductDetailActivity page = product("P2002");
         click(page, R.id.tv_buy_now);
@@ -256,7 +256,7 @@ public class ShoppingJobsTest {
     /** A wrong pay password is refused by the backend: the result page says failed and nothing is taken. */
     @Test
     public void buyNowWithWrongPayPasswordFails() {
-        ensureAddress();
+        AppDriver.ensureAddress();
         double money = dm.requestUserMsg().blockingFirst().getData().getMyMoney();
         ProductSettlementActivity settle = open(new Intent().putExtra("proCode", "P2002").putExtra("specs", "粉色")
                 .putExtra("count", 1).putExtra("orderType", 1), ProductSettlementActivity.class);
@@ -485,18 +485,5 @@ public class ShoppingJobsTest {
 
     private List<Address> addresses() {
         return dm.requestAddressList(1).blockingFirst().getData();
-    }
-
-    private void ensureAddress() {
-        if (!addresses().isEmpty()) return;
-        HashMap<String, Object> params = new HashMap<>();
-        params.put("name", "张三");
-        params.put("phone", "13800000001");
-        params.put("proId", 11);
-        params.put("cityId", 1101);
-        params.put("areaId", 110101);
-        params.put("address", "东城区一号");
-        params.put("defaul", 1);
-        dm.editAddress(params).blockingFirst();
     }
 }
