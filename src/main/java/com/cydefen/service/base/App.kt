@@ -8,8 +8,12 @@ import com.cydefen.basecore.di.components.ApplicationComponent
 import com.cydefen.basecore.di.components.DaggerApplicationComponent
 import com.cydefen.basecore.di.modules.ApplicationModule
 import com.cydefen.basecore.utils.ComponentHolder
+import com.cydefen.service.common.contract.ThirdPartPayContract
+import com.cydefen.service.event.PayResultEvent
+import com.cydefen.service.event.RxBusManager
 import com.cydefen.service.utils.Saver
 import com.alibaba.baichuan.android.trade.AlibcTradeSDK
+import com.blankj.rxbus.RxBus
 import com.alibaba.baichuan.android.trade.callback.AlibcTradeInitCallback
 import com.alibaba.baichuan.trade.biz.core.taoke.AlibcTaokeParams
 import com.coder.zzq.smartshow.core.SmartShow
@@ -33,6 +37,12 @@ class App : MultiDexApplication() {
         SmartShow.init(this)
         Saver.init(this)
         initThirdPart()
+        // A third-party pay result goes back to the page that started the payment, on the main thread.
+        RxBus.getDefault().subscribe(this, RxBusManager.PAY_RESULT, object : RxBus.Callback<PayResultEvent>() {
+            override fun onEvent(event: PayResultEvent?) {
+                (event?.targetPage as? ThirdPartPayContract.View)?.handlePayResult(event)
+            }
+        })
 
         setRxJavaErrorHandler()
 

@@ -10,6 +10,7 @@ import android.net.ConnectivityManager;
 import android.os.Bundle;
 import android.os.Environment;
 import android.os.Looper;
+import android.provider.Settings;
 import android.support.v4.app.DialogFragment;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.view.ViewPager;
@@ -58,6 +59,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowDownloadManager;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLog;
@@ -133,6 +135,13 @@ public class SettingsMiscJobsTest {
         clickText(recharge, "确认充值");
         assertTrue(AppDriver.idleUntil(() -> ShadowLog.getLogsForTag("MicroMsg.SDK.WXApiImplV10").stream()
                 .anyMatch(l -> l.msg.startsWith("sendReq")), WAIT));
+        // Alipay: the SDK's result (unpaid here) comes back to this page, which opens the failed result
+        AppDriver.idleUntil(() -> false, 600);
+        clickText(recharge, "支付宝");
+        clickText(recharge, "确认充值");
+        Intent result = awaitScreen(recharge);
+        assertEquals(RechargeResultActivity.class.getName(), result.getComponent().getClassName());
+        assertFalse(result.getBooleanExtra("isSuccess", true));
     }
 
     @Test
@@ -151,7 +160,7 @@ public class SettingsMiscJobsTest {
 
     @Test
     public void oilCardTopUpAndManagement() throws Exception {
-        AppDriver.signIn(PHONE, PASSWORD);
+        com.cydefen.service.pojo.User me = AppDriver.signIn(PHONE, PASSWORD);
         ActivityController<OilRechargeActivity> controller = Robolectric.buildActivity(OilRechargeActivity.class).setup();
         OilRechargeActivity oil = controller.get();
         ViewPager pager = oil.findViewById(R.id.view_pager);
@@ -174,6 +183,10 @@ public class SettingsMiscJobsTest {
         assertTrue(AppDriver.texts(pager).contains("9000123456789012"));
         assertTrue(AppDriver.texts(pager).contains("中国石油"));
         assertEquals(View.VISIBLE, oil.findViewById(R.id.tv_pay).getVisibility());
+        clickText(oil, "100元");
+        clickText(oil, "立即充值");
+        assertTrue("the pay-type sheet opens", AppDriver.idleUntil(() -> dialog(oil, "payType") != null, WAIT));
+        assertTrue(AppDriver.texts(dialog(oil, "payType").getView()).contains(String.format("%.2f可用", me.getMyMoney())));
 
         clickText(oil, "充值说明");
         assertEquals(WebActivity.class.getName(), awaitScreen(oil).getComponent().getClassName());
@@ -333,7 +346,7 @@ public class SettingsMiscJobsTest {
 
     @Test
     public void newVersionDownloadsApk() throws Exception {
-        shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(true);
+        shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(false); // unknown sources not allowed yet
         // as on a phone, the public Download folder lies in the external storage (the FileProvider's root)
         ShadowEnvironment.setExternalStorageDirectory(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getParentFile().toPath());
         MainActivity main = startMain();
@@ -368,6 +381,11 @@ public class SettingsMiscJobsTest {
         app.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id));
         assertTrue(AppDriver.idleUntil(() -> done.get() != null, WAIT));
         assertEquals(apk.getPath(), done.get().getDownloadPath());
+        clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "设置"); // the app asks to allow unknown sources
+        Intent settings = awaitScreen(main);
+        assertEquals(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, settings.getAction());
+        shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(true);
+        shadowOf(main).receiveResult(settings, Activity.RESULT_OK, null);
         Intent install = awaitScreen(main); // the main screen offers the finished APK through the app's FileProvider
         assertEquals(Intent.ACTION_VIEW, install.getAction());
         assertEquals("content://com.cydefen.service.FileProvider/download/app.apk", install.getData().toString());

@@ -255,6 +255,7 @@ class MainActivity : BaseActivity<MainContract.View, MainPresenter>(), MainContr
     }
 
     override fun onAppDownloadFinish(event: AppDownloadEvent?) {
+        apkPath = event?.downloadPath
         onAppDownloadFinish(this, event)
     }
 

@@ -516,6 +516,7 @@ class OilRechargeActivity : BaseActivity<OilRechargeContract.View, OilRechargePr
                 "电信" -> companyId = 3
                 else -> companyId = 0
             }
+            mPayTypeDialog.show(supportFragmentManager, user!!.myMoney)
         }
     }
 
