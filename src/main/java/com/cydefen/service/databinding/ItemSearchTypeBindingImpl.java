@@ -13,7 +13,7 @@ public class ItemSearchTypeBindingImpl extends ItemSearchTypeBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.cydefen.service.R.id.text1, 1);
+        sViewsWithIds.put(android.R.id.text1, 1);
     }
     // views
     @NonNull

@@ -163,6 +163,8 @@ public class CircleMerchantJobsTest {
         com.cydefen.service.modules.main.circle.hottopicclassify.HotTopicClassifyActivity topics =
                 next(main, com.cydefen.service.modules.main.circle.hottopicclassify.HotTopicClassifyActivity.class);
         assertTrue(shows(topics, "热门话题"));
+        AppDriver.tap(((android.view.ViewGroup) topics.findViewById(R.id.title)).getChildAt(0)); // the title bar's back
+        assertTrue(topics.isFinishing());
     }
 
     private static View circlePage(MainActivity main, Class<? extends Fragment> type) {

@@ -427,6 +427,14 @@ public class HomeJobsTest {
         assertTrue("新品, newest first", productsInOrder(search, cup, tea));
         AppDriver.tap(search.findViewById(R.id.rb_sales));
         assertTrue("销量, best-selling first", productsInOrder(search, tea, cup));
+
+        // 店铺, picked from the list the spinner opens, searches the shops.
+        ((EditText) search.findViewById(R.id.et_keyword)).setText("茶香");
+        AppDriver.tap(search.findViewById(R.id.spinner));
+        idle();
+        android.widget.ListView types = org.robolectric.shadows.ShadowListPopupWindow.getLatestListPopupWindow().getListView();
+        types.performItemClick((View) find(types, "店铺").getParent(), 1, 1);
+        assertTrue(shows(search, "茶香小铺"));
     }
 
     // ---- 24. Search inside group-buy lists; the history survives a restart ----

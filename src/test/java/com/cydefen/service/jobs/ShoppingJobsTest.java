@@ -192,8 +192,12 @@ public class ShoppingJobsTest {
         assertTrue(shows(cart, "不锈钢保温杯 500ml"));
         View stepper = rowShowing(recycler(cart, R.id.tv_count), "不锈钢保温杯 500ml").findViewById(R.id.tv_count);
         assertTrue(AppDriver.texts(stepper).toString(), AppDriver.texts(stepper).contains("3"));
+        click(cart.findViewById(R.id.cb_all));
         click(withText(stepper, "+"));
         assertTrue(wait(() -> cartQty("P2002") == 4));
+        assertTrue(shows(cart, "¥276.00"));
+        click(cart.findViewById(R.id.cb_all));
+        assertTrue("unticked after +, nothing is left to pay", shows(cart.findViewById(R.id.tv_total_price), "¥0.00"));
     }
 
     // ---- job 43 ----

@@ -290,6 +290,11 @@ public class ShopsJobsTest {
         AppDriver.idleUntil(() -> false, 300);
         View card = detail.getSupportFragmentManager().findFragmentByTag("productshare").getView();
         assertTrue(AppDriver.texts(card).containsAll(java.util.Arrays.asList("龙井茶礼盒（拼团）", "保存图片")));
+        java.io.File saved = new java.io.File(com.cydefen.basecore.utils.FileUtil.getImagePath());
+        int before = saved.exists() ? saved.list().length : 0;
+        AppDriver.tap(card.findViewById(R.id.tv_keep));
+        assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("the card is written", before + 1, saved.list().length);
         AppDriver.tap(card.findViewById(R.id.tv_share_wx));
         AppDriver.idleUntil(() -> false, 300);
         assertNull("handed off, the card closes", detail.getSupportFragmentManager().findFragmentByTag("productshare"));

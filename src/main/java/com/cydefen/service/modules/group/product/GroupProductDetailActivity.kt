@@ -10,6 +10,7 @@ import android.support.v4.app.Fragment
 import android.view.View
 import android.widget.TextView
 
+import com.cydefen.basecore.utils.BitmapUtil
 import com.cydefen.basecore.utils.TabUtils
 import com.cydefen.basecore.utils.ToastUtil
 import com.cydefen.service.R
@@ -208,6 +209,11 @@ class GroupProductDetailActivity : BaseActivity<GroupProductDetailContract.View,
 
         mShareDialog.toShareCallback = {
             presenter.getShareContent(1,proCode)
+        }
+
+        mShareDialog.toDownLoadCallback = {
+            BitmapUtil.saveBitmap(it)
+            showMsg("保存成功")
         }
 
         mBinding.btnFloat.setOnClickListener {

@@ -98,6 +98,7 @@ class ShoppingcarProductAdapter @Inject constructor(
     private fun bindCountListener(binding: ItemShoppingcarProductBinding,viewModel: ShoppingcarProdViewModel) {
         binding.tvCount.setOnCountChangeListener(object : AddAndReductView.OnCountChangeListener {
             override fun onCountChange(count: Int) {
+                viewModel.count = count
                 viewModel.shoppingcar?.let {
                     countChangeCallBack?.invoke(it.id, count)
                 }

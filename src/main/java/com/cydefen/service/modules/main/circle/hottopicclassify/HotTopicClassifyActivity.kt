@@ -54,7 +54,7 @@ class HotTopicClassifyActivity :BaseActivity<MaterialClassifyContract.View, Mate
     private fun initTitle() {
         mBinding.title.setOnTitleBarClickListener(object : HookTitleBarListener(){
             override fun onLeftButtonClickListener(view: View) {
-
+                finish()
             }
 
             override fun onRightButtonClickListener(view: View) {
