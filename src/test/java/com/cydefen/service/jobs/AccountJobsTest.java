@@ -5,6 +5,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.os.Looper;
 import android.support.v4.app.DialogFragment;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
@@ -140,6 +141,12 @@ public class AccountJobsTest {
         clickText(page, "获取验证码");
         assertTrue(AppDriver.idleUntil(() -> dialog(auth, "logincode") != null, 10000));
         assertTrue(AppDriver.texts(dialog(auth, "logincode").getView()).contains("短信验证码至 " + SEEDED));
+        View resend = dialog(auth, "logincode").getView().findViewById(R.id.tv_send_code);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(61));
+        System.clearProperty("backend.sms." + SEEDED);
+        AppDriver.tap(resend); // 重新发送, enabled again after the 60 s countdown
+        assertTrue("a second code is sent", AppDriver.idleUntil(() -> System.getProperty("backend.sms." + SEEDED) != null, 10000));
+        assertFalse("the countdown restarts", resend.isEnabled());
     }
 
     /** Job 3: WeChat sign-in hands off to the Umeng stand-in, which fails: the page says so and stays. */
@@ -204,7 +211,8 @@ public class AccountJobsTest {
     @Test
     public void registerRefusedWithoutAgreement() {
         AuthActivity auth = Robolectric.buildActivity(AuthActivity.class).setup().get();
-        clickText(top(auth), "注册");
+        clickText(top(auth), "验证码登录");
+        clickText(top(auth), "注册"); // the SMS sign-in page's title bar opens the register page
         View page = top(auth);
         ((TextView) page.findViewById(R.id.et_phone)).setText("13700000005");
         ((TextView) page.findViewById(R.id.et_verify_code)).setText("123456");

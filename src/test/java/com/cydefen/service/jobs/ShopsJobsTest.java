@@ -37,6 +37,7 @@ import com.cydefen.service.modules.seckill.SecKillActivity;
 import com.cydefen.service.modules.shop.ShopActivity;
 import com.cydefen.service.modules.taobao.TaoBaoActivity;
 import com.cydefen.service.modules.web.H5PayDemoActivity;
+import com.cydefen.service.utils.AndroidUtil;
 import com.cydefen.service.utils.Saver;
 
 import org.junit.After;
@@ -137,6 +138,7 @@ public class ShopsJobsTest {
 
         PayOfflineResultActivity result = open(PayOfflineResultActivity.class, toResult);
         assertTrue(shows(result, "支付成功"));
+        assertTrue("the amount paid", shows(result, "¥" + AndroidUtil.doubleToString(100 - spent / 100)));
         ((EditText) result.findViewById(R.id.et_content)).setText("环境很好，茶也香");
         AppDriver.tap(result.findViewById(R.id.tv_commit));
         assertTrue(AppDriver.idleUntil(() -> "提交成功".equals(ShadowToast.getTextOfLatestToast()), 10000));

@@ -18,6 +18,7 @@ import com.cydefen.basecore.custom.view.recyclerview.HookRecyclerViewClickListen
 import com.cydefen.basecore.utils.CountDownTimerUtil;
 import com.cydefen.service.R;
 import com.cydefen.service.databinding.DialogLoginCodeBinding;
+import com.cydefen.service.modules.auth.login.bycode.LoginByCodeFragment;
 import com.cydefen.service.modules.setting.password.pay.PayPasswordActivity;
 import com.cydefen.service.utils.NavigatorKt;
 import com.coder.zzq.smartshow.toast.SmartToast;
@@ -172,6 +173,10 @@ public class LoginCodeDialog extends BaseDialogFragment implements View.OnClickL
                     NavigatorKt.navigateByLogin(getContext(), PayPasswordActivity.class, new Intent().putExtra("type", 2));
                 }
                 dismiss();
+                break;
+            case R.id.tv_send_code:
+                ((LoginByCodeFragment) getParentFragment()).getPresenter().sendLoginCode(phone);
+                CountDownTimerUtil.startCountDown(mBinding.tvSendCode);
                 break;
         }
     }

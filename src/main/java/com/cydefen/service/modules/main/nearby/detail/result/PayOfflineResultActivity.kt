@@ -127,6 +127,7 @@ class PayOfflineResultActivity : BaseActivity<PayOfflineResultContract.View, Pay
         TitleUtils.inflateTitle(mBinding.title.root, if (data != null && data.status == 1) "支付成功" else "支付失败",
                 this)
         mBinding.tvPoint.text = "+${AndroidUtil.doubleToString(data!!.point)}积分"
+        mBinding.tvMoney.text = "¥${AndroidUtil.doubleToString(data.money)}"
     }
 
     private fun toggleState(status: Boolean) {
