@@ -87,7 +87,7 @@ final class OrdersApi {
         }
         double exp = orderType == 4 || goods >= d(b, "freeShipping") ? 0 : d(b, "expMoney");
         double off = coupon == null || goods < d(coupon, "needMoney") ? 0 : d(coupon, "couponMoney");
-        double pay = money(Math.max(0, goods + exp - off));
+        double pay = orderType == 4 ? point : money(Math.max(0, goods + exp - off));
         return obj("bType", i(b, "bType"), "bTypeName", s(b, "bTypeName"), "bid", bid, "bname", s(b, "nickName"),
                 "remark", "", "channel", 1, "cid", u.id, "couponMoney", off, "detailDtos", lines, "discountMoney", 0.0,
                 "expMoney", exp, "goodsMoney", money(goods), "groupcode", "", "label", "", "deductionAmount", 0.0,
@@ -532,8 +532,9 @@ final class OrdersApi {
         for (JsonObject o : orders) {
             if (codes.length() > 0) codes.append(",");
             codes.append(s(o, "orderCode"));
-            sum += d(o, "payMoney");
-            points += d(o, "point") * (i(o, "orderType") == 4 ? i(o, "totalNum") : 0);
+            // a points order's payMoney is its points payable
+            sum += i(o, "orderType") == 4 ? 0 : d(o, "payMoney");
+            points += i(o, "orderType") == 4 ? d(o, "payMoney") : 0;
         }
         String flag = payCode + "," + codes;
         boolean pointsOnly = sum == 0 && points > 0;

@@ -644,14 +644,19 @@ public class OrdersWalletJobsTest {
         AppDriver.ensureAddress();
         double points = dm.requestUserMsg().blockingFirst().getData().getMyPoint();
         IntegralSettlementActivity settle = open(IntegralSettlementActivity.class, new Intent(RuntimeEnvironment.getApplication(),
-                IntegralSettlementActivity.class).putExtra("specs", "标准款").putExtra("count", 1).putExtra("proCode", "I1001").putExtra("orderType", 4));
-        until(() -> false, 1500);
+                IntegralSettlementActivity.class).putExtra("specs", "标准款").putExtra("count", 3).putExtra("proCode", "I1001").putExtra("orderType", 4));
+        assertTrue("the order's quantity", waitFor(settle, "x3"));
+        assertEquals("1500.00积分", ((TextView) settle.findViewById(R.id.tv_integral)).getText().toString());
+        assertEquals("1500.00积分", ((TextView) settle.findViewById(R.id.tv_payable_integral)).getText().toString());
         click(settle.findViewById(R.id.tv_confirm));
+        assertEquals("¥1500.00", ((TextView) dialogView(R.id.dialog_pay_money)).getText().toString());
         typePassword("123456");
         Intent result = nextScreen(settle);
         assertEquals(IntegralPayResultActivity.class.getName(), result.getComponent().getClassName());
         assertTrue(result.getBooleanExtra("isSuccess", false));
-        assertEquals(points - 500, dm.requestUserMsg().blockingFirst().getData().getMyPoint(), 0.001);
+        double left = dm.requestUserMsg().blockingFirst().getData().getMyPoint();
+        assertEquals(points - 1500, left, 0.001);
+        assertEquals("the app's saved points", left, Saver.INSTANCE.getUser().getMyPoint(), 0.001);
     }
 
     @Test

@@ -27,6 +27,7 @@ import com.cydefen.service.pojo.OrderMsg
 import com.cydefen.service.pojo.PayInfo
 import com.cydefen.service.pojo.PayInfoHX
 import com.cydefen.service.pojo.SettleCouponList
+import com.cydefen.service.utils.AndroidUtil
 import com.cydefen.service.utils.Saver
 import com.cydefen.service.utils.TitleUtils
 import com.cydefen.service.utils.navigate
@@ -163,7 +164,7 @@ class IntegralSettlementActivity : BaseActivity<IntegralSettlementContract.View,
                 showMsg("请先选择收货地址")
                 return@setOnClickListener
             }
-            mPasswordDialog.show(supportFragmentManager, 0.0)
+            mPasswordDialog.show(supportFragmentManager, mViewModel.paymoneys)
         }
         initDialogCallback()
     }
@@ -199,6 +200,11 @@ class IntegralSettlementActivity : BaseActivity<IntegralSettlementContract.View,
     override fun loadOrderMsg(data: OrderMsg?, payCode: String?) {
         mViewModel.order = data
         mViewModel.payCode = payCode
+        mViewModel.paymoneys = data!!.payMoney
+        mBinding.tvNum.text = "x${data.totalNum}"
+        mBinding.tvIntegral.text = "${AndroidUtil.doubleToString(data.point)}积分"//商品积分
+        mBinding.tvFreight.text = "¥${AndroidUtil.doubleToString(data.expMoney)}"//运费
+        mBinding.tvPayableIntegral.text = "${AndroidUtil.doubleToString(data.payMoney)}积分"
     }
 
     override fun payFailed() {
