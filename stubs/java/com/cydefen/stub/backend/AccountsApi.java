@@ -37,9 +37,9 @@ final class AccountsApi {
                 "inviteCode", a.inviteCode, "levelid", a.levelid, "levelName", a.levelid > 1 ? "VIP会员" : "普通会员",
                 "likeNum", a.likedPosts.size(), "myMoney", Store.money(a.money), "myPoint", Store.money(a.point),
                 "myUpgradePoint", Store.money(a.upgradePoint), "offlineBill", 0.0, "phone", a.phone, "teamNum", team,
-                "myDonate", a.donate, "myShare", a.share, "myFreezePoint", a.freezePoint, "payFreezeMoney", 0.0,
+                "myDonate", a.donate, "myShare", a.share, "myFreezePoint", a.freezePoint, "payFreezeMoney", WalletApi.shopMoney(st, a, true),
                 "nickName", a.nickName, "offBusiness", a.business != null && Store.i(a.business, "onOff") == 1 ? 1 : 0,
-                "payMoney", 0.0, "shareTotal", a.share, "shareUnit", 1.0,
+                "payMoney", WalletApi.shopMoney(st, a, false), "shareTotal", a.share, "shareUnit", 1.0,
                 "myQrUrl", st.qrUrl(st.shareLink(3, "", a.inviteCode)), "sign", a.sign,
                 "refereeName", parent == null ? "" : parent.nickName, "todayIncome", 0.0, "myFreeMoney", 0.0,
                 "msgNum", unread);

@@ -48,20 +48,40 @@ final class WalletApi {
         if (i(r, "multiple") > 0 && Math.abs(m % i(r, "multiple")) > 1e-9) throw new ApiError("提现金额须为" + i(r, "multiple") + "的整数倍");
         if (u.payWord == null || !u.payWord.equals(q.str("payWord"))) throw new ApiError("支付密码错误");
         // a merchant withdraws to the shop's public account (businCashInfo), so no bank card is picked
-        if (business) throw new ApiError("商家余额不足");
-        JsonObject card = null;
-        for (JsonObject c : u.bankcards) if (i(c, "id") == q.num("bankId", -1)) card = c;
+        if (business && m > shopMoney(st, u, false) + 1e-9) throw new ApiError("商家余额不足");
+        JsonObject card = business ? obj("bankCard", s(u.business, "publicAcccount"), "bankName", s(u.business, "bankName"),
+                "realName", s(u.business, "accountName"), "phone", u.phone, "id", 0) : null;
+        for (JsonObject c : u.bankcards) if (!business && i(c, "id") == q.num("bankId", -1)) card = c;
         if (card == null) throw new ApiError("请选择银行卡");
-        if (m > u.money + 1e-9) throw new ApiError("余额不足");
+        if (!business && m > u.money + 1e-9) throw new ApiError("余额不足");
         String payCode = st.code("C");
-        Store.flow(u.moneyFlow, u, u.money, m, 1, "提现", payCode);
-        u.money -= m;
+        if (!business) Store.flow(u.moneyFlow, u, u.money, m, 1, "提现", payCode);
+        if (!business) u.money -= m;
         double fee = money(m * d(r, "scale"));
         u.cashRecords.add(0, obj("bankAddr", s(card, "bankAddr"), "bankCode", s(card, "bankCard"), "bankId", i(card, "id"),
-                "bankName", s(card, "bankName"), "cashMoney", m, "cashTypeName", "银行卡", "createTime", System.currentTimeMillis(),
+                "bankName", s(card, "bankName"), "cashMoney", m, "cashTypeName", business ? "对公账户" : "银行卡", "createTime", System.currentTimeMillis(),
                 "endTime", 0, "id", st.id(), "idCard", s(card, "idcard"), "lastCode", s(card, "lastCode"), "payCode", payCode,
                 "phone", s(card, "phone"), "queryTime", "", "realMoney", money(m - fee), "realName", s(card, "realName"),
-                "remark", "", "status", 1, "statusName", "审核中", "targetId", u.id, "type", 1));
+                "remark", "", "status", 1, "statusName", "审核中", "targetId", u.id, "type", business ? 2 : 1));
+    }
+
+    /** The balance of the user's shop (0 with none): its paid offline bills and its received orders, less its withdrawals;
+     *  frozen: what its paid orders not yet received hold. */
+    static double shopMoney(Store st, Account u, boolean frozen) {
+        if (u.business == null) return 0;
+        double m = 0;
+        for (JsonObject b : st.offlinePays) if (!frozen && i(b, "bid") == i(u.business, "id") && i(b, "status") == 1) m += d(b, "money");
+        for (JsonObject o : st.orders) {
+            int s = i(o, "orderStatus");
+            if (i(o, "bid") != i(u.business, "id") || i(o, "orderType") == 4) continue;
+            if (frozen ? s != OrdersApi.WAIT_SEND && s != OrdersApi.WAIT_RECEIVE : s != OrdersApi.WAIT_COMMENT && s != OrdersApi.DONE) continue;
+            m += d(o, "payMoney");
+            for (JsonElement e : o.getAsJsonArray("details")) {
+                if (i(e.getAsJsonObject(), "refundStatus") == 2) m -= d(e.getAsJsonObject(), "price") * i(e.getAsJsonObject(), "qty");
+            }
+        }
+        for (JsonObject c : u.cashRecords) if (!frozen && i(c, "type") == 2) m -= d(c, "cashMoney");
+        return money(m);
     }
 
     static void register(Store st) {
@@ -71,8 +91,9 @@ final class WalletApi {
                     "record", Store.page(rows(u.moneyFlow, q.intOrNull("isout")), q.num("current", 1), q.num("size", 10)));
         });
         route("account/queryBusMoneyDetail", q -> {
-            st.user(q);
-            return obj("freezeMoney", 0.0, "money", 0.0, "redPacket", 0.0, "record", Store.page(new ArrayList<>(), 1, 10));
+            Account u = st.user(q);
+            return obj("freezeMoney", shopMoney(st, u, true), "money", shopMoney(st, u, false), "redPacket", 0.0,
+                    "record", Store.page(new ArrayList<>(), 1, 10));
         });
         route("account/queryMoneyDetail", q -> Store.wrap(rows(st.user(q).moneyFlow, null), q.num("current", 1), 10));
         route("business/queryBusinessFreezeMoneyDetail", q -> Store.wrap(new ArrayList<>(), 1, 10));
@@ -123,7 +144,11 @@ final class WalletApi {
             withdraw(st, q, st.user(q), true);
             return null;
         });
-        route("account/queryCashRecordList", q -> Store.wrap(st.user(q).cashRecords, q.num("current", 1), q.num("size", 10)));
+        route("account/queryCashRecordList", q -> {
+            List<JsonObject> all = new ArrayList<>();
+            for (JsonObject c : st.user(q).cashRecords) if (i(c, "type") == q.num("type", 1)) all.add(c);
+            return Store.wrap(all, q.num("current", 1), q.num("size", 10));
+        });
         route("account/queryCashByPayCode", q -> {
             for (Account a : st.accounts) for (JsonObject c : a.cashRecords) if (s(c, "payCode").equals(q.str("payCode"))) return c;
             throw new ApiError("提现记录不存在");

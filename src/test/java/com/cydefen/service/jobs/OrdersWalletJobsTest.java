@@ -488,20 +488,35 @@ public class OrdersWalletJobsTest {
         assertTrue(waitFor(records, "20"));
     }
 
-    @Test
-    public void merchantWalletAndWithdrawal() {
+    /** Opens an offline shop for a new account (pay password 123456), which the signed-in account then pays; its owner is signed in after. */
+    private void paidShop(String amount) throws Exception {
+        String payer = Saver.INSTANCE.getToken();
+        String phone = AppDriver.signInNew(true).getPhone();
+        dm.sendEditPwdSms(phone).blockingFirst();
+        assertTrue(dm.editCustomerPayword(phone, System.getProperty("backend.sms." + phone), "123456").blockingFirst().getStatus());
         HashMap<String, Object> shop = new HashMap<>();
+        shop.put("onOff", 1);
         shop.put("nickNameOn", "小今的店");
         shop.put("accountName", "小今商行");
         shop.put("bankName", "招商银行");
         shop.put("publicAcccount", "755900001111");
-        assertTrue(dm.setupBusiness("http://127.0.0.1:8089/customer/applyBusiness", shop).blockingFirst().getStatus());
-        ensureBankcard();
+        assertTrue(dm.setupBusiness(AppDriver.apiUrl() + "customer/openBusiness", shop).blockingFirst().getStatus());
+        String owner = Saver.INSTANCE.getToken();
+        int bid = AppDriver.refreshUser().getBid();
+        Saver.INSTANCE.setToken(payer);
+        assertTrue(dm.payOffline(bid, amount, 3, "123456", "0").blockingFirst().getStatus());
+        Saver.INSTANCE.setToken(owner);
+        AppDriver.refreshUser();
+    }
+
+    @Test
+    public void merchantWalletAndWithdrawal() throws Exception {
+        paidShop("50");
         MainActivity main = mineTab();
         View busRow = main.findViewById(R.id.tab_bus_wallet);
         assertTrue(until(() -> busRow.getVisibility() == View.VISIBLE, 10000));
         WalletMerchantActivity wallet = open(WalletMerchantActivity.class, tapOnMine(main, R.id.tab_bus_wallet));
-        assertTrue(waitFor(wallet, "0.00"));
+        assertTrue(waitFor(wallet, "50.00"));
         click(AppDriver.viewWithText(wallet.findViewById(R.id.title), "提现记录"));
         Intent records = nextScreen(wallet);
         assertEquals(WithdrawDetailActivity.class.getName(), records.getComponent().getClassName());
@@ -509,21 +524,26 @@ public class OrdersWalletJobsTest {
         click(wallet.findViewById(R.id.tv_withdraw));
         BusinessWithdrawActivity withdraw = open(BusinessWithdrawActivity.class, nextScreen(wallet));
         assertTrue(waitFor(withdraw, "小今商行"));
-        ((TextView) withdraw.findViewById(R.id.et_money)).setText("20");
+        ((TextView) withdraw.findViewById(R.id.et_money)).setText("30");
         click(withdraw.findViewById(R.id.tv_withdraw));
         typePassword("123456");
         Intent next = nextScreen(withdraw);
         assertEquals(WithdrawResultActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals("商家余额不足", next.getStringExtra("reason"));
+        assertTrue(next.getStringExtra("reason"), next.getBooleanExtra("isSuccess", false));
+        assertTrue(waitFor(open(WithdrawDetailActivity.class, records), "-¥30.00"));
+        assertTrue("not among the customer's records", dm.queryCashRecordList(1, 1).blockingFirst().getData().getRecords().isEmpty());
+        assertTrue(waitFor(open(WalletMerchantActivity.class, tapOnMine(main, R.id.tab_bus_wallet)), "20.00"));
     }
 
     @Test
-    public void tradeWalletPage() {
+    public void tradeWalletPage() throws Exception {
         // [N] nothing starts these screens (MineOperationAdapter, which links 交易钱包, is never attached)
         TradeWalletActivity trade = Robolectric.buildActivity(TradeWalletActivity.class).setup().get();
         assertTrue(waitFor(trade, "0.00"));
         click(trade.findViewById(R.id.tv_withdraw));
         assertEquals(WithdrawActivity.class.getName(), nextScreen(trade).getComponent().getClassName());
+        paidShop("50");
+        assertTrue("the shop's balance", waitFor(Robolectric.buildActivity(TradeWalletActivity.class).setup().get(), "50.00"));
     }
 
     @Test
@@ -531,7 +551,7 @@ public class OrdersWalletJobsTest {
         User u = Saver.INSTANCE.getUser();
         java.lang.reflect.Field payMoney = User.class.getDeclaredField("payMoney");
         payMoney.setAccessible(true);
-        payMoney.setDouble(u, 88.5); // a trade balance, which the backend stand-in keeps none of
+        payMoney.setDouble(u, 88.5); // a trade balance
         Saver.INSTANCE.login(u);
         TradeWalletActivity trade = Robolectric.buildActivity(TradeWalletActivity.class).setup().get();
         assertTrue(waitFor(trade, "88.50"));
