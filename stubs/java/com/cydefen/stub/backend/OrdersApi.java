@@ -580,6 +580,7 @@ final class OrdersApi {
             o.addProperty("payTime", System.currentTimeMillis());
             setStatus(o, WAIT_SEND);
             if (i(o, "orderType") == 2) joinGroup(st, u, o);
+            if (i(o, "orderType") == 5) raiseLevel(st, u, o);
             st.message(u, "支付成功", "订单" + s(o, "orderCode") + "已支付，等待商家发货", payCode);
         }
         // upgrade points: one per yuan spent
@@ -702,6 +703,16 @@ final class OrdersApi {
     static JsonObject group(Store st, String code) throws ApiError {
         for (JsonObject g : st.groups) if (s(g, "groupCode").equals(code)) return g;
         throw new ApiError("拼团不存在");
+    }
+
+    /** A paid gift order raises the buyer to the level whose upgrade is buying that gift (the seed's levels name its proCode). */
+    private static void raiseLevel(Store st, Account u, JsonObject o) {
+        for (JsonElement e : st.arr("levels")) {
+            for (JsonElement l : o.getAsJsonArray("details")) {
+                JsonObject level = e.getAsJsonObject();
+                if (s(level, "proCode").equals(s(l.getAsJsonObject(), "procode"))) u.levelid = Math.max(u.levelid, i(level, "id"));
+            }
+        }
     }
 
     private static void joinGroup(Store st, Account u, JsonObject o) throws ApiError {

@@ -11,6 +11,7 @@ import android.support.v4.app.Fragment;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import com.cydefen.service.AppDriver;
 import com.cydefen.service.R;
@@ -28,6 +29,9 @@ import com.cydefen.service.modules.main.circle.editdynamics.EditDynamicsActivity
 import com.cydefen.service.modules.main.circle.topicdetail.ChooseTopicActivity;
 import com.cydefen.service.modules.personpage.PersonPageActivity;
 import com.cydefen.service.modules.product.ProductDetailActivity;
+import com.cydefen.service.modules.product.result.ProductPayResultActivity;
+import com.cydefen.service.modules.product.result.VipPayResultActivity;
+import com.cydefen.service.modules.product.settlement.ProductSettlementActivity;
 import com.cydefen.service.modules.qrcode.receipt.ReceiptActivity;
 import com.cydefen.service.modules.qrcode.receipt.set.ReceiptSetActivity;
 import com.cydefen.service.modules.qrcode.share.ShareCodeActivity;
@@ -49,6 +53,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -119,6 +124,19 @@ public class CircleMerchantJobsTest {
             }
         }
         throw new AssertionError("the Mine tab is not shown");
+    }
+
+    /** Confirms a settlement and pays it from the balance: 余额 on the pay sheet, then the pay password 123456 on its keypad. */
+    private static void payByBalance(View confirm) {
+        AppDriver.tap(confirm);
+        AppDriver.idleUntil(() -> false, 300);
+        AppDriver.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_money));
+        AppDriver.idleUntil(() -> false, 300);
+        android.support.v7.widget.RecyclerView keys = ShadowDialog.getLatestDialog().findViewById(R.id.recycler_view);
+        keys.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.AT_MOST));
+        keys.layout(0, 0, 720, keys.getMeasuredHeight());
+        for (int key = 0; key < 6; key++) AppDriver.tap(keys.findViewHolderForAdapterPosition(key).itemView);
+        AppDriver.idleUntil(() -> false, 1500);
     }
 
     private static File picked() throws Exception {
@@ -314,7 +332,8 @@ public class CircleMerchantJobsTest {
 
     @Test
     public void becomeAgentGiftPackage() throws Exception {
-        AppDriver.signInNew(false);
+        AppDriver.signIn("13800000001", "123456"); // the one account with the balance for the gift, still 普通会员
+        AppDriver.ensureAddress();
         MainActivity main = mainOnTab(R.id.tab_mine);
         AppDriver.tap(mineButton(main, 13));
         InterestsActivity interests = next(main, InterestsActivity.class);
@@ -326,6 +345,18 @@ public class CircleMerchantJobsTest {
         assertEquals(ProductDetailActivity.class.getName(), product.getComponent().getClassName());
         assertEquals("V1001", product.getStringExtra("proCode"));
         assertEquals("the identity extra marks a VIP purchase", "VIP服务商礼包", product.getStringExtra("identity"));
+
+        ProductDetailActivity gift = Robolectric.buildActivity(ProductDetailActivity.class, product).setup().get();
+        assertTrue("a gift shows its own buy button", AppDriver.idleUntil(() -> gift.findViewById(R.id.tv_buy_gift).isShown(), 10000));
+        AppDriver.tap(gift.findViewById(R.id.tv_buy_gift));
+        AppDriver.idleUntil(() -> false, 300);
+        AppDriver.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_buy));
+        ProductSettlementActivity settle = next(gift, ProductSettlementActivity.class);
+        assertTrue(shows(settle, "总计：¥399.00"));
+        payByBalance(settle.findViewById(R.id.tv_confirm));
+        assertTrue(shows(next(settle, VipPayResultActivity.class), "订单支付成功"));
+        TextView member = mainOnTab(R.id.tab_mine).findViewById(R.id.tv_member_name);
+        assertTrue("Mine shows the new level", AppDriver.idleUntil(() -> member.getText().toString().startsWith("VIP会员"), 10000));
     }
 
     @Test
@@ -337,6 +368,17 @@ public class CircleMerchantJobsTest {
         assertTrue(shows(settle, "暂未添加收货地址"));
         AppDriver.tap(settle.findViewById(R.id.tv_confirm));
         assertEquals("收货地址不可为空", ShadowToast.getTextOfLatestToast());
+
+        AppDriver.signIn("13800000001", "123456"); // an account with a balance and a pay password
+        AppDriver.ensureAddress();
+        double money = AppDriver.refreshUser().getMyMoney();
+        AgentSettleActivity paid = Robolectric.buildActivity(AgentSettleActivity.class,
+                new Intent().putExtra("proCodes", "V1001").putExtra("agentId", 1)).setup().get();
+        assertTrue(shows(paid, "总计：¥399.00"));
+        AppDriver.tap(paid.findViewById(R.id.cb_agree));
+        payByBalance(paid.findViewById(R.id.tv_confirm));
+        assertTrue(next(paid, ProductPayResultActivity.class).getIntent().getBooleanExtra("isSuccess", false));
+        assertEquals(money - 399, AppDriver.refreshUser().getMyMoney(), 0.001);
     }
 
     @Test

@@ -120,12 +120,12 @@ class AgentSettleActivity : BaseActivity<AgentSettleContract.View, AgentSettlePr
         mPasswordDialog.setListener {
             clickType = 1
             isPayMoney=1
-            presenter.pay(1, payCode, 2, mBinding.etRemark.text.toString(), it, "0",1)
+            presenter.pay(1, payCode, 3, mBinding.etRemark.text.toString(), it, "0",1)
         }
         // This route leaves clickType and isPayMoney as they were, so a failure reports the
         // previous values.
         mPasswordCouponDialog.setListener {
-            presenter.pay(1, payCode, 2, mBinding.etRemark.text.toString(), it, "0",1)
+            presenter.pay(1, payCode, 3, mBinding.etRemark.text.toString(), it, "0",1)
         }
         mPayTypeDialog.payTypeCallback = {
             when (it) {
