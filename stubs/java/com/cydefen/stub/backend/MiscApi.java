@@ -165,7 +165,7 @@ final class MiscApi {
         route("recharge/queryPhone", q -> {
             String phone = q.need("phone", "手机号");
             if (!phone.matches("1\\d{10}")) throw new ApiError("手机号格式不正确");
-            return obj("province", "", "company", phone.startsWith("13") || phone.startsWith("15") ? "中国移动" : "中国联通");
+            return obj("province", "", "company", phone.startsWith("13") || phone.startsWith("15") ? "移动" : "联通");
         });
         route("recharge/showOilCardList", q -> {
             Account u = st.user(q);

@@ -39,6 +39,7 @@ import com.cydefen.service.modules.setting.interests.InterestsActivity;
 import com.cydefen.service.modules.team.TeamActivity;
 import com.cydefen.service.pojo.RecordList;
 import com.cydefen.service.pojo.User;
+import com.cydefen.service.utils.Saver;
 import com.cydefen.service.utils.BeanMapUtilsKtKt;
 import com.google.zxing.BinaryBitmap;
 import com.google.zxing.RGBLuminanceSource;
@@ -380,6 +381,7 @@ public class CircleMerchantJobsTest {
         AppDriver.tap(paid.findViewById(R.id.cb_agree));
         payByBalance(paid.findViewById(R.id.tv_confirm));
         assertTrue(next(paid, ProductPayResultActivity.class).getIntent().getBooleanExtra("isSuccess", false));
+        assertEquals("the app's saved balance", money - 399, Saver.INSTANCE.getUser().getMyMoney(), 0.001);
         assertEquals(money - 399, AppDriver.refreshUser().getMyMoney(), 0.001);
     }
 

@@ -158,7 +158,7 @@ class AgentSettleActivity : BaseActivity<AgentSettleContract.View, AgentSettlePr
     override fun loadAgentSettle(ordermsg: AgentSettle) {
         mAdapter.setData(ordermsg.list[0].detailDtos)
         payCode = ordermsg.list[0].paycode
-        totalMoney = totalMoney
+        totalMoney = ordermsg.list[0].payMoney
         mBinding.tvBname.text = ordermsg.list[0].bname //商家名称
         mBinding.tvGoodsMoney.text = "¥${AndroidUtil.doubleToString(ordermsg.list[0].goodsMoney)}"//商品费用
         mBinding.tvFreight.text = "¥${AndroidUtil.doubleToString(ordermsg.list[0].expMoney)}"//物流费用
