@@ -218,6 +218,16 @@ public final class AppDriver {
         }
     }
 
+    /** Types digits on PasswordKeyboardDialog's keypad (cells 0-8 are 1-9, cell 10 is 0), laid out at a phone's width first. */
+    public static void typeOnKeypad(android.support.v7.widget.RecyclerView keypad, String digits) {
+        keypad.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.AT_MOST));
+        keypad.layout(0, 0, 1080, keypad.getMeasuredHeight());
+        for (char c : digits.toCharArray()) {
+            tap(keypad.findViewHolderForAdapterPosition(c == '0' ? 10 : c - '1').itemView);
+        }
+    }
+
     /** Prints the screen's texts and saves a PNG of it under target/screens. */
     public static void capture(Activity activity, String name) throws Exception {
         View root = activity.getWindow().getDecorView();

@@ -55,8 +55,10 @@ final class WalletApi {
         if (card == null) throw new ApiError("请选择银行卡");
         if (!business && m > u.money + 1e-9) throw new ApiError("余额不足");
         String payCode = st.code("C");
-        if (!business) Store.flow(u.moneyFlow, u, u.money, m, 1, "提现", payCode);
-        if (!business) u.money -= m;
+        if (!business) {
+            Store.flow(u.moneyFlow, u, u.money, m, 1, "提现", payCode);
+            u.money -= m;
+        }
         double fee = money(m * d(r, "scale"));
         u.cashRecords.add(0, obj("bankAddr", s(card, "bankAddr"), "bankCode", s(card, "bankCard"), "bankId", i(card, "id"),
                 "bankName", s(card, "bankName"), "cashMoney", m, "cashTypeName", business ? "对公账户" : "银行卡", "createTime", System.currentTimeMillis(),

@@ -127,7 +127,7 @@ public class AccountJobsTest {
             View b = dialog.getView().findViewById(box);
             assertTrue("the six code boxes are shown", b.isShown() && b.getWidth() > 0 && b.getHeight() > 0);
         }
-        typeOnKeypad(dialog.getDialog().findViewById(R.id.recycler_view), System.getProperty("backend.sms." + SEEDED));
+        AppDriver.typeOnKeypad(dialog.getDialog().findViewById(R.id.recycler_view), System.getProperty("backend.sms." + SEEDED));
         assertTrue(AppDriver.idleUntil(auth::isFinishing, 10000));
         assertEquals(SEEDED, Saver.INSTANCE.getUser().getPhone());
     }
@@ -462,16 +462,6 @@ public class AccountJobsTest {
         }
         shadowOf(page).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(png)));
         idle(500);
-    }
-
-    private static void typeOnKeypad(RecyclerView keypad, String code) {
-        keypad.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.AT_MOST));
-        keypad.layout(0, 0, 1080, keypad.getMeasuredHeight());
-        for (char c : code.toCharArray()) {
-            int position = c == '0' ? 10 : c - '1';
-            AppDriver.tap(keypad.findViewHolderForAdapterPosition(position).itemView);
-        }
     }
 
     private static View top(FragmentActivity activity) {

@@ -133,10 +133,7 @@ public class CircleMerchantJobsTest {
         AppDriver.idleUntil(() -> false, 300);
         AppDriver.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_money));
         AppDriver.idleUntil(() -> false, 300);
-        android.support.v7.widget.RecyclerView keys = ShadowDialog.getLatestDialog().findViewById(R.id.recycler_view);
-        keys.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.AT_MOST));
-        keys.layout(0, 0, 720, keys.getMeasuredHeight());
-        for (int key = 0; key < 6; key++) AppDriver.tap(keys.findViewHolderForAdapterPosition(key).itemView);
+        AppDriver.typeOnKeypad(ShadowDialog.getLatestDialog().findViewById(R.id.recycler_view), "123456");
         AppDriver.idleUntil(() -> false, 1500);
     }
 

@@ -205,13 +205,7 @@ public class OrdersWalletJobsTest {
 
     /** Types the pay password on the shown PasswordKeyboardDialog's keypad. */
     private static void typePassword(String digits) {
-        RecyclerView pad = (RecyclerView) dialogView(R.id.recycler_view);
-        pad.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1200, View.MeasureSpec.AT_MOST));
-        pad.layout(0, 0, 1080, pad.getMeasuredHeight());
-        for (char c : digits.toCharArray()) {
-            int pos = c == '0' ? 10 : c - '1';
-            AppDriver.tap(pad.findViewHolderForAdapterPosition(pos).itemView);
-        }
+        AppDriver.typeOnKeypad((RecyclerView) dialogView(R.id.recycler_view), digits);
     }
 
     /** The first view of the given type under root, in tree order. */

@@ -408,14 +408,7 @@ public class ShoppingJobsTest {
     }
 
     private static void typePassword(String digits) {
-        RecyclerView keys = (RecyclerView) dialogView(R.id.recycler_view);
-        keys.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.AT_MOST));
-        keys.layout(0, 0, 720, keys.getMeasuredHeight());
-        for (char c : digits.toCharArray()) {
-            int position = c == '0' ? 10 : c - '1';
-            AppDriver.tap(keys.findViewHolderForAdapterPosition(position).itemView);
-        }
+        AppDriver.typeOnKeypad((RecyclerView) dialogView(R.id.recycler_view), digits);
         AppDriver.idleUntil(() -> false, 1500);
     }
 

@@ -481,11 +481,7 @@ public class ShopsJobsTest {
     /** Types the pay password on PasswordKeyboardDialog's keypad (cells 0-8 are 1-9, cell 10 is 0). */
     private static void typePayPassword(FragmentActivity a, String pwd) {
         AppDriver.idleUntil(() -> false, 300);
-        RecyclerView keys = dialogView(a).findViewById(R.id.recycler_view);
-        for (char c : pwd.toCharArray()) {
-            int pos = c == '0' ? 10 : c - '1';
-            AppDriver.tap(keys.findViewHolderForAdapterPosition(pos).itemView);
-        }
+        AppDriver.typeOnKeypad(dialogView(a).findViewById(R.id.recycler_view), pwd);
         AppDriver.idleUntil(() -> false, 300);
     }
 
