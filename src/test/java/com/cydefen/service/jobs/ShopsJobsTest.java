@@ -327,6 +327,16 @@ public class ShopsJobsTest {
         assertEquals(IntegralProductActivity.class.getName(), toProduct.getComponent().getClassName());
         IntegralProductActivity product = open(IntegralProductActivity.class, toProduct);
         assertTrue("the product page loads its detail", shows(product, "定制帆布袋（积分兑换）"));
+        // 立即兑换 opens the spec sheet; three bags go on to the settlement, which shows the order's figures
+        AppDriver.tap(textView(product, "立即兑换"));
+        AppDriver.idleUntil(() -> false, 500);
+        View sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        AppDriver.tap(find(sheet, "+"));
+        AppDriver.tap(find(sheet, "+"));
+        AppDriver.tap(sheet.findViewById(R.id.tv_action));
+        IntegralSettlementActivity settle = open(IntegralSettlementActivity.class, next(product));
+        assertTrue(shows(settle, "x3"));
+        assertTrue(shows(settle, "1500.00积分"));
     }
 
     @Test
