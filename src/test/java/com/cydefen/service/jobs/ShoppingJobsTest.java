@@ -73,11 +73,13 @@ public class ShoppingJobsTest {
     public void viewProductAndAddToCart() {
         int before = cartQty("P2001");
         int collected = dm.getCollectionNum().blockingFirst().getData().getProNum();
-        ProductDetailActivity page = product("P2001");
-        assertTrue(shows(page, "桌面收纳盒"));
-        List<String> shown = AppDriver.texts(page.getWindow().getDecorView());
+        ProductDetailActivity ordinary = product("P1001"); // in no flash-sale session at any hour of the seed's day
+        assertTrue(shows(ordinary, "明前龙井"));
+        List<String> shown = AppDriver.texts(ordinary.getWindow().getDecorView());
         assertFalse("an ordinary product shows no flash-sale line: " + shown,
                 shown.stream().anyMatch(t -> t.contains("秒杀价") || t.contains("活动开始时间")));
+        ProductDetailActivity page = product("P2001");
+        assertTrue(shows(page, "桌面收纳盒"));
 
         click(page, R.id.tv_add_car);
         click(dialogView(R.id.tv_shoppingcar));
