@@ -99,7 +99,7 @@ final class MiscApi {
             double deduct = money(points / 100.0);
             String payCode = st.code("B");
             JsonObject bill = obj("payCode", payCode, "cid", u.id, "bid", i(b, "id"), "bNickName", s(b, "nickName"),
-                    "money", money(m - deduct), "point", points, "status", 0, "payTypeName", "");
+                    "money", money(m - deduct), "point", points, "status", 0, "payTypeName", "", "createTime", System.currentTimeMillis());
             st.offlinePays.add(bill);
             if (q.num("payType", 3) != OrdersApi.PAY_BALANCE) {
                 return new Reply(obj("appid", "", "cusid", "", "payinfo", "http://127.0.0.1:" + st.port + "/pay/" + payCode,

@@ -67,22 +67,42 @@ final class WalletApi {
                 "remark", "", "status", 1, "statusName", "审核中", "targetId", u.id, "type", business ? 2 : 1));
     }
 
-    /** The balance of the user's shop (0 with none): its paid offline bills and its received orders, less its withdrawals;
-     *  frozen: what its paid orders not yet received hold. */
-    static double shopMoney(Store st, Account u, boolean frozen) {
-        if (u.business == null) return 0;
-        double m = 0;
-        for (JsonObject b : st.offlinePays) if (!frozen && i(b, "bid") == i(u.business, "id") && i(b, "status") == 1) m += d(b, "money");
+    /** The money rows of the user's shop (none with none), newest first, in the WalletRecordX shape: isout 1 for each paid
+     *  offline bill and each received order (less its refunds), 0 for each withdrawal, 2 for what its paid orders not yet
+     *  received hold; isout 3 (or none) asks for all. */
+    static List<JsonObject> shopRows(Store st, Account u, Integer isout) {
+        List<JsonObject> out = new ArrayList<>();
+        if (u.business == null) return out;
+        for (JsonObject b : st.offlinePays) {
+            if (i(b, "bid") == i(u.business, "id") && i(b, "status") == 1) out.add(shopRow(u, d(b, "money"), d(b, "createTime"), 1, "到店买单", s(b, "payCode")));
+        }
         for (JsonObject o : st.orders) {
             int s = i(o, "orderStatus");
             if (i(o, "bid") != i(u.business, "id") || i(o, "orderType") == 4) continue;
-            if (frozen ? s != OrdersApi.WAIT_SEND && s != OrdersApi.WAIT_RECEIVE : s != OrdersApi.WAIT_COMMENT && s != OrdersApi.DONE) continue;
-            m += d(o, "payMoney");
+            boolean frozen = s == OrdersApi.WAIT_SEND || s == OrdersApi.WAIT_RECEIVE;
+            if (!frozen && s != OrdersApi.WAIT_COMMENT && s != OrdersApi.DONE) continue;
+            double m = d(o, "payMoney");
             for (JsonElement e : o.getAsJsonArray("details")) {
                 if (i(e.getAsJsonObject(), "refundStatus") == 2) m -= d(e.getAsJsonObject(), "price") * i(e.getAsJsonObject(), "qty");
             }
+            out.add(shopRow(u, m, d(o, "payTime"), frozen ? 2 : 1, frozen ? "订单冻结" : "订单收入", s(o, "orderCode")));
         }
-        for (JsonObject c : u.cashRecords) if (!frozen && i(c, "type") == 2) m -= d(c, "cashMoney");
+        for (JsonObject c : u.cashRecords) if (i(c, "type") == 2) out.add(shopRow(u, d(c, "cashMoney"), d(c, "createTime"), 0, "提现", s(c, "payCode")));
+        out.removeIf(r -> isout != null && isout != 3 && isout != i(r, "isout"));
+        out.sort((a, b) -> Long.compare(b.get("createTime").getAsLong(), a.get("createTime").getAsLong()));
+        return out;
+    }
+
+    private static JsonObject shopRow(Account u, double cost, double time, int isout, String typeName, String payCode) {
+        return obj("id", 0, "cid", u.id, "cost", money(cost), "original", 0.0, "last", 0.0, "isout", isout, "cash", isout == 0 ? 1 : 0,
+                "typeId", 1, "typeName", typeName, "payCode", payCode, "createTime", (long) time, "remark", typeName,
+                "phone", u.phone, "start", "", "end", "", "queryTime", "", "targetid", 0);
+    }
+
+    /** The balance of the user's shop (0 with none): its income rows less its withdrawals; frozen: its frozen rows. */
+    static double shopMoney(Store st, Account u, boolean frozen) {
+        double m = 0;
+        for (JsonObject r : shopRows(st, u, frozen ? 2 : null)) if (frozen || i(r, "isout") != 2) m += i(r, "isout") == 0 ? -d(r, "cost") : d(r, "cost");
         return money(m);
     }
 
@@ -95,10 +115,16 @@ final class WalletApi {
         route("account/queryBusMoneyDetail", q -> {
             Account u = st.user(q);
             return obj("freezeMoney", shopMoney(st, u, true), "money", shopMoney(st, u, false), "redPacket", 0.0,
-                    "record", Store.page(new ArrayList<>(), 1, 10));
+                    "record", Store.page(shopRows(st, u, q.intOrNull("isout")), q.num("current", 1), q.num("size", 10)));
         });
         route("account/queryMoneyDetail", q -> Store.wrap(rows(st.user(q).moneyFlow, null), q.num("current", 1), 10));
-        route("business/queryBusinessFreezeMoneyDetail", q -> Store.wrap(new ArrayList<>(), 1, 10));
+        route("business/queryBusinessFreezeMoneyDetail", q -> {
+            List<JsonObject> all = new ArrayList<>();
+            for (JsonObject r : shopRows(st, st.user(q), 2)) {
+                all.add(obj("createTime", r.get("createTime").getAsLong(), "money", d(r, "cost"), "statusName", "冻结中", "typeName", s(r, "typeName")));
+            }
+            return Store.wrap(all, q.num("current", 1), q.num("size", 10));
+        });
         route("account/getCusCashRule", q -> rule(st));
         route("business/getBusCashRule", q -> rule(st));
         route("business/businCashInfo", q -> {

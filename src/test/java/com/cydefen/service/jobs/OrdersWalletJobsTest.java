@@ -254,6 +254,11 @@ public class OrdersWalletJobsTest {
         return find(f.getView(), RecyclerView.class).findViewHolderForAdapterPosition(pos[0]).itemView;
     }
 
+    /** The tab of the screen's TabLayout with the title (its TabView, which takes the tap). */
+    private static View tab(Activity a, String title) {
+        return (View) AppDriver.viewWithText(a.findViewById(R.id.tab_layout), title).getParent();
+    }
+
     private static void click(View v) {
         AppDriver.pauseBetweenTaps();
         AppDriver.tap(v);
@@ -511,6 +516,10 @@ public class OrdersWalletJobsTest {
         assertTrue(until(() -> busRow.getVisibility() == View.VISIBLE, 10000));
         WalletMerchantActivity wallet = open(WalletMerchantActivity.class, tapOnMine(main, R.id.tab_bus_wallet));
         assertTrue(waitFor(wallet, "50.00"));
+        click(tab(wallet, "收入"));
+        assertTrue("收入 lists the bill", AppDriver.texts(row(wallet.getFragments()[1].getView(), "到店买单")).contains("+50.00"));
+        click(tab(wallet, "全部"));
+        assertTrue("全部 lists the bill", AppDriver.texts(row(wallet.getFragments()[0].getView(), "到店买单")).contains("+50.00"));
         click(AppDriver.viewWithText(wallet.findViewById(R.id.title), "提现记录"));
         Intent records = nextScreen(wallet);
         assertEquals(WithdrawDetailActivity.class.getName(), records.getComponent().getClassName());
@@ -526,7 +535,10 @@ public class OrdersWalletJobsTest {
         assertTrue(next.getStringExtra("reason"), next.getBooleanExtra("isSuccess", false));
         assertTrue(waitFor(open(WithdrawDetailActivity.class, records), "-¥30.00"));
         assertTrue("not among the customer's records", dm.queryCashRecordList(1, 1).blockingFirst().getData().getRecords().isEmpty());
-        assertTrue(waitFor(open(WalletMerchantActivity.class, tapOnMine(main, R.id.tab_bus_wallet)), "20.00"));
+        WalletMerchantActivity after = open(WalletMerchantActivity.class, tapOnMine(main, R.id.tab_bus_wallet));
+        assertTrue(waitFor(after, "20.00"));
+        click(tab(after, "支出"));
+        assertTrue("支出 lists the withdrawal", AppDriver.texts(row(after.getFragments()[2].getView(), "提现")).contains("-30.00"));
     }
 
     @Test
@@ -537,7 +549,10 @@ public class OrdersWalletJobsTest {
         click(trade.findViewById(R.id.tv_withdraw));
         assertEquals(WithdrawActivity.class.getName(), nextScreen(trade).getComponent().getClassName());
         paidShop("50");
-        assertTrue("the shop's balance", waitFor(Robolectric.buildActivity(TradeWalletActivity.class).setup().get(), "50.00"));
+        TradeWalletActivity paid = Robolectric.buildActivity(TradeWalletActivity.class).setup().get();
+        assertTrue("the shop's balance", waitFor(paid, "50.00"));
+        click(tab(paid, "交易明细"));
+        assertTrue("交易明细 lists the payment", AppDriver.texts(row(paid.getTradeWalletDetailFragment().getView(), "到店买单")).contains("+50.00"));
     }
 
     @Test

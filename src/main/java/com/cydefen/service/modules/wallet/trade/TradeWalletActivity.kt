@@ -55,6 +55,8 @@ class TradeWalletActivity : BaseActivity<TradeWalletContract.View, TradeWalletPr
     }
 
     private fun initViewPager() {
+        // the injected fragment comes without arguments: it gets those of the merchant wallet's 全部 tab
+        tradeWalletDetailFragment.arguments = TradeWalletDetailFragment.newInstance(isout = 3, type = 1).arguments
         val fragments = arrayOf<Fragment>(tradeWalletDetailFragment, tradeWalletFrozenFragment)
         mBinding.viewPager.adapter = object : FragmentStatePagerAdapter(supportFragmentManager) {
             override fun getItem(position: Int): Fragment {
