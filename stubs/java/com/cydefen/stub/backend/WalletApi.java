@@ -105,7 +105,7 @@ final class WalletApi {
             Account u = st.user(q);
             JsonObject b = u.business;
             if (b == null) throw new ApiError("您还不是商家");
-            return obj("accountName", s(b, "accountName"), "bankTypeId", s(b, "bankTypeId"), "bankTypeName", s(b, "bankName"),
+            return obj("accountName", s(b, "accountName"), "bankTypeId", s(b, "bankTypeId"), "bankTypeName", s(st.byId("bankTypes", i(b, "bankTypeId")), "bankName"),
                     "publicAcccount", s(b, "publicAcccount"));
         });
         route("account/queryBankTypeList", q -> st.arr("bankTypes"));

@@ -492,7 +492,7 @@ public class OrdersWalletJobsTest {
         shop.put("onOff", 1);
         shop.put("nickNameOn", "小今的店");
         shop.put("accountName", "小今商行");
-        shop.put("bankName", "招商银行");
+        shop.put("bankTypeId", 3); // 招商银行, as the shop form sends the bank picked
         shop.put("publicAcccount", "755900001111");
         assertTrue(dm.setupBusiness(AppDriver.apiUrl() + "customer/openBusiness", shop).blockingFirst().getStatus());
         String owner = Saver.INSTANCE.getToken();
@@ -518,6 +518,7 @@ public class OrdersWalletJobsTest {
         click(wallet.findViewById(R.id.tv_withdraw));
         BusinessWithdrawActivity withdraw = open(BusinessWithdrawActivity.class, nextScreen(wallet));
         assertTrue(waitFor(withdraw, "小今商行"));
+        assertTrue("开户行 is the bank picked on the shop form", waitFor(withdraw, "招商银行"));
         ((TextView) withdraw.findViewById(R.id.et_money)).setText("30");
         click(withdraw.findViewById(R.id.tv_withdraw));
         typePassword("123456");
@@ -542,16 +543,25 @@ public class OrdersWalletJobsTest {
 
     @Test
     public void tradeWalletHandsItsBalanceToWithdrawal() throws Exception {
-        User u = Saver.INSTANCE.getUser();
-        java.lang.reflect.Field payMoney = User.class.getDeclaredField("payMoney");
-        payMoney.setAccessible(true);
-        payMoney.setDouble(u, 88.5); // a trade balance
-        Saver.INSTANCE.login(u);
+        paidShop("50");
+        ensureBankcard();
+        double own = dm.requestUserMsg().blockingFirst().getData().getMyMoney();
         TradeWalletActivity trade = Robolectric.buildActivity(TradeWalletActivity.class).setup().get();
-        assertTrue(waitFor(trade, "88.50"));
+        assertTrue(waitFor(trade, "50.00"));
         click(trade.findViewById(R.id.tv_withdraw));
-        WithdrawActivity withdraw = open(WithdrawActivity.class, nextScreen(trade));
-        assertTrue(waitFor(withdraw, "可提现余额88.50"));
+        Intent toWithdraw = nextScreen(trade);
+        WithdrawActivity withdraw = open(WithdrawActivity.class, toWithdraw);
+        assertTrue(waitFor(withdraw, "可提现余额50.00"));
+        until(() -> ((TextView) withdraw.findViewById(R.id.tv_maxval)).getText().length() > 0, 10000);
+        click(withdraw.findViewById(R.id.tv_bankcard));
+        click(row(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "3445"));
+        ((TextView) withdraw.findViewById(R.id.et_money)).setText("20");
+        click(withdraw.findViewById(R.id.tv_withdraw));
+        typePassword("123456");
+        assertTrue("the withdrawal goes through", until(withdraw::isFinishing, 10000));
+        shadowOf(trade).receiveResult(toWithdraw, Activity.RESULT_OK, null);
+        assertTrue("the shop's balance falls", waitFor(trade, "30.00"));
+        assertEquals("the person's own balance stays", own, dm.requestUserMsg().blockingFirst().getData().getMyMoney(), 0.001);
     }
 
     @Test

@@ -11,6 +11,10 @@ import com.cydefen.basecore.utils.ToastUtil
 import com.cydefen.service.R
 import com.cydefen.service.base.BaseActivity
 import com.cydefen.service.customview.dialog.password.PasswordKeyboardDialog
+import com.cydefen.service.data.WITHDRAW_MINE_WALLET
+import com.cydefen.service.data.WITHDRAW_MINE_WALLET_RULE
+import com.cydefen.service.data.WITHDRAW_TRADE_WALLET
+import com.cydefen.service.data.WITHDRAW_TRADE_WALLET_RULE
 import com.cydefen.service.databinding.ActivityWithdrawBinding
 import com.cydefen.service.modules.bankcard.dialog.BankcardDialog
 import com.cydefen.service.modules.wallet.withdraw.result.WithdrawResultActivity
@@ -79,11 +83,11 @@ class WithdrawActivity : BaseActivity<WithdrawContract.View, WithdrawPresenter>(
         TitleUtils.inflateTitle(mBinding.title.root, "提现", this)
         init()
 
-        when(url){
-            "account/handleCustomerCash" ->{
-            }
+        val rule = when(url){
+            WITHDRAW_TRADE_WALLET -> WITHDRAW_TRADE_WALLET_RULE
+            else -> WITHDRAW_MINE_WALLET_RULE
         }
-        presenter.getWithdrawRule(getString(R.string.api) + "/account/getCusCashRule")
+        presenter.getWithdrawRule(getString(R.string.api) + "/" + rule)
 
 
     }
@@ -122,7 +126,7 @@ class WithdrawActivity : BaseActivity<WithdrawContract.View, WithdrawPresenter>(
         mPasswordDialog.get().setListener(object : PasswordKeyboardDialog.OnPasswordInputFinishListener{
 
             override fun onPasswordInputFinish(password: String?) {
-                presenter.withdraw(String.format("%s%s", getString(R.string.api), "account/handleCustomerCash"), selectBankcard?.id, mBinding.etMoney.text.toString(), password, withdrawMultiple)
+                presenter.withdraw(String.format("%s%s", getString(R.string.api), url ?: WITHDRAW_MINE_WALLET), selectBankcard?.id, mBinding.etMoney.text.toString(), password, withdrawMultiple)
             }
 
         })
