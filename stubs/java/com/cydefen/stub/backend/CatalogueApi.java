@@ -102,16 +102,17 @@ final class CatalogueApi {
 
     static JsonObject secKillFor(Store st, String proCode, Integer secId) {
         long now = System.currentTimeMillis();
+        int day = secId == null ? 0 : secId / NEXT_DAY;
         for (JsonElement e : st.arr("seckills")) {
             JsonObject k = e.getAsJsonObject();
-            if (secId != null && i(k, "seckillId") != secId) continue;
-            long begin = begin(k);
+            if (secId != null && i(k, "seckillId") + day * NEXT_DAY != secId) continue;
+            long begin = begin(k) + day * 86_400_000L;
             long over = begin + (long) i(k, "hours") * 3600_000L;
             if (secId == null && (now < begin || now > over)) continue;
             for (JsonElement it : k.getAsJsonArray("items")) {
                 if (s(it.getAsJsonObject(), "proCode").equals(proCode)) {
                     JsonObject o = it.getAsJsonObject().deepCopy();
-                    o.addProperty("seckillId", i(k, "seckillId"));
+                    o.addProperty("seckillId", i(k, "seckillId") + day * NEXT_DAY);
                     o.addProperty("beginTime", begin);
                     o.addProperty("overTime", over);
                     return o;
@@ -120,6 +121,9 @@ final class CatalogueApi {
         }
         return null;
     }
+
+    /** Tomorrow's sessions and their items take the seed's ids plus this, so each day's session has its own. */
+    static final int NEXT_DAY = 1000;
 
     /** A flash-sale slot starts at today's midnight plus its startHour. */
     static long begin(JsonObject k) {
@@ -312,7 +316,7 @@ final class CatalogueApi {
                 for (JsonElement e : st.arr("seckills")) {
                     JsonObject k = e.getAsJsonObject();
                     long b = begin(k) + day * 86_400_000L, o = b + (long) i(k, "hours") * 3600_000L;
-                    slots.add(obj("seckillId", i(k, "seckillId"), "beginTime", b, "overTime", o,
+                    slots.add(obj("seckillId", i(k, "seckillId") + day * NEXT_DAY, "beginTime", b, "overTime", o,
                             "timeStr", String.format("%02d:00", i(k, "startHour")),
                             "status", now < b ? 0 : now > o ? 2 : 1, "timeList", new JsonArray()));
                 }
@@ -324,12 +328,13 @@ final class CatalogueApi {
         route("seckill/detailList", q -> {
             Account u = st.userOrNull(q);
             Integer id = q.intOrNull("seckillId");
+            int day = id == null ? 0 : id / NEXT_DAY;
             String key = q.str("key", "");
             List<JsonObject> all = new ArrayList<>();
             for (JsonElement e : st.arr("seckills")) {
                 JsonObject k = e.getAsJsonObject();
-                if (id != null && i(k, "seckillId") != id) continue;
-                long b = begin(k), o = b + (long) i(k, "hours") * 3600_000L;
+                if (id != null && i(k, "seckillId") + day * NEXT_DAY != id) continue;
+                long b = begin(k) + day * 86_400_000L, o = b + (long) i(k, "hours") * 3600_000L;
                 long now = System.currentTimeMillis();
                 for (JsonElement it : k.getAsJsonArray("items")) {
                     JsonObject x = it.getAsJsonObject();
@@ -337,11 +342,11 @@ final class CatalogueApi {
                     if (!key.isEmpty() && !s(p, "proName").contains(key)) continue;
                     JsonObject sku = st.skuById(p, i(x, "skuId"));
                     all.add(obj("beginTime", b, "bid", i(p, "bid"), "buyNum", i(x, "buyNum"), "createTime", b,
-                            "id", i(x, "id"), "limitNum", i(x, "limitNum"), "overTime", o, "price", d(sku, "price"),
+                            "id", i(x, "id") + day * NEXT_DAY, "limitNum", i(x, "limitNum"), "overTime", o, "price", d(sku, "price"),
                             "proCode", s(p, "proCode"), "proName", s(p, "proName"), "proUnit", "件",
                             "proUrl", s(p, "proUrl"), "coverUrl", s(p, "proUrl"),
-                            "remind", u != null && u.remindedSeckill.contains(i(x, "id")) ? 1 : 0,
-                            "seckillId", i(k, "seckillId"), "seckillPrice", d(x, "seckillPrice"), "skuId", i(sku, "skuId"),
+                            "remind", u != null && u.remindedSeckill.contains(i(x, "id") + day * NEXT_DAY) ? 1 : 0,
+                            "seckillId", i(k, "seckillId") + day * NEXT_DAY, "seckillPrice", d(x, "seckillPrice"), "skuId", i(sku, "skuId"),
                             "sort", 0, "specName", s(sku, "spec"), "status", now < b ? 0 : now > o ? 2 : 1,
                             "stockReturn", 0, "totalNum", i(x, "totalNum"), "version", 0));
                 }

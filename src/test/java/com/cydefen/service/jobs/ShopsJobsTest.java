@@ -307,14 +307,11 @@ public class ShopsJobsTest {
         AppDriver.signIn("13800000001", "123456");
         SecKillActivity secKill = open(SecKillActivity.class, new Intent());
         assertTrue("the time slots and their products", shows(secKill, "不锈钢保温杯 500ml") || shows(secKill, "桌面收纳盒"));
-        TextView remind = textViewOrNull(secKill, "开抢提醒");
-        if (remind != null) {
-            AppDriver.tap(remind);
-            assertTrue(shows(secKill, "已设提醒"));
-        } else {
-            AppDriver.tap(textView(secKill, "立即抢购"));
-            assertNotNull(next(secKill));
-        }
+        // tomorrow's first session has not started at any hour: its item takes a reminder, which the server keeps
+        View tomorrow = tomorrowsFirstSession(secKill);
+        AppDriver.tap(find(tomorrow, "开抢提醒"));
+        assertTrue(AppDriver.idleUntil(() -> find(tomorrow, "已设提醒") != null, 10000));
+        assertNotNull(find(tomorrowsFirstSession(open(SecKillActivity.class, new Intent())), "已设提醒"));
     }
 
     @Test
@@ -447,6 +444,16 @@ public class ShopsJobsTest {
             }
         }
         return null;
+    }
+
+    /** Taps the 明日00:00 tab and returns its page once its product shows. */
+    private static View tomorrowsFirstSession(SecKillActivity a) {
+        assertTrue(shows(a, "明日00:00"));
+        AppDriver.tap((View) textView(a, "明日00:00").getParent().getParent());
+        android.support.v4.view.ViewPager pager = a.findViewById(R.id.view_pager);
+        View page = ((android.support.v4.app.FragmentPagerAdapter) pager.getAdapter()).getItem(pager.getCurrentItem()).getView();
+        assertTrue(AppDriver.idleUntil(() -> find(page, "不锈钢保温杯 500ml") != null, 10000));
+        return page;
     }
 
     /** The list row (direct child of a RecyclerView) holding the view. */
