@@ -307,6 +307,9 @@ public class ShopsJobsTest {
         AppDriver.signIn("13800000001", "123456");
         SecKillActivity secKill = open(SecKillActivity.class, new Intent());
         assertTrue("the time slots and their products", shows(secKill, "不锈钢保温杯 500ml") || shows(secKill, "桌面收纳盒"));
+        AppDriver.settle(); // every answer to the first tabs' lists has arrived
+        assertEquals("today's 00:00 session lists its one item once", 1,
+                java.util.Collections.frequency(AppDriver.texts(root(secKill)), "不锈钢保温杯 500ml"));
         // tomorrow's first session has not started at any hour: its item takes a reminder, which the server keeps
         View tomorrow = tomorrowsFirstSession(secKill);
         AppDriver.tap(find(tomorrow, "开抢提醒"));

@@ -65,7 +65,7 @@ class SecKillActivity : BaseActivity<SecKillContract.View, SecKillPresenter>(), 
     override fun loadSecTimes(timeList: List<SecTime>?) {
         todayTimes.clear()
         timeList?.let { todayTimes.addAll(it) }
-        initTabs()
+        // the tabs are built once, in loadTomoSecTimes, which the presenter calls right after this
     }
 
     override fun loadTomoSecTimes(timeList: List<SecTime>?) {
