@@ -186,8 +186,21 @@ final class MiscApi {
             return null;
         });
         route("recharge/phoneAndOil", q -> {
-            st.user(q);
-            throw new ApiError("话费/油卡充值服务暂不可用");
+            Account u = st.user(q);
+            double m = q.dbl("rechargemoney", 0);
+            if (m <= 0) throw new ApiError("请选择充值金额");
+            String code = st.code("R");
+            if (q.num("payType", 3) != OrdersApi.PAY_BALANCE) {
+                // Alipay and WeChat go through a payment SDK, which this machine does not have: the order stays unpaid.
+                return obj("appid", "", "cusid", "", "payinfo", "http://127.0.0.1:" + st.port + "/pay/" + code, "randomstr", "",
+                        "reqsn", code, "retcode", "FAIL", "sign", "", "trxid", "", "trxstatus", "unpaid");
+            }
+            if (u.payWord == null || !u.payWord.equals(q.str("payword"))) throw new ApiError("支付密码错误");
+            if (m > u.money + 1e-9) throw new ApiError("余额不足");
+            // The carrier's side is outside this server: the top-up is recorded as submitted.
+            Store.flow(u.moneyFlow, u, u.money, m, 1, q.num("type", 1) == 2 ? "油卡充值" : "话费充值", code);
+            u.money -= m;
+            return new Reply(null, "充值已提交", code);
         });
         // ---- outside services and agent pages ----
         for (String p : new String[]{"taobaoke/appAuthorizeBeforeCheck1", "taobaoke/getTmallActivityUrl", "taobaoke/getTmallShareInfo",

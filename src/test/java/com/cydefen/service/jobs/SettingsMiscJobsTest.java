@@ -190,6 +190,23 @@ public class SettingsMiscJobsTest {
 
         clickText(oil, "充值说明");
         assertEquals(WebActivity.class.getName(), awaitScreen(oil).getComponent().getClassName());
+        clickText(dialog(oil, "payType").getView(), "微信");
+        assertTrue("WeChat's SDK is asked to pay", AppDriver.idleUntil(() -> ShadowLog.getLogsForTag("MicroMsg.SDK.WXApiImplV10").stream()
+                .anyMatch(l -> l.msg.startsWith("sendReq")), WAIT));
+        double money = AppDriver.dataManager().requestUserMsg().blockingFirst().getData().getMyMoney();
+        payOilBy(oil, String.format("%.2f可用", me.getMyMoney()));
+        AppDriver.typeOnKeypad(dialog(oil, "password").getView().findViewById(R.id.recycler_view), "654321");
+        awaitScreen(oil); // the result page
+        assertEquals("a wrong pay password is refused", "支付密码错误", ShadowToast.getTextOfLatestToast());
+        payOilBy(oil, String.format("%.2f可用", me.getMyMoney()));
+        AppDriver.typeOnKeypad(dialog(oil, "password").getView().findViewById(R.id.recycler_view), PASSWORD);
+        assertTrue(awaitScreen(oil).getBooleanExtra("isSuccess", false));
+        assertEquals(money - 100, AppDriver.dataManager().requestUserMsg().blockingFirst().getData().getMyMoney(), 0.001);
+        payOilBy(oil, "支付宝");
+        Intent failed = awaitScreen(oil); // the Alipay stand-in's unpaid answer (last: each earlier test's App also relays it)
+        assertFalse(failed.getBooleanExtra("isSuccess", true));
+        Activity failedPage = Robolectric.buildActivity(RechargeResultActivity.class, failed).setup().get();
+        assertTrue(AppDriver.texts(failedPage.getWindow().getDecorView()).contains("充值失败"));
 
         pager.setCurrentItem(1, false);
         pager.setCurrentItem(0, false);
@@ -591,6 +608,13 @@ public class SettingsMiscJobsTest {
             }
         }
         throw new AssertionError("no card page shown");
+    }
+
+    /** 立即充值, then the given way on the pay-type sheet. */
+    private static void payOilBy(OilRechargeActivity oil, String way) {
+        clickText(oil, "立即充值");
+        assertTrue("the pay-type sheet opens", AppDriver.idleUntil(() -> dialog(oil, "payType") != null, WAIT));
+        clickText(dialog(oil, "payType").getView(), way);
     }
 
     private static void assertTitle(Activity a, String title) {

@@ -150,9 +150,21 @@ class OilRechargeActivity : BaseActivity<OilRechargeContract.View, OilRechargePr
         super<OilRechargeContract.View>.callWxPay(view, activity, payReq)
     }
 
-    fun callAliPay_2(data: PayInfo?) {}
+    fun callAliPay_2(data: PayInfo?) {
+        data?.let { callAliPay(this, it.payinfo, this) }
+    }
 
-    fun callWeChatPay_2(data: PayInfo?) {}
+    fun callWeChatPay_2(data: PayInfo?) {
+        data?.let {
+            callWxPay(this, this, PayReq().apply {
+                appId = it.appid
+                partnerId = it.cusid
+                prepayId = it.payinfo
+                nonceStr = it.randomstr
+                sign = it.sign
+            })
+        }
+    }
 
     /**
      * 初始化viewPager
