@@ -5,6 +5,7 @@ import android.app.Activity
 import com.cydefen.basecore.base.IBaseView
 import com.cydefen.service.event.PayResultEvent
 import com.cydefen.service.event.RxBusManager
+import com.cydefen.service.pojo.PayInfo
 import com.alipay.sdk.app.PayTask
 import com.tencent.mm.opensdk.modelpay.PayReq
 import com.tencent.mm.opensdk.openapi.IWXAPI
@@ -55,6 +56,17 @@ interface ThirdPartPayContract {
             // The api is kept on the view so that detach() can release it later.
             view.iwxapi = msgApi
             msgApi.sendReq(payReq)
+        }
+
+        /** WeChat pays the backend's pay info as a PayReq. */
+        fun callWxPay(activity: Activity, data: PayInfo) {
+            callWxPay(this, activity, PayReq().apply {
+                appId = data.appid
+                partnerId = data.cusid
+                prepayId = data.payinfo
+                nonceStr = data.randomstr
+                sign = data.sign
+            })
         }
 
         /**

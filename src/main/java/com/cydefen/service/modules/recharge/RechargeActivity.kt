@@ -18,7 +18,6 @@ import com.cydefen.service.pojo.PayInfoHX
 import com.cydefen.service.utils.TitleUtils
 import com.cydefen.service.utils.navigate
 import com.jakewharton.rxbinding2.view.RxView
-import com.tencent.mm.opensdk.modelpay.PayReq
 import com.tencent.mm.opensdk.openapi.IWXAPI
 import com.trello.rxlifecycle2.LifecycleTransformer
 import com.trello.rxlifecycle2.android.ActivityEvent
@@ -102,15 +101,7 @@ class RechargeActivity : BaseActivity<RechargeContract.View, RechargePresenter>(
     }
 
     override fun callWeChatPay(data: PayInfo?) {
-        data?.let {
-            callWxPay(this, this, PayReq().apply {
-                appId = it.appid
-                partnerId = it.cusid
-                prepayId = it.payinfo
-                nonceStr = it.randomstr
-                sign = it.sign
-            })
-        }
+        data?.let { callWxPay(this, it) }
     }
 
     /**

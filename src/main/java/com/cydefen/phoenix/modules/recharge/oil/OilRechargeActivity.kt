@@ -155,15 +155,7 @@ class OilRechargeActivity : BaseActivity<OilRechargeContract.View, OilRechargePr
     }
 
     fun callWeChatPay_2(data: PayInfo?) {
-        data?.let {
-            callWxPay(this, this, PayReq().apply {
-                appId = it.appid
-                partnerId = it.cusid
-                prepayId = it.payinfo
-                nonceStr = it.randomstr
-                sign = it.sign
-            })
-        }
+        data?.let { callWxPay(this, it) }
     }
 
     /**
