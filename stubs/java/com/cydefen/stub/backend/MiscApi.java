@@ -102,9 +102,7 @@ final class MiscApi {
                     "money", money(m - deduct), "point", points, "status", 0, "payTypeName", "", "createTime", System.currentTimeMillis());
             st.offlinePays.add(bill);
             if (q.num("payType", 3) != OrdersApi.PAY_BALANCE) {
-                return new Reply(obj("appid", "", "cusid", "", "payinfo", "http://127.0.0.1:" + st.port + "/pay/" + payCode,
-                        "randomstr", "", "reqsn", payCode, "retcode", "FAIL", "sign", "", "trxid", "", "trxstatus", "unpaid"),
-                        "未支付", payCode);
+                return new Reply(st.unpaidPayInfo(payCode), "未支付", payCode);
             }
             if (u.payWord == null || !u.payWord.equals(q.str("payWord"))) throw new ApiError("支付密码错误");
             if (m - deduct > u.money + 1e-9) throw new ApiError("余额不足");
@@ -191,9 +189,7 @@ final class MiscApi {
             if (m <= 0) throw new ApiError("请选择充值金额");
             String code = st.code("R");
             if (q.num("payType", 3) != OrdersApi.PAY_BALANCE) {
-                // Alipay and WeChat go through a payment SDK, which this machine does not have: the order stays unpaid.
-                return obj("appid", "", "cusid", "", "payinfo", "http://127.0.0.1:" + st.port + "/pay/" + code, "randomstr", "",
-                        "reqsn", code, "retcode", "FAIL", "sign", "", "trxid", "", "trxstatus", "unpaid");
+                return st.unpaidPayInfo(code);
             }
             if (u.payWord == null || !u.payWord.equals(q.str("payword"))) throw new ApiError("支付密码错误");
             if (m > u.money + 1e-9) throw new ApiError("余额不足");

@@ -539,9 +539,7 @@ final class OrdersApi {
         String flag = payCode + "," + codes;
         boolean pointsOnly = sum == 0 && points > 0;
         if (payType != PAY_BALANCE && !pointsOnly) {
-            return new Reply(obj("appid", "", "cusid", "", "payinfo", "http://127.0.0.1:" + st.port + "/pay/" + payCode,
-                    "randomstr", "", "reqsn", payCode, "retcode", "FAIL", "sign", "", "trxid", "", "trxstatus", "unpaid"),
-                    "未支付", flag);
+            return new Reply(st.unpaidPayInfo(payCode), "未支付", flag);
         }
         if (u.payWord == null || u.payWord.isEmpty()) throw new ApiError("请先设置支付密码", null, null);
         if (!u.payWord.equals(payWord)) throw new ApiError("支付密码错误", codes.length() == 0 ? null : flag, null);

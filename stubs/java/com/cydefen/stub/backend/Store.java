@@ -324,6 +324,12 @@ public final class Store {
         return "http://127.0.0.1:" + port + "/files/" + name;
     }
 
+    /** The pay info of an order that a payment SDK would pay: the SDKs are not on this machine, so it stays unpaid. */
+    JsonObject unpaidPayInfo(String payCode) {
+        return obj("appid", "", "cusid", "", "payinfo", "http://127.0.0.1:" + port + "/pay/" + payCode, "randomstr", "",
+                "reqsn", payCode, "retcode", "FAIL", "sign", "", "trxid", "", "trxstatus", "unpaid");
+    }
+
     /** A PNG of the QR code of the text, drawn by the files/qr route. */
     String qrUrl(String text) throws IOException {
         return fileUrl("qr?text=" + java.net.URLEncoder.encode(text, "UTF-8"));

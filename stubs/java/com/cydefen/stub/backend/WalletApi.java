@@ -49,7 +49,7 @@ final class WalletApi {
         if (u.payWord == null || !u.payWord.equals(q.str("payWord"))) throw new ApiError("支付密码错误");
         // a merchant withdraws to the shop's public account (businCashInfo), so no bank card is picked
         if (business && m > shopMoney(st, u, false) + 1e-9) throw new ApiError("商家余额不足");
-        JsonObject card = business ? obj("bankCard", s(u.business, "publicAcccount"), "bankName", s(u.business, "bankName"),
+        JsonObject card = business ? obj("bankCard", s(u.business, "publicAcccount"), "bankName", bankName(st, u.business),
                 "realName", s(u.business, "accountName"), "phone", u.phone, "id", 0) : null;
         for (JsonObject c : u.bankcards) if (!business && i(c, "id") == q.num("bankId", -1)) card = c;
         if (card == null) throw new ApiError("请选择银行卡");
@@ -65,6 +65,11 @@ final class WalletApi {
                 "endTime", 0, "id", st.id(), "idCard", s(card, "idcard"), "lastCode", s(card, "lastCode"), "payCode", payCode,
                 "phone", s(card, "phone"), "queryTime", "", "realMoney", money(m - fee), "realName", s(card, "realName"),
                 "remark", "", "status", 1, "statusName", "审核中", "targetId", u.id, "type", business ? 2 : 1));
+    }
+
+    /** The name of the shop's bank: the bank type its form picked. */
+    private static String bankName(Store st, JsonObject shop) throws ApiError {
+        return s(st.byId("bankTypes", i(shop, "bankTypeId")), "bankName");
     }
 
     /** The money rows of the user's shop (none with none), newest first, in the WalletRecordX shape: isout 1 for each paid
@@ -131,7 +136,7 @@ final class WalletApi {
             Account u = st.user(q);
             JsonObject b = u.business;
             if (b == null) throw new ApiError("您还不是商家");
-            return obj("accountName", s(b, "accountName"), "bankTypeId", s(b, "bankTypeId"), "bankTypeName", s(st.byId("bankTypes", i(b, "bankTypeId")), "bankName"),
+            return obj("accountName", s(b, "accountName"), "bankTypeId", s(b, "bankTypeId"), "bankTypeName", bankName(st, b),
                     "publicAcccount", s(b, "publicAcccount"));
         });
         route("account/queryBankTypeList", q -> st.arr("bankTypes"));
@@ -242,11 +247,11 @@ final class WalletApi {
         route("account/handleCustomerRecharge", q -> {
             st.user(q);
             if (q.dbl("payMoney", 0) <= 0) throw new ApiError("请输入充值金额");
-            // Top-ups go through a payment SDK, which this machine does not have: the order stays unpaid.
             String code = st.code("T");
-            return obj("appid", "", "cusid", "", "payinfo", "http://127.0.0.1:" + st.port + "/pay/" + code, "randomstr", "",
-                    "reqsn", code, "retcode", "FAIL", "sign", "", "trxid", "", "trxstatus", "unpaid",
-                    "payMoney", q.dbl("payMoney", 0), "payUrl", "http://127.0.0.1:" + st.port + "/pay/" + code);
+            JsonObject info = st.unpaidPayInfo(code);
+            info.addProperty("payMoney", q.dbl("payMoney", 0));
+            info.addProperty("payUrl", s(info, "payinfo"));
+            return info;
         });
         route("account/queryServiceProviderGiftBag", q -> {
             Account u = st.user(q);
