@@ -228,6 +228,11 @@ public final class AppDriver {
         }
     }
 
+    /** WeChat's SDK was handed a request (its sendReq logs one; without WeChat installed it goes no further). */
+    public static boolean weChatAskedToPay() {
+        return org.robolectric.shadows.ShadowLog.getLogsForTag("MicroMsg.SDK.WXApiImplV10").stream().anyMatch(l -> l.msg.startsWith("sendReq"));
+    }
+
     /** Prints the screen's texts and saves a PNG of it under target/screens. */
     public static void capture(Activity activity, String name) throws Exception {
         View root = activity.getWindow().getDecorView();

@@ -62,7 +62,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowDownloadManager;
 import org.robolectric.shadows.ShadowEnvironment;
-import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -133,7 +132,7 @@ public class SettingsMiscJobsTest {
         RechargeActivity recharge = Robolectric.buildActivity(RechargeActivity.class, tapHomeIcon(startMain(), "话费充值")).setup().get();
         ((EditText) recharge.findViewById(R.id.et_money)).setText("50");
         clickText(recharge, "确认充值");
-        assertTrue("WeChat's SDK is asked to pay", AppDriver.idleUntil(SettingsMiscJobsTest::weChatAskedToPay, WAIT));
+        assertTrue("WeChat's SDK is asked to pay", AppDriver.idleUntil(AppDriver::weChatAskedToPay, WAIT));
         // Alipay: the SDK's result (unpaid here) comes back to this page, which opens the failed result
         AppDriver.idleUntil(() -> false, 600);
         clickText(recharge, "支付宝");
@@ -190,7 +189,7 @@ public class SettingsMiscJobsTest {
         clickText(oil, "充值说明");
         assertEquals(WebActivity.class.getName(), awaitScreen(oil).getComponent().getClassName());
         clickText(dialog(oil, "payType").getView(), "微信");
-        assertTrue("WeChat's SDK is asked to pay", AppDriver.idleUntil(SettingsMiscJobsTest::weChatAskedToPay, WAIT));
+        assertTrue("WeChat's SDK is asked to pay", AppDriver.idleUntil(AppDriver::weChatAskedToPay, WAIT));
         double money = AppDriver.dataManager().requestUserMsg().blockingFirst().getData().getMyMoney();
         payOilBy(oil, String.format("%.2f可用", me.getMyMoney()));
         AppDriver.typeOnKeypad(dialog(oil, "password").getView().findViewById(R.id.recycler_view), "654321");
@@ -606,10 +605,6 @@ public class SettingsMiscJobsTest {
             }
         }
         throw new AssertionError("no card page shown");
-    }
-
-    private static boolean weChatAskedToPay() {
-        return ShadowLog.getLogsForTag("MicroMsg.SDK.WXApiImplV10").stream().anyMatch(l -> l.msg.startsWith("sendReq"));
     }
 
     /** 立即充值, then the given way on the pay-type sheet. */

@@ -168,7 +168,7 @@ public class ShopsJobsTest {
     }
 
     @Test
-    public void payOfflineWithAlipayHandsOffAndLeavesTheBalance() {
+    public void payOfflineWithAlipayOrWeChatHandsOffAndLeavesTheBalance() {
         AppDriver.signIn("13800000001", "123456");
         DataManager dm = AppDriver.dataManager();
         double before = dm.requestUserMsg().blockingFirst().getData().getMyMoney();
@@ -181,6 +181,15 @@ public class ShopsJobsTest {
         assertEquals(H5PayDemoActivity.class.getName(), toAlipay.getComponent().getClassName());
         assertTrue(toAlipay.getStringExtra("url"), toAlipay.getStringExtra("url").contains("/pay/B"));
         assertEquals("nothing is taken from the balance", before, dm.requestUserMsg().blockingFirst().getData().getMyMoney(), 0.001);
+
+        PayOfflineActivity wx = open(PayOfflineActivity.class, new Intent().putExtra("bid", 1));
+        ((EditText) wx.findViewById(R.id.et_money)).setText("20");
+        AppDriver.idleUntil(() -> false, 500);
+        AppDriver.tap(wx.findViewById(R.id.rb_wx));
+        AppDriver.tap(wx.findViewById(R.id.tv_pay));
+        assertTrue("WeChat's SDK is asked to pay", AppDriver.idleUntil(AppDriver::weChatAskedToPay, 10000));
+        assertNotNull("the screen keeps WeChat's api", wx.getIwxapi());
+        assertEquals("nor by WeChat", before, dm.requestUserMsg().blockingFirst().getData().getMyMoney(), 0.001);
     }
 
     @Test

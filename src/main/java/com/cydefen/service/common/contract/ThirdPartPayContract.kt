@@ -21,6 +21,15 @@ interface ThirdPartPayContract {
         fun cleanWXLeak() {
 
         }
+
+        /** The backend's pay info as WeChat's PayReq. */
+        fun payReq(data: PayInfo) = PayReq().apply {
+            appId = data.appid
+            partnerId = data.cusid
+            prepayId = data.payinfo
+            nonceStr = data.randomstr
+            sign = data.sign
+        }
     }
 
     interface View: IBaseView {
@@ -60,13 +69,7 @@ interface ThirdPartPayContract {
 
         /** WeChat pays the backend's pay info as a PayReq. */
         fun callWxPay(activity: Activity, data: PayInfo) {
-            callWxPay(this, activity, PayReq().apply {
-                appId = data.appid
-                partnerId = data.cusid
-                prepayId = data.payinfo
-                nonceStr = data.randomstr
-                sign = data.sign
-            })
+            callWxPay(this, activity, payReq(data))
         }
 
         /**

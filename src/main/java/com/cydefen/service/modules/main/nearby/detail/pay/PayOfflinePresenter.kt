@@ -3,6 +3,7 @@ package com.cydefen.service.modules.main.nearby.detail.pay
 import com.cydefen.basecore.pojo.response.Response
 import com.cydefen.basecore.utils.rx.MyRxTransformer
 import com.cydefen.service.base.BasePresenter
+import com.cydefen.service.common.contract.ThirdPartPayContract
 import com.cydefen.service.common.rx.HookRxObserver
 import com.cydefen.service.data.DataManager
 import com.cydefen.service.pojo.OfflinePayInfo
@@ -55,15 +56,17 @@ class PayOfflinePresenter
                 .subscribe(object : HookRxObserver<Response<PayInfo>>(view) {
                     override fun _onNext(response: Response<PayInfo>) {
                         super._onNext(response)
-                        // When status is false, this observer makes no pay callback. Only payType
-                        // 1 and 3 reach the view.
+                        // When status is false, this observer makes no pay callback.
                         if (response.status) {
-                            // 1: Alipay, 3: balance
+                            // 1: Alipay, 2: WeChat, 3: balance
                             when (payType) {
                                 1 -> {
                                     // If data is null, the order string passed on is null. The
                                     // flag is forwarded as payCode.
                                     view?.alipay(response.data?.payinfo, response.flag)
+                                }
+                                2 -> {
+                                    view?.weChatPay(response.data?.let { ThirdPartPayContract.payReq(it) }, response.flag)
                                 }
                                 3 -> {
                                     view?.paySuccessful(response.flag)
