@@ -132,13 +132,15 @@ public class ShopsJobsTest {
         typePayPassword(pay, "123456");
         Intent toResult = nextWithin(pay, 10000);
         assertEquals(PayOfflineResultActivity.class.getName(), toResult.getComponent().getClassName());
-        double spent = points - dm.requestUserMsg().blockingFirst().getData().getMyPoint();
+        double paid = Math.round((before - dm.requestUserMsg().blockingFirst().getData().getMyMoney()) * 100) / 100.0;
+        double spent = (100 - paid) * 100, earned = Math.floor(paid); // 消费1元得1积分 on the money paid
         assertTrue("the bill spends points", spent > 0);
-        assertEquals(before - 100 + spent / 100, dm.requestUserMsg().blockingFirst().getData().getMyMoney(), 0.001);
+        assertEquals(points - spent + earned, dm.requestUserMsg().blockingFirst().getData().getMyPoint(), 0.001);
 
         PayOfflineResultActivity result = open(PayOfflineResultActivity.class, toResult);
         assertTrue(shows(result, "支付成功"));
-        assertTrue("the amount paid", shows(result, "¥" + AndroidUtil.doubleToString(100 - spent / 100)));
+        assertTrue("the amount paid", shows(result, "¥" + AndroidUtil.doubleToString(paid)));
+        assertTrue("the points earned", shows(result, "+" + AndroidUtil.doubleToString(earned) + "积分"));
         ((EditText) result.findViewById(R.id.et_content)).setText("环境很好，茶也香");
         AppDriver.tap(result.findViewById(R.id.tv_commit));
         assertTrue(AppDriver.idleUntil(() -> "提交成功".equals(ShadowToast.getTextOfLatestToast()), 10000));
