@@ -185,7 +185,7 @@ final class MiscApi {
         });
         route("recharge/phoneAndOil", q -> {
             Account u = st.user(q);
-            double m = q.dbl("rechargemoney", 0);
+            double m = Store.d(st.byId("rechargeAmounts", q.num("amountsetId", 0)), "realmoney"); // the set's 实付, as its cell shows
             if (m <= 0) throw new ApiError("请选择充值金额");
             String code = st.code("R");
             if (q.num("payType", 3) != OrdersApi.PAY_BALANCE) {

@@ -183,6 +183,8 @@ public class SettingsMiscJobsTest {
         assertTrue(AppDriver.texts(pager).contains("中国石油"));
         assertEquals(View.VISIBLE, oil.findViewById(R.id.tv_pay).getVisibility());
         clickText(oil, "100元");
+        TextView paid = ((View) AppDriver.viewWithText(oil.getWindow().getDecorView(), "100元").getParent()).findViewById(R.id.tv_money_discount);
+        double realMoney = Double.parseDouble(paid.getText().toString().replace("实付", "").replace("元", "")); // the picked cell's 实付
         clickText(oil, "立即充值");
         assertTrue("the pay-type sheet opens", AppDriver.idleUntil(() -> dialog(oil, "payType") != null, WAIT));
         assertTrue(AppDriver.texts(dialog(oil, "payType").getView()).contains(String.format("%.2f可用", me.getMyMoney())));
@@ -199,7 +201,7 @@ public class SettingsMiscJobsTest {
         payOilBy(oil, String.format("%.2f可用", me.getMyMoney()));
         AppDriver.typeOnKeypad(dialog(oil, "password").getView().findViewById(R.id.recycler_view), PASSWORD);
         assertTrue(awaitScreen(oil).getBooleanExtra("isSuccess", false));
-        assertEquals(money - 100, AppDriver.dataManager().requestUserMsg().blockingFirst().getData().getMyMoney(), 0.001);
+        assertEquals("the picked cell's 实付 is taken", money - realMoney, AppDriver.dataManager().requestUserMsg().blockingFirst().getData().getMyMoney(), 0.001);
         payOilBy(oil, "支付宝");
         Intent failed = awaitScreen(oil); // the Alipay stand-in's unpaid answer (last: each earlier test's App also relays it)
         assertFalse(failed.getBooleanExtra("isSuccess", true));
