@@ -226,6 +226,7 @@ final class CatalogueApi {
             JsonObject p = st.product(q.need("proCode", "商品编码"));
             JsonObject sku = st.sku(p, q.str("sku"));
             JsonObject sec = secKillFor(st, s(p, "proCode"), null);
+            if (sec != null && i(sec, "skuId") != i(sku, "skuId")) sec = null; // the sale's own sku only
             return obj("price", d(sku, "price"), "stock", i(sku, "stock"), "skuId", i(sku, "skuId"),
                     "seckillFlag", sec == null ? 0 : 1, "secBeginTime", sec == null ? 0 : d(sec, "beginTime"),
                     "secOverTime", sec == null ? 0 : d(sec, "overTime"), "seckillPrice", sec == null ? 0 : d(sec, "seckillPrice"),

@@ -31,6 +31,7 @@ import com.cydefen.service.modules.mall.gift.product.GiftProductActivity;
 import com.cydefen.service.modules.mall.integral.IntegralMallActivity;
 import com.cydefen.service.modules.mall.integral.product.IntegralProductActivity;
 import com.cydefen.service.modules.mall.integral.settlement.IntegralSettlementActivity;
+import com.cydefen.service.modules.product.ProductDetailActivity;
 import com.cydefen.service.modules.product.settlement.ProductSettlementActivity;
 import com.cydefen.service.modules.run.RunErrandsActivity;
 import com.cydefen.service.modules.seckill.SecKillActivity;
@@ -311,10 +312,33 @@ public class ShopsJobsTest {
         assertEquals("today's 00:00 session lists its one item once", 1,
                 java.util.Collections.frequency(AppDriver.texts(root(secKill)), "不锈钢保温杯 500ml"));
         // tomorrow's first session has not started at any hour: its item takes a reminder, which the server keeps
-        View tomorrow = tomorrowsFirstSession(secKill);
+        View tomorrow = session(secKill, "明日00:00", "不锈钢保温杯 500ml");
         AppDriver.tap(find(tomorrow, "开抢提醒"));
         assertTrue(AppDriver.idleUntil(() -> find(tomorrow, "已设提醒") != null, 10000));
-        assertNotNull(find(tomorrowsFirstSession(open(SecKillActivity.class, new Intent())), "已设提醒"));
+        assertNotNull(find(session(open(SecKillActivity.class, new Intent()), "明日00:00", "不锈钢保温杯 500ml"), "已设提醒"));
+        // the session on sale now (today's 00:00 one till noon, its 12:00 one after): on its product's spec sheet only the
+        // sale's own spec shows the flash price, another spec its own, and that spec's settlement asks what the sheet showed
+        SecKillActivity sale = open(SecKillActivity.class, new Intent());
+        View now = session(sale, "00:00", "不锈钢保温杯 500ml");
+        boolean noon = find(now, "立即抢购") == null;
+        if (noon) now = session(sale, "12:00", "桌面收纳盒");
+        AppDriver.tap(find(now, "立即抢购"));
+        ProductDetailActivity detail = open(ProductDetailActivity.class, next(sale));
+        AppDriver.tap(detail.findViewById(R.id.tv_buy_now));
+        AppDriver.idleUntil(() -> false, 300);
+        View sheet = dialogView(detail);
+        TextView price = sheet.findViewById(R.id.tv_price);
+        String flash = noon ? "¥19.90" : "¥39.00", own = noon ? "¥39.90" : "¥69.00";
+        AppDriver.idleUntil(() -> flash.contentEquals(price.getText()), 10000);
+        assertEquals("the sale's own spec", flash, price.getText().toString());
+        AppDriver.tap((View) find(sheet, noon ? "大号" : "粉色").getParent());
+        AppDriver.idleUntil(() -> own.contentEquals(price.getText()), 10000);
+        String shown = price.getText().toString();
+        assertEquals("another spec", own, shown);
+        AppDriver.tap(sheet.findViewById(R.id.tv_buy));
+        ProductSettlementActivity settle = open(ProductSettlementActivity.class, next(detail));
+        assertTrue(AppDriver.idleUntil(() -> find(root(settle), "规格：") != null, 10000));
+        assertEquals("the settlement asks the sheet's price", shown, ((TextView) settle.findViewById(R.id.tv_price)).getText().toString());
     }
 
     @Test
@@ -449,13 +473,13 @@ public class ShopsJobsTest {
         return null;
     }
 
-    /** Taps the 明日00:00 tab and returns its page once its product shows. */
-    private static View tomorrowsFirstSession(SecKillActivity a) {
-        assertTrue(shows(a, "明日00:00"));
-        AppDriver.tap((View) textView(a, "明日00:00").getParent().getParent());
+    /** Taps a session's tab (e.g. 明日00:00) and returns its page once the product shows. */
+    private static View session(SecKillActivity a, String tab, String product) {
+        assertTrue(shows(a, tab));
+        AppDriver.tap((View) textView(a, tab).getParent().getParent());
         android.support.v4.view.ViewPager pager = a.findViewById(R.id.view_pager);
         View page = ((android.support.v4.app.FragmentPagerAdapter) pager.getAdapter()).getItem(pager.getCurrentItem()).getView();
-        assertTrue(AppDriver.idleUntil(() -> find(page, "不锈钢保温杯 500ml") != null, 10000));
+        assertTrue(AppDriver.idleUntil(() -> find(page, product) != null, 10000));
         return page;
     }
 
