@@ -185,7 +185,9 @@ public class ShopsJobsTest {
         assertTrue(toAlipay.getStringExtra("url"), toAlipay.getStringExtra("url").contains("/pay/B"));
         assertEquals("nothing is taken from the balance", before, dm.requestUserMsg().blockingFirst().getData().getMyMoney(), 0.001);
 
-        PayOfflineActivity wx = open(PayOfflineActivity.class, new Intent().putExtra("bid", 1));
+        ShopDetailActivity shop = open(ShopDetailActivity.class, new Intent().putExtra("bid", 1));
+        AppDriver.tap(shop.findViewById(R.id.tv_pay)); // the shop page's 买单
+        PayOfflineActivity wx = open(PayOfflineActivity.class, next(shop));
         ((EditText) wx.findViewById(R.id.et_money)).setText("20");
         AppDriver.idleUntil(() -> false, 500);
         AppDriver.tap(wx.findViewById(R.id.rb_wx));
