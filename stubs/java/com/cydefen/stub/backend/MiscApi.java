@@ -89,8 +89,6 @@ final class MiscApi {
             double max = money(Math.min(u.point / 100.0, pay * 0.1));
             return obj("deductionMoney", max, "deductionPoint", max * 100, "available", max > 0);
         });
-        // seed.json's pointRule, 消费1元得1积分: a paid bill earns this many points for each whole yuan paid
-        final int pointsAYuan = 1;
         route("business/handleOfflineBuy", q -> {
             Account u = st.user(q);
             JsonObject b = st.shop(q.num("bid", 0));
@@ -101,7 +99,7 @@ final class MiscApi {
             double deduct = money(points / 100.0);
             String payCode = st.code("B");
             JsonObject bill = obj("payCode", payCode, "cid", u.id, "bid", i(b, "id"), "bNickName", s(b, "nickName"),
-                    "money", money(m - deduct), "point", 0.0, "usePoint", points, "status", 0, "payTypeName", "", "createTime", System.currentTimeMillis());
+                    "money", money(m - deduct), "point", 0.0, "status", 0, "payTypeName", "", "createTime", System.currentTimeMillis());
             st.offlinePays.add(bill);
             if (q.num("payType", 3) != OrdersApi.PAY_BALANCE) {
                 return new Reply(st.unpaidPayInfo(payCode), "未支付", payCode);
@@ -114,7 +112,7 @@ final class MiscApi {
                 Store.flow(u.pointFlow, u, u.point, points, 1, "买单抵扣", payCode);
                 u.point -= points;
             }
-            double earned = Math.floor(money(m - deduct)) * pointsAYuan;
+            double earned = Math.floor(money(m - deduct)); // seed.json's pointRule: 消费1元得1积分, on what is paid
             if (earned > 0) {
                 Store.flow(u.pointFlow, u, u.point, earned, 0, "买单奖励", payCode);
                 u.point += earned;
