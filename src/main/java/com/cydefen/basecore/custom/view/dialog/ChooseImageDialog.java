@@ -6,12 +6,14 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Bundle;
 import android.provider.MediaStore;
+import android.util.Log;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
 import com.cydefen.basecore.databinding.DialogChooseImgBinding;
+import com.cydefen.basecore.utils.ToastUtil;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -87,6 +89,8 @@ public class ChooseImageDialog extends BaseDialogFragment2 {
                 listener.onImageTakenFromCamera(new Object[]{file});
             }
         } catch (IOException e) {
+            Log.e("ChooseImageDialog", "failed to save chosen image", e);
+            ToastUtil.show(getContext(), "图片获取失败");
             file.delete();
         }
     }
