@@ -98,13 +98,21 @@ public class LoadingView extends View {
         if (currentDuration >= animationCircle) {
             currentDuration = 0;
         }
-        postInvalidateDelayed(invalidateSpeed);
+        removeCallbacks(mFrame);
+        postDelayed(mFrame, invalidateSpeed);
     }
 
     public void start() {
         isPause = false;
         invalidate();
     }
+
+    private final Runnable mFrame = new Runnable() {
+        @Override
+        public void run() {
+            invalidate();
+        }
+    };
 
     private Runnable mAction;
 
