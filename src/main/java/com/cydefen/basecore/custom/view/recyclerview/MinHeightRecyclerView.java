@@ -44,6 +44,6 @@ public class MinHeightRecyclerView extends RecyclerView {
         super.onMeasure(widthSpec, heightSpec);
         // For example, a natural height of 800 with limitHeight 500 gives 500, and 300 stays 300.
         int height = Math.min(getMeasuredHeight(), limitHeight);
-        setMeasuredDimension(widthSpec, height);
+        setMeasuredDimension(getMeasuredWidth(), height);
     }
 }
