@@ -121,6 +121,7 @@ public class RecyclerViewWithEmptyView extends FrameLayout {
             adapter.registerAdapterDataObserver(mObserver);
         }
         mBinding.swipeTarget.setAdapter(adapter);
+        checkEmpty();
     }
 
     public RecyclerView.LayoutManager getLayoutManager() {
