@@ -22,6 +22,12 @@ public class AutofitTextView extends AppCompatTextView {
     }
 
     @Override
+    public void setTextSize(int unit, float size) {
+        super.setTextSize(unit, size);
+        mMaxTextSize = getTextSize();
+    }
+
+    @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         int available = getMeasuredWidth() - getCompoundPaddingLeft() - getCompoundPaddingRight();
