@@ -15,8 +15,8 @@ object MyRxTransformer {
         // handleResult runs after the lifecycle binding, and observeOn sits last so the observer's
         // callbacks run on the main thread.
         return ObservableTransformer { upstream ->
-            upstream.compose(view?.getBindToLifecycle<T>())
-                    .compose(RxResultHelper.handleResult())
+            val bound = view?.let { upstream.compose(it.getBindToLifecycle<T>()) } ?: upstream
+            bound.compose(RxResultHelper.handleResult())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
         }
