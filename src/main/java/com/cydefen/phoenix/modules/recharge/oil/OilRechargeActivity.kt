@@ -195,6 +195,9 @@ class OilRechargeActivity : BaseActivity<OilRechargeContract.View, OilRechargePr
                     itemOilOne.findViewById<ConstraintLayout>(R.id.cl_oil_card).setBackgroundResource(R.drawable.ic_oil_card_bg_second)
                 }
                 itemOilOne.findViewById<TextView>(R.id.tv_oil_card_num).text = oil.cardnum
+                itemOilOne.findViewById<ImageView>(R.id.iv_delete).setOnClickListener {
+                    presenter.requestDeleteOilCard(oil.id)
+                }
                 viewPagerContentList.add(itemOilOne)
             }
             // Amounts can be picked and paid only when at least one card exists.
@@ -223,6 +226,8 @@ class OilRechargeActivity : BaseActivity<OilRechargeContract.View, OilRechargePr
             mBinding.llIndicator.addView(indicator)
         }
         mBinding.viewPager.adapter?.notifyDataSetChanged()
+        mBinding.viewPager.setCurrentItem(0, false)
+        viewPagePosition = 0
     }
 
     private fun setPagerAdapter(views: ArrayList<View>, viewPager: ViewPager) {
@@ -268,7 +273,7 @@ class OilRechargeActivity : BaseActivity<OilRechargeContract.View, OilRechargePr
             }
 
             override fun onPageSelected(position: Int) {
-                if (position < 3) {
+                if (position < llIndicator.childCount) {
                     llIndicator.visibility = View.VISIBLE
                     llIndicator.getChildAt(lastIndex).isSelected = false
                     llIndicator.getChildAt(position).isSelected = true
@@ -281,8 +286,8 @@ class OilRechargeActivity : BaseActivity<OilRechargeContract.View, OilRechargePr
                         // grid and pay button are turned off there.
                         if (position < it.size) {
                             val oil = it[position]
-                            // The delete click is bound when a page is selected and captures that
-                            // card's id.
+                            // The delete click is bound again when a page is selected and captures
+                            // that card's id.
                             views[position].findViewById<ImageView>(R.id.iv_delete).setOnClickListener {
                                 presenter.requestDeleteOilCard(oil.id)
                             }
