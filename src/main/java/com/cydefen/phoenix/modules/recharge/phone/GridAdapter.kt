@@ -11,12 +11,12 @@ import com.cydefen.service.databinding.ItemPhoneRechargeBinding
 import javax.inject.Inject
 
 /**
- * Selection is tracked in mPosition and drawn only by the click handler; binding always draws the
- * default background.
+ * Selection is tracked in mPosition; binding draws the highlight for the selected row and the
+ * default background for the others.
  */
 class GridAdapter @Inject constructor()  : BaseRecyclerViewAdapter<PhoneRecharge>() {
     var itemClickCallback: ((PhoneRecharge, Int) -> Unit)? = null
-    var mPosition: Int = 0 //用于记录哪个被选择
+    var mPosition: Int = -1 //用于记录哪个被选择
     var isShow = true
     var type = 1 //1话费
 
@@ -33,9 +33,8 @@ class GridAdapter @Inject constructor()  : BaseRecyclerViewAdapter<PhoneRecharge
             tvMoney.text = "${mData[position].rechargemoney.toInt()}${if (type == 1) "话费" else "元"}"
             tvMoneyDiscount.text = "实付${mData[position].realmoney}元"
 
-            // Views are recycled, so every bind resets the background. A rebound row loses any
-            // yellow highlight it had.
-            llRechargeMoney.setBackgroundResource(R.drawable.ic_recharge_money_bg)
+            // Views are recycled, so every bind resets the background from mPosition.
+            llRechargeMoney.setBackgroundResource(if (mPosition == position) R.drawable.ic_recharge_money_yellow_bg else R.drawable.ic_recharge_money_bg)
             tvMoneyDiscount.visibility = if (isShow) View.VISIBLE else View.GONE
 
                 root.setOnClickListener {
