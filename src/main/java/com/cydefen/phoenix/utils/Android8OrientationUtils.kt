@@ -37,10 +37,14 @@ fun Activity.isTranslucentOrFloating(): Boolean {
         val o = windowStyleable.get(null)
         val styleableRes = o as IntArray
         val ta = obtainStyledAttributes(styleableRes)
-        val m = ActivityInfo::class.java.getMethod("isTranslucentOrFloating", TypedArray::class.java)
-        m.isAccessible = true
-        isTranslucentOrFloating = m.invoke(null, ta) as Boolean
-        m.isAccessible = false
+        try {
+            val m = ActivityInfo::class.java.getMethod("isTranslucentOrFloating", TypedArray::class.java)
+            m.isAccessible = true
+            isTranslucentOrFloating = m.invoke(null, ta) as Boolean
+            m.isAccessible = false
+        } finally {
+            ta.recycle()
+        }
 
     } catch (e: Exception) {
         e.printStackTrace()
