@@ -49,6 +49,7 @@ abstract class ILoopViewPagerAdapter<T>(viewPager: ViewPager) : BaseLoopPagerAda
         val llIndicator = indicator?.get()
         // Dots are rebuilt to one per banner, with the first one selected.
         dots.clear()
+        currentIndex = 0
         if (llIndicator != null && mContext != null) {
             llIndicator.removeAllViews()
             mBanner.forEachIndexed { index, _ ->
