@@ -65,17 +65,17 @@ interface ClearCacheContract {
         @SuppressLint("CheckResult")
         fun clearCache(view: View?, context: Context){
 
-            // Clears the internal cache and the saved-image dir on io. It then reports "0KB" on
-            // the main thread without measuring again.
-            Single.create(SingleOnSubscribe<Unit>{
+            // Clears the internal cache and the saved-image dir on io. It then measures again and
+            // reports the remaining size on the main thread.
+            Single.create(SingleOnSubscribe<String>{
                 DataCleanManager.cleanInternalCache(context)
                 DataCleanManager.cleanCustomCache(FileUtil.getImagePath())
-                it.onSuccess(Unit)
+                it.onSuccess(formatFileSize(getDirSize(context.cacheDir) + getDirSize(getDatabaseDir(context)) + getDirSize(File(FileUtil.getImagePath()))))
             }).compose(view?.bindToLifecycle())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(Consumer {
-                        view?.loadCacheSize("0KB")
+                    .subscribe(Consumer<String> {
+                        view?.loadCacheSize(it)
                     })
 
         }
