@@ -51,7 +51,6 @@ interface PayContract {
                             // The response flag is passed on as the pay code, next to the returned
                             // PayInfo.
                             view?.paySuccessful(payType,response.data,response.flag)
-                            view!!.payFaileds(response.flag)
                         }
                     })
         }
