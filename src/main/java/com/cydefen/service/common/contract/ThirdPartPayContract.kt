@@ -54,7 +54,7 @@ interface ThirdPartPayContract {
                             RxBusManager.postPayResult(resultEvent)
                         }
             }).subscribeOn(Schedulers.io())
-                    .compose(targetPage?.bindToLifecycle())
+                    .let { o -> targetPage?.let { o.compose<Any>(it.bindToLifecycle()) } ?: o }
                     .subscribe()
 
         }
