@@ -20,6 +20,7 @@ import com.cydefen.service.event.AppDownloadEvent
 import com.cydefen.service.pojo.AppVersion
 import java.io.File
 import java.io.IOException
+import java.net.HttpURLConnection
 import java.net.URL
 
 interface VersionContract{
@@ -114,12 +115,17 @@ interface VersionContract{
         fun setContentLength(downUrl: String, appVersion: AppVersion) {
             val url = URL(downUrl)
             val conn = url.openConnection()
-            appVersion.contentLength = conn.contentLength
+            try {
+                appVersion.contentLength = conn.contentLength
+            } finally {
+                (conn as? HttpURLConnection)?.disconnect()
+            }
         }
 
         fun getFilePath(downUrl: String): String {
             val lastIndexOf = downUrl.lastIndexOf("/")
-            val filePathName = downUrl.substring(lastIndexOf + 1, downUrl.indexOf(".apk"))
+            val apkIndex = downUrl.indexOf(".apk", lastIndexOf + 1)
+            val filePathName = downUrl.substring(lastIndexOf + 1, if (apkIndex == -1) downUrl.length else apkIndex)
             return Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).toString() + "/" + filePathName + ".apk"
         }
 
