@@ -67,7 +67,7 @@ interface ProductDetailContract {
                     .compose(MyRxTransformer.transfom<Response<ProductDetail>>(view))
                     .map {
                         view?.loadProductDetail(it.data)
-                        it.data?.bBusiness?.id
+                        it.data?.bBusiness?.id ?: Unit
                     }
                     .observeOn(Schedulers.io())
                     .flatMap {
