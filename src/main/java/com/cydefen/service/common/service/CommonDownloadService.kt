@@ -78,6 +78,8 @@ class CommonDownloadService : Service() {
                 DownloadManager.STATUS_FAILED -> {
                     ToastUtil.show(this,"下载失败")
                 }
+            }
+            when (cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_REASON))) {
                 DownloadManager.ERROR_FILE_ERROR->
                 {
                     SmartToast.show("文件错误")
@@ -94,6 +96,7 @@ class CommonDownloadService : Service() {
                 }
             }
         }
+        cursor.close()
     }
 
     override fun onCreate() {
