@@ -85,6 +85,7 @@ public class DownService extends Service {
         Cursor c = mDownloadManager.query(query);
         if (c.moveToFirst()) {
             int status = c.getInt(c.getColumnIndex(DownloadManager.COLUMN_STATUS));
+            c.close();
             switch (status) {
                 case DownloadManager.STATUS_PAUSED:
                 case DownloadManager.STATUS_PENDING:
@@ -95,6 +96,7 @@ public class DownService extends Service {
                     File apkFile = new File(downloadPath);
                     if (!apkFile.exists()) {
                         ToastUtil.show(this, "APK不存在");
+                        stopSelf();
                         return;
                     }
                     RxBusManager.INSTANCE.postAppDownloadEvent(true, downloadPath);
@@ -102,19 +104,23 @@ public class DownService extends Service {
                     break;
                 case DownloadManager.STATUS_FAILED:
                     ToastUtil.show(this, "下载失败");
+                    stopSelf();
                     break;
             }
+        } else {
+            c.close();
         }
     }
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
-        String url = intent.getStringExtra("url");
-        int index = url.lastIndexOf("/");
-        String versionName = url.substring(index+1, url.indexOf(".apk"));
+        String url = intent == null ? null : intent.getStringExtra("url");
         if (TextUtils.isEmpty(url)) {
             return super.onStartCommand(intent, flags, startId);
         }
+        int index = url.lastIndexOf("/");
+        int end = url.indexOf(".apk", index + 1);
+        String versionName = url.substring(index+1, end >= 0 ? end : url.length());
         downloadAPK(url, versionName);
         return super.onStartCommand(intent, flags, startId);
     }
