@@ -191,6 +191,7 @@ public class LoginCodeDialog extends BaseDialogFragment implements View.OnClickL
         }
         phone = phonenum;
         show(manager,"logincode");
+        manager.executePendingTransactions();
     }
 
     public interface OnPasswordInputFinishListener {
