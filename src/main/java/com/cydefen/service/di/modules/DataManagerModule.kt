@@ -1,6 +1,7 @@
 package com.cydefen.service.di.modules
 
 import android.content.res.Resources
+import com.cydefen.service.BuildConfig
 import com.cydefen.service.R
 import com.cydefen.service.data.local.LocalApi
 import com.cydefen.service.data.remote.RemoteApi
@@ -30,7 +31,7 @@ class DataManagerModule {
     @Provides
     fun providesHttpLogger(): HttpLoggingInterceptor {
         val logger = HttpLoggingInterceptor()
-        logger.setLevel(HttpLoggingInterceptor.Level.BODY)
+        logger.setLevel(if (BuildConfig.DEBUG) HttpLoggingInterceptor.Level.BODY else HttpLoggingInterceptor.Level.NONE)
         return logger
     }
 
