@@ -20,6 +20,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
 
 import java.text.NumberFormat
+import java.util.WeakHashMap
 import java.util.concurrent.TimeUnit
 
 @BindingAdapter("sstProductName", "sstIsShowTag")
@@ -155,6 +156,8 @@ fun makeTextGradient(textView: TextView, startColor: String, endColor: String, i
     textView.invalidate()
 }
 
+private val countDownDisposables = WeakHashMap<TextView, Disposable>()
+
 @BindingAdapter("cdStringPattern", "cdTime")
 @SuppressLint("CheckResult")
 fun countDown(textView: TextView, stringPattern: String, time: Long) {
@@ -162,12 +165,13 @@ fun countDown(textView: TextView, stringPattern: String, time: Long) {
     // gives zero or less, and the filter then blocks every tick.
     var countDownTime = (time - System.currentTimeMillis()) / 1000
     val numberFormat = NumberFormat.getNumberInstance()
-    // Two digits, zero-padded: 5 is shown as "05". Example: 3725 s gives 01, 02, 05.
-    numberFormat.maximumIntegerDigits = 2
+    // At least two digits, zero-padded: 5 is shown as "05". Example: 3725 s gives 01, 02, 05.
+    numberFormat.maximumIntegerDigits = Int.MAX_VALUE
     numberFormat.minimumIntegerDigits = 2
     // The initial delay of 0 draws the first value at once. The bindView lifecycle disposes the
     // subscription when the view detaches.
-    Observable.interval(0, 1, TimeUnit.SECONDS)
+    countDownDisposables.remove(textView)?.dispose()
+    countDownDisposables[textView] = Observable.interval(0, 1, TimeUnit.SECONDS)
             .filter {
                 // Ticks stop updating after the value shown for 1, but the interval keeps running
                 // until the view detaches.
@@ -175,6 +179,7 @@ fun countDown(textView: TextView, stringPattern: String, time: Long) {
             }
             .observeOn(AndroidSchedulers.mainThread())
             .compose(RxLifecycleAndroid.bindView(textView))
+            .doFinally { countDownDisposables.remove(textView) }
             .subscribe {
                 //小时
                 val hour = (countDownTime.toInt() / 3600)
@@ -199,7 +204,7 @@ fun countDown(textView: TextView, stringPattern: String, time: Long, timeEndCall
     val numberFormat = NumberFormat.getNumberInstance()
     numberFormat.maximumIntegerDigits = 2
     numberFormat.minimumIntegerDigits = 2
-    return Observable.interval(0, 1, TimeUnit.SECONDS)
+    return Observable.interval(0, 1, TimeUnit.SECONDS, AndroidSchedulers.mainThread())
             .filter {
                 // The callback runs once when the count reaches 0. The count is then set to -1 so
                 // the callback cannot run again, and later ticks are filtered out.
