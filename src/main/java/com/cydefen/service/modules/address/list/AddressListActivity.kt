@@ -213,9 +213,10 @@ class AddressListActivity : BaseActivity<AddressListContract.View, AddressListPr
         ToastUtil.show(this@AddressListActivity, msg)
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
-        if (isChooseAddress){
+    override fun onBackPressed() {
+        if (!isChooseAddress) {
+            super.onBackPressed()
+        } else {
             setResult(RESULT_OK, Intent().putExtra("isChoose", true))
             finish()
         }
