@@ -94,6 +94,7 @@ class AddressListAdapter @Inject constructor(context: Context) : BaseRecyclerVie
     fun delete(pos: Int?) {
         pos?.run {
             mData.removeAt(this)
+            defaultIndex = defaultIndex?.let { if (it == this) null else if (it > this) it - 1 else it }
             notifyItemRemoved(this)
             // Rebinds every row after the removed one, so each click listener captures its new,
             // shifted position.
