@@ -82,6 +82,11 @@ class AgentActivity : BaseActivity<AgentContract.View, AgentPresenter>(), AgentC
         initListener()
     }
 
+    override fun onDestroy() {
+        loadingDialog?.close()
+        super.onDestroy()
+    }
+
     private fun initListener() {
         mBinding.tvInterests.setOnClickListener {
             navigate(InterestsActivity::class.java)
