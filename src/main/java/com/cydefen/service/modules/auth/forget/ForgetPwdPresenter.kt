@@ -73,6 +73,7 @@ class ForgetPwdPresenter
                         it.data?.let { token ->
                             Saver.setToken(token)
                         }
+                        Unit
                     }
                     .concatMap {
                         dataManager.requestUserMsg()
