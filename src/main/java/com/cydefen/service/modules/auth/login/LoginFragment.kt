@@ -132,13 +132,13 @@ class LoginFragment @Inject constructor() : BaseFragment<LoginContract.View, Log
         RxTextView.textChanges(editText)
                 .compose(
                         bindUntilEvent(FragmentEvent.DESTROY))
-                // enable the login button once both phone and password are filled in
-                .filter {
+                // enable the login button only while both phone and password are filled in
+                .map {
                     (mBinding.etPhone.text != null && !mBinding.etPhone.text!!.isBlank()) &&
                             (mBinding.etPassword.text != null && !mBinding.etPassword.text!!.isBlank())
                 }
                 .subscribe {
-                    mBinding.btnLogin.isEnabled = true
+                    mBinding.btnLogin.isEnabled = it
                 }
     }
 
