@@ -26,6 +26,7 @@ class LoginPresenter @Inject constructor(dataManager: DataManager)
                     it.data?.let {
                         Saver.setToken(it)
                     }
+                    Unit
                 }
                 .concatMap { dataManager.requestUserMsg() }
                 .compose(view?.bindToLifecycle())
