@@ -116,6 +116,7 @@ class RegisterPresenter @Inject constructor(dataManager: DataManager) : BasePres
                         it.data?.run {
                             Saver.setToken(this)
                         }
+                        Unit
                     }
                     .concatMap {
                         dataManager.requestUserMsg()
