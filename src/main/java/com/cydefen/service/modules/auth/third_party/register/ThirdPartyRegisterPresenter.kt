@@ -71,6 +71,7 @@ class ThirdPartyRegisterPresenter @Inject constructor(dataManager: DataManager) 
                     .map { response ->
                         flag = response.flag
                         response.data?.let { Saver.setToken(it) }
+                        Unit
                     }
                     .concatMap {
                         dataManager.requestUserMsg()
