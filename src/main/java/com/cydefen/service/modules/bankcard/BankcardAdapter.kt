@@ -15,6 +15,7 @@ class BankcardAdapter @Inject constructor (context: Context) : BaseRecyclerViewA
      */
     var deleteCallback: ((Int?, Int) -> Unit)? = null
     private val inflater = LayoutInflater.from(context)
+    private val pendingDeletes = mutableMapOf<Int, Bankcard>()
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): DataBindingViewHolder {
         val binding = ItemBankcardListBinding.inflate(inflater, parent, false)
@@ -27,16 +28,21 @@ class BankcardAdapter @Inject constructor (context: Context) : BaseRecyclerViewA
         (holder.binding as ItemBankcardListBinding).apply {
             item = mData[position]
             tvLastCode.text = "尾号${mData[position].lastCode}储蓄"
-            // The position is captured when the row is bound. delete() rebinds the rows after it
-            // so these indexes stay current.
-            ivDelete.setOnClickListener { deleteCallback?.invoke(mData[position].id, position) }
+            // The position is captured when the row is bound. delete() looks the tapped card up
+            // again, as an earlier delete may have moved it.
+            ivDelete.setOnClickListener {
+                pendingDeletes[position] = mData[position]
+                deleteCallback?.invoke(mData[position].id, position)
+            }
         }
     }
 
     fun delete(pos: Int) {
-        mData.removeAt(pos)
-        notifyItemRemoved(pos)
+        val index = pendingDeletes.remove(pos)?.let { card -> mData.indexOfFirst { it === card } } ?: pos
+        if (index < 0) return
+        mData.removeAt(index)
+        notifyItemRemoved(index)
         // For example, removing pos 1 from 4 items leaves 3, so 2 rows from index 1 are rebound.
-        notifyItemRangeChanged(pos, mData.size - pos)
+        notifyItemRangeChanged(index, mData.size - index)
     }
 }
