@@ -37,7 +37,7 @@ class GoodssAdapter @Inject constructor(val context: Context, val provider: Prov
         // This cast holds only because onCreateViewHolder always inflates ItemNineLikeBinding.
         val itemBinding = holder.binding as ItemNineLikeBinding
         // image urls may come without a scheme
-        if (!product.pict_url.startsWith("https:")) {
+        if (!product.pict_url.startsWith("https:") && !product.pict_url.startsWith("http:")) {
             Glide.with(holder.view.context).load("https:" + product.pict_url).into(itemBinding.ivPictUrl)
         }else{
             Glide.with(holder.view.context).load(product.pict_url).into(itemBinding.ivPictUrl)
@@ -55,7 +55,7 @@ class GoodssAdapter @Inject constructor(val context: Context, val provider: Prov
         itemBinding.tvPrice.text = "¥" + product.nowprice
 
         itemBinding.tvOldPrice.text = "¥" + product.zk_final_price
-        itemBinding.tvOldPrice.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+        itemBinding.tvOldPrice.paint.flags = itemBinding.tvOldPrice.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
         itemBinding.tvSaleNum.text = "销量" + (":" + product.volume)
     }
 }
