@@ -28,9 +28,12 @@ class CityTitleAdapter @Inject constructor(context: Context) : BaseDelegateAdapt
     }
 
 
+    private var binding: ItemCityTitleBinding? = null
+
     var title: String? = ""
         set(value) {
             field = value
+            binding?.let { it.text.text = value }
             notifyItemChanged(0)
         }
 
@@ -46,6 +49,7 @@ class CityTitleAdapter @Inject constructor(context: Context) : BaseDelegateAdapt
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): DataBindingViewHolder {
 
         val binding = ItemCityTitleBinding.inflate(layoutInflater, parent, false)
+        this.binding = binding
         // The title is read when the holder is created. This class has no bind override that sets
         // it again.
         binding.text.text = title
