@@ -127,7 +127,6 @@ class ContactServiceActivity : BaseActivity<ContactServiceContract.View, Contact
             if (map != null){
                 saveBitmap(map)
             }
-            showMsg("保存成功")
             return@setOnLongClickListener true
         }
 
@@ -198,11 +197,12 @@ class ContactServiceActivity : BaseActivity<ContactServiceContract.View, Contact
         val file = File(appDir, fileName)
         try {
             val fos = FileOutputStream(file)
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos)
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos)
             fos.flush()
             fos.close()
         } catch (e: Exception) {
             e.printStackTrace()
+            return
         }
 
         //保存图片后发送广播通知更新数据库
@@ -213,7 +213,7 @@ class ContactServiceActivity : BaseActivity<ContactServiceContract.View, Contact
             e.printStackTrace()
         }
         SmartToast.show("保存成功")
-        this.sendBroadcast(Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse("file:///sdcard/namecard/")))
+        this.sendBroadcast(Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(file)))
 
 
     }
