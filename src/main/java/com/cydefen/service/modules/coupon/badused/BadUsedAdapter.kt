@@ -38,10 +38,11 @@ class BadUsedAdapter @Inject constructor(context: Context)
         val binding = holder.binding as ItemBadusedCouponBinding
         val item = mData[position]
         binding.item = item
-        // Type 1 shows discountName as the amount and leaves the unit label as the layout sets it.
+        // Type 1 shows discountName as the amount and hides the unit label.
         // Other types show couponMoney and make the unit visible.
         if(item.type == 1){
             binding.tvCouponMoney.text = "${item.discountName}"
+            binding.tvMoneyUnit.visibility = View.GONE
         }else{
             binding.tvCouponMoney.text = "${item.couponMoney}"
             binding.tvMoneyUnit.visibility = View.VISIBLE
