@@ -38,7 +38,7 @@ class BuUsedAdapter @Inject constructor(context: Context):BaseRecyclerViewAdapte
         // label visible.
         if (couponCenterList.type==1) {
             binding.tvCouponMoney.text = ""+couponCenterList.discountName
-
+            binding.tvMoneyUnit.visibility = View.GONE
         } else {
             binding.tvCouponMoney.text = ""+ couponCenterList.couponMoney
             binding.tvMoneyUnit.visibility = View.VISIBLE
