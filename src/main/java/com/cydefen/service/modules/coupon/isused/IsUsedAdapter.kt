@@ -39,6 +39,7 @@ constructor(context: Context) : BaseRecyclerViewAdapter<CouponCenterList>() {
         // currency unit visible.
         if(item.type == 1){
             binding.tvCouponMoney.text = "${item.discountName}"
+            binding.tvMoneyUnit.visibility = View.GONE
         }else {
             binding.tvCouponMoney.text = "${item.couponMoney}"
             binding.tvMoneyUnit.visibility = View.VISIBLE
