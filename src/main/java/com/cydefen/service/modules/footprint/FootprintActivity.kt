@@ -166,7 +166,7 @@ class FootprintActivity : BaseActivity<FootprintContract.View, FootprintPresente
         } else {
             // The group is now empty, so both its product adapter and the time adapter added
             // before it are removed.
-            val index = adapter.findAdapterPositionByIndex(offsetTotal)
+            val index = adapter.findAdapterPositionByIndex(offsetTotal - 1) + 1
             adapter.removeAdapter(index)
             // loadFootPrints adds each time adapter directly before its product adapter, so index
             // - 1 holds this group's header.
