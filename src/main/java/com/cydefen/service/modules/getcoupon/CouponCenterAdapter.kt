@@ -78,10 +78,12 @@ class CouponCenterAdapter @Inject constructor(context: Context)
 
         }
 
-        // The expiry text is only set when effectiveDate is non-empty; otherwise the view keeps
-        // whatever text it already had.
+        // The expiry text is only set when effectiveDate is non-empty; otherwise the view is
+        // cleared.
         if (!TextUtils.isEmpty(listbean.effectiveDate)) {
             binding.tvOverTime.text = "有效期至：" + listbean.effectiveDate
+        } else {
+            binding.tvOverTime.text = ""
         }
 
         // Only limited coupons can show as sold out, when the remaining count is at or below zero.
