@@ -56,9 +56,9 @@ class GroupListActivity : BaseActivity<GroupListContract.View, GroupListPresente
         onRefresh()
     }
 
-    override fun onStop() {
-        super.onStop()
-        // The adapter is destroyed on every stop, not only when the activity finishes.
+    override fun onDestroy() {
+        super.onDestroy()
+        // The adapter is destroyed only when the activity is destroyed.
         mAdapter.destroy()
     }
 
