@@ -23,13 +23,13 @@ class GroupListAdapter @Inject constructor(context: Context, val provider: Provi
     private val inflater: LayoutInflater = LayoutInflater.from(context)
     private val timers = SparseArray<CountDownTimer>()
     /**
-     * Formats each clock field with exactly two integer digits, so 7 becomes "07".
+     * Formats each clock field with at least two integer digits, so 7 becomes "07".
      */
     private val numberFormat = NumberFormat.getNumberInstance()
 
     init {
         with(numberFormat) {
-            maximumIntegerDigits = 2
+            maximumIntegerDigits = Int.MAX_VALUE
             minimumIntegerDigits = 2
         }
     }
@@ -50,13 +50,15 @@ class GroupListAdapter @Inject constructor(context: Context, val provider: Provi
         }
         binding.viewModel = viewModel
 
-        // A recycled holder is rebound at a reused position, so the earlier timer there is
-        // cancelled first. Otherwise it would keep writing into this item's TextView alongside the
-        // new one.
-        timers.get(position)?.cancel()
+        // A recycled holder may be rebound at any position, so the timer last started for this
+        // TextView is cancelled first. Otherwise it would keep writing into this item's TextView
+        // alongside the new one.
+        (binding.tvCountDown.tag as? CountDownTimer)?.cancel()
         // Remaining time in milliseconds: an overTime 90 000 ms after now counts down from
         // 00:01:30.
-        timers.put(position, CountDownUtil.startCountDown(groupMember.overTime - System.currentTimeMillis(), CountDownListener(binding.tvCountDown)))
+        val timer = CountDownUtil.startCountDown(groupMember.overTime - System.currentTimeMillis(), CountDownListener(binding.tvCountDown))
+        binding.tvCountDown.tag = timer
+        timers.put(System.identityHashCode(binding.tvCountDown), timer)
 
         // Captures the member bound here, so a click reports this item's groupCode.
         binding.tvGroupBuy.setOnClickListener {
@@ -83,7 +85,7 @@ class GroupListAdapter @Inject constructor(context: Context, val provider: Provi
 
         init {
             with(numberFormat) {
-                maximumIntegerDigits = 2
+                maximumIntegerDigits = Int.MAX_VALUE
                 minimumIntegerDigits = 2
             }
         }
