@@ -42,6 +42,7 @@ class GroupAdapter : LinearLayoutAdapter<GroupMember>() {
 
     private fun initTimer(position: Int, data: GroupMember, binding: ItemGroupListBinding) {
         // Timers are keyed by position so destroy can cancel them all.
+        timers.get(position)?.cancel()
         timers.put(position, CountDownUtil.startCountDown(data.overTime - System.currentTimeMillis(),
                 GroupListAdapter.CountDownListener(binding.tvCountDown)))
     }
