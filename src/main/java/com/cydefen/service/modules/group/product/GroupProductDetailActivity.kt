@@ -284,6 +284,7 @@ class GroupProductDetailActivity : BaseActivity<GroupProductDetailContract.View,
     }
 
     override fun showSpecDialog() {
+        groupCode = null
         mSpecDialog.showDialog(supportFragmentManager,mViewModel.productDetail?.sku)
     }
 
@@ -353,7 +354,7 @@ class GroupProductDetailActivity : BaseActivity<GroupProductDetailContract.View,
         }
 
         mBinding.tvGroupPrice.text = AndroidUtil.doubleToString(data.groupPrice)
-        mBinding.tvIntegral.text = "¥${data.price?.let { AndroidUtil.doubleToString(it) }}"
+        mBinding.tvIntegral.text = data.price?.let { "¥${AndroidUtil.doubleToString(it)}" } ?: ""
         mBinding.tvGroupNum.text = "${data.groupNum}人团"
         mBinding.tvNormalBuy.text = "单独购买\n¥${data.price}"
         mBinding.tvGroupBuy.text = "拼团购买\n¥${data.groupPrice}"
