@@ -123,6 +123,8 @@ class LikeDynamicAdapter @Inject constructor(context: Context) : BaseRecyclerVie
                     }
                 }
             })
+        } else {
+            itemBinding.rvPhoto.visibility = View.GONE
         }
 
         itemBinding.tvLike.text = "点赞（${shop.likeNum}）"
@@ -147,7 +149,7 @@ class LikeDynamicAdapter @Inject constructor(context: Context) : BaseRecyclerVie
         itemBinding.tabLike.setOnClickListener {
             // The callback receives the state from before the tap. itemLikeCallback must be set
             // before any tap.
-            itemLikeCallback!!.invoke(shop.id, position, shop.isLike)
+            itemLikeCallback!!.invoke(shop.id, holder.adapterPosition, shop.isLike)
 
             // Only the views change here. shop.isLike and shop.likeNum stay as they were, so the
             // label is derived from the stored count. For example, likeNum 5 with isLike 1 shows
@@ -171,6 +173,8 @@ class LikeDynamicAdapter @Inject constructor(context: Context) : BaseRecyclerVie
                 itemBinding.tvDownload.text = "下载图片"// 1视频 0图片
             }
             itemBinding.tabDownload.visibility = View.VISIBLE
+        } else {
+            itemBinding.tabDownload.visibility = View.GONE
         }
 
         itemBinding.tabDownload.setOnClickListener {
