@@ -25,6 +25,8 @@ import com.aspsine.swipetoloadlayout.OnRefreshListener
 import com.coder.zzq.smartshow.toast.SmartToast
 import com.trello.rxlifecycle2.LifecycleTransformer
 import com.umeng.socialize.bean.SHARE_MEDIA
+import java.util.concurrent.atomic.AtomicBoolean
+import java.util.concurrent.atomic.AtomicInteger
 import javax.inject.Inject
 
 /**
@@ -91,13 +93,21 @@ class LikeDynamicFragment : BaseFragment<LikeDynamicContract.View, LikeDynamicPr
 
     fun initListener() {
         mAdapter.itemDownloadPhotoCallback = { v ->
+            val remaining = AtomicInteger(v.size)
+            val failed = AtomicBoolean(false)
             for (i in v.indices){
-                // Each image is saved on its own thread. The toast below shows at once, before the
-                // saves finish.
-                Thread { AndroidUtil.saveImageToGallery(context, AndroidUtil.GetLocalOrNetBitmap(v[i]),
-                        getString(R.string.app_name) + System.currentTimeMillis() + ".png") }.start()
+                // Each image is saved on its own thread. The toast below shows once every save has
+                // finished, and only if every image was fetched.
+                Thread {
+                    val bitmap = AndroidUtil.GetLocalOrNetBitmap(v[i])
+                    if (bitmap == null) failed.set(true)
+                    else AndroidUtil.saveImageToGallery(context, bitmap,
+                            getString(R.string.app_name) + System.currentTimeMillis() + "_" + i + ".png")
+                    if (remaining.decrementAndGet() == 0 && !failed.get()) {
+                        activity?.runOnUiThread { SmartToast.show("保存成功") }
+                    }
+                }.start()
             }
-            SmartToast.show("保存成功")
         }
         mAdapter.itemShareCallback = { url, pname, purl ->
             pnames = pname
