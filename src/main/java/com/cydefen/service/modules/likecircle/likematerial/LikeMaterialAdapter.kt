@@ -124,6 +124,8 @@ class LikeMaterialAdapter @Inject constructor(context: Context) : BaseRecyclerVi
                 }
             })
 
+        } else {
+            binding.rvPhoto.adapter = null
         }
         binding.tvLike.text = "点赞（${shop.likeNum}）"
         binding.tvShare.text = "分享（${shop.shareNum}）"
@@ -149,7 +151,7 @@ class LikeMaterialAdapter @Inject constructor(context: Context) : BaseRecyclerVi
         binding.tabLike.setOnClickListener {
             // These callbacks are force-unwrapped, so they must be assigned before any row can be
             // tapped.
-            itemLikeCallback!!.invoke(shop.id, position, shop.isLike)
+            itemLikeCallback!!.invoke(shop.id, holder.adapterPosition, shop.isLike)
             if (shop.isLike == 1) {
                 binding.ivLike.setImageResource(R.drawable.ic_like)
                 binding.tvLike.setTextColor(holder.view.resources.getColor(R.color.textBlackColor3))
@@ -172,6 +174,8 @@ class LikeMaterialAdapter @Inject constructor(context: Context) : BaseRecyclerVi
                 binding.tvDownload.text = "下载图片"
             }
             binding.tabDownload.visibility = View.VISIBLE
+        } else {
+            binding.tabDownload.visibility = View.GONE
         }
         binding.tabDownload.setOnClickListener {
             if (shop.hasVideo == 1) {
