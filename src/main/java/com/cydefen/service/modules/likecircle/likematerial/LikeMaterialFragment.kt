@@ -26,6 +26,8 @@ import com.aspsine.swipetoloadlayout.OnRefreshListener
 import com.coder.zzq.smartshow.toast.SmartToast
 import com.trello.rxlifecycle2.LifecycleTransformer
 import com.umeng.socialize.bean.SHARE_MEDIA
+import java.util.concurrent.atomic.AtomicBoolean
+import java.util.concurrent.atomic.AtomicInteger
 import javax.inject.Inject
 
 class LikeMaterialFragment : BaseFragment<LikeDynamicContract.View, LikeDynamicPresenter>(), LikeDynamicContract.View {
@@ -61,15 +63,21 @@ class LikeMaterialFragment : BaseFragment<LikeDynamicContract.View, LikeDynamicP
 
     fun initListener() {
         mAdapter.itemDownloadPhotoCallback = { imgs ->
+            val remaining = AtomicInteger(imgs.size)
+            val failed = AtomicBoolean(false)
             for (i in imgs.indices) {
                 // Each image gets its own thread, so the bitmap fetch and save run off the main
                 // thread.
                 val runnableSave = Thread {
-                    AndroidUtil.saveImageToGallery(context, AndroidUtil.GetLocalOrNetBitmap(imgs[i]), getString(R.string.app_name) + System.currentTimeMillis() + ".png")
+                    val bitmap = AndroidUtil.GetLocalOrNetBitmap(imgs[i])
+                    if (bitmap == null) failed.set(true)
+                    else AndroidUtil.saveImageToGallery(context, bitmap, getString(R.string.app_name) + System.currentTimeMillis() + "_" + i + ".png")
+                    if (remaining.decrementAndGet() == 0) {
+                        activity?.runOnUiThread { SmartToast.show(if (failed.get()) "保存失败" else "保存成功") }
+                    }
                 }
                 runnableSave.start()
             }
-            SmartToast.show("保存成功")
         }
         mAdapter.itemShareCallback = { cb, pname, purl ->
             pnames = pname
