@@ -105,6 +105,11 @@ class MainActivity : BaseActivity<MainContract.View, MainPresenter>(), MainContr
         handleIntent(intent)
     }
 
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putInt("currentTab", currentTab)
+    }
+
     override fun onDestroy() {
         super.onDestroy()
         RxBusManager.unSubscribeMainActivity(this)
@@ -123,6 +128,7 @@ class MainActivity : BaseActivity<MainContract.View, MainPresenter>(), MainContr
             fragments = arrayOf(homeFragment, circleFragment, classifyFirstFragment, nearbyFragment, shoppingcarFragment, mineFragment)
             loadMultipleRootFragment(R.id.fl_container, TAB_HOME, *fragments)
         } else {
+            currentTab = savedInstanceState.getInt("currentTab", TAB_HOME)
             // After a restore the fragment manager already holds the tabs; use those instances.
             fragments = arrayOf(
                     restored<Home2Fragment>() ?: homeFragment,
