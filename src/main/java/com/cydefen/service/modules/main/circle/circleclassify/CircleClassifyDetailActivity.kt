@@ -28,6 +28,7 @@ import com.aspsine.swipetoloadlayout.OnRefreshListener
 import com.coder.zzq.smartshow.toast.SmartToast
 import com.trello.rxlifecycle2.LifecycleTransformer
 import com.umeng.socialize.bean.SHARE_MEDIA
+import java.util.concurrent.atomic.AtomicInteger
 import javax.inject.Inject
 
 class CircleClassifyDetailActivity : BaseActivity<CircleClassifyDetailContract.View, CircleClassifyDetailPresenter>(), CircleClassifyDetailContract.View {
@@ -71,15 +72,18 @@ class CircleClassifyDetailActivity : BaseActivity<CircleClassifyDetailContract.V
     }
 
     fun initListener() {
-        // One background thread is started per image URL, so each save runs on its own.
+        // One background thread is started per image URL, so each save runs on its own. The toast
+        // shows once every image is saved.
         mAdapter.itemDownloadPhotoCallback = { list: List<String> ->
+            val saved = AtomicInteger(0)
             for (i in 0..list.size-1){
                 Thread(Runnable {kotlin.run {
-                    AndroidUtil.saveImageToGallery(this@CircleClassifyDetailActivity,AndroidUtil.GetLocalOrNetBitmap(list[i]),
-                            getString(R.string.app_name)+System.currentTimeMillis()+".png")
+                    val bitmap = AndroidUtil.GetLocalOrNetBitmap(list[i]) ?: return@Runnable
+                    AndroidUtil.saveImageToGallery(this@CircleClassifyDetailActivity,bitmap,
+                            getString(R.string.app_name)+System.currentTimeMillis()+"_"+i+".png")
+                    if (saved.incrementAndGet() == list.size) runOnUiThread { SmartToast.show("保存成功") }
                 }}).start()
             }
-            SmartToast.show("保存成功")
         }
         mAdapter.itemClickCallback = { list: List<String>, i: Int ->
             ImagePreview
@@ -153,6 +157,7 @@ class CircleClassifyDetailActivity : BaseActivity<CircleClassifyDetailContract.V
     override fun onResume() {
         super.onResume()
 
+        page=1
         presenter.getCircleClassifyDetail(classifyId,page)
 
     }
