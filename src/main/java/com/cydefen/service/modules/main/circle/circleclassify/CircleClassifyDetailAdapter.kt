@@ -81,6 +81,8 @@ class CircleClassifyDetailAdapter @Inject constructor(context: Context) : BaseRe
 
         if (!TextUtils.isEmpty(shop.imgUrls)) {
             viewbinds.tabDownload.visibility = View.VISIBLE
+        } else {
+            viewbinds.tabDownload.visibility = View.GONE
         }
 
         // A row with a video shows its cover instead of the photo list.
@@ -126,6 +128,8 @@ class CircleClassifyDetailAdapter @Inject constructor(context: Context) : BaseRe
                     }
                 }
             })
+        } else {
+            viewbinds.rvPhoto.visibility = View.GONE
         }
 
         viewbinds.tvShare.text = "分享（${shop.shareNum}）"
