@@ -35,6 +35,7 @@ import com.coder.zzq.smartshow.toast.SmartToast
 import com.trello.rxlifecycle2.LifecycleTransformer
 import com.umeng.socialize.bean.SHARE_MEDIA
 import java.io.File
+import java.util.concurrent.atomic.AtomicInteger
 import javax.inject.Inject
 
 class HotTopicFragment @Inject constructor() : BaseFragment<ShowMaterialContract.View, ShowMaterialPresenter>()
@@ -86,20 +87,21 @@ class HotTopicFragment @Inject constructor() : BaseFragment<ShowMaterialContract
             val size = list.size;
 
             // Each image is loaded and saved on its own thread; the filename uses the current time
-            // in milliseconds.
+            // in milliseconds and the image index.
+            val saved = AtomicInteger(0)
             for (i in 0..(size-1)) {
                 Thread {
+                    val bitmap = AndroidUtil.GetLocalOrNetBitmap(list[i]) ?: return@Thread
                     AndroidUtil.saveImageToGallery(
                             this@HotTopicFragment.context,
-                            AndroidUtil.GetLocalOrNetBitmap(list[i]),
-                            getString(R.string.app_name)+   System.currentTimeMillis().toString() + ".png"
+                            bitmap,
+                            getString(R.string.app_name)+   System.currentTimeMillis().toString() + "_" + i + ".png"
 
                     )
+                    // Shown once every image is saved.
+                    if (saved.incrementAndGet() == size) activity?.runOnUiThread { SmartToast.show("保存成功") }
                 }.start()
             }
-
-            // Shown right after the threads are started, not when they finish.
-            SmartToast.show("保存成功")
 
         }
 
@@ -138,9 +140,9 @@ class HotTopicFragment @Inject constructor() : BaseFragment<ShowMaterialContract
             //设置下载路径和文件名
              request.setDestinationInExternalFilesDir(context, Environment.DIRECTORY_DOWNLOADS, "广告.mp4");
 
+            request.allowScanningByMediaScanner()
             //执行下载
             reference = downloadManager!!.enqueue(request)
-            context!!.sendBroadcast(Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse("file:///sdcard/namecard/")))
 
         }
 
@@ -213,6 +215,7 @@ class HotTopicFragment @Inject constructor() : BaseFragment<ShowMaterialContract
     }
 
     override fun likeSuccessful() {
+        page = 1
         presenter.queryCircleInfo(1, page)
     }
 
@@ -248,7 +251,7 @@ class HotTopicFragment @Inject constructor() : BaseFragment<ShowMaterialContract
             // completion triggers the media scan.
             if (DownloadManager.ACTION_DOWNLOAD_COMPLETE == action) {
 
-                context.sendBroadcast(Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse("file:///sdcard/namecard/")))
+                context.sendBroadcast(Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(mFile)))
 
             }
         }
@@ -259,7 +262,7 @@ class HotTopicFragment @Inject constructor() : BaseFragment<ShowMaterialContract
         val appContext = activity!!
 
         //下载的文件
-        val fileName = File(appContext.filesDir, "dl").getAbsolutePath()
+        val fileName = File(appContext.filesDir, "dl").getName()
         val downloadManager = appContext.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
         val uri = Uri.parse(url)
         val request = DownloadManager.Request(uri)
@@ -281,11 +284,18 @@ class HotTopicFragment @Inject constructor() : BaseFragment<ShowMaterialContract
         intentFilter.addAction(DownloadManager.ACTION_NOTIFICATION_CLICKED)
         intentFilter.addAction(DownloadManager.ACTION_VIEW_DOWNLOADS)
 
+        downloadBroadcast?.let { appContext.unregisterReceiver(it) }
         downloadBroadcast = DownloadBroadcast(destinationFile)
 
-        // Registered on the activity, so it stays registered until the activity unregisters it or
-        // is destroyed.
+        // Registered on the activity; the previous receiver is unregistered first and the current
+        // one when this fragment is destroyed.
         appContext.registerReceiver(downloadBroadcast, intentFilter)
+    }
+
+    override fun onDestroy() {
+        downloadBroadcast?.let { activity?.unregisterReceiver(it) }
+        downloadBroadcast = null
+        super.onDestroy()
     }
 
 
