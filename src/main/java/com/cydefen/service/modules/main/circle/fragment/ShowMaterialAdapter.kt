@@ -110,10 +110,12 @@ class ShowMaterialAdapter @Inject constructor(context: Context) : BaseRecyclerVi
                 binding.tvDownload.text="下载图片"
             }
             binding.tabDownload.visibility=View.VISIBLE
+        }else{
+            binding.tabDownload.visibility=View.GONE
         }
         if (TextUtils.isEmpty(shop.videoUrl)) {
             binding.ivVideo.visibility = View.GONE
-            binding.recyclerView.visibility = View.VISIBLE
+            binding.recyclerView.visibility = if (TextUtils.isEmpty(shop.imgUrls)) View.GONE else View.VISIBLE
         } else {
             // cover frame taken from the video at offset 1s
             Glide.with(holder.view.context).load(shop.videoUrl+"?vframe/jpg/offset/1").into(binding.ivVideo)
@@ -142,11 +144,11 @@ class ShowMaterialAdapter @Inject constructor(context: Context) : BaseRecyclerVi
                 // position is the index captured when this row was bound.
                 itemLikeCallback!!.invoke(shop.id, position, 0)
                 binding.tvLike.setTextColor(holder.view.resources.getColor(R.color.colorPrimary))
-                binding.tvLike.text = "点赞（${shop.likeNum + 1}）"
+                binding.tvLike.text = "点赞（${shop.likeNum + 1 - shop.isLike}）"
             } else {
                 itemLikeCallback!!.invoke(shop.id, position, 1)
                 binding.tvLike.setTextColor(holder.view.resources.getColor(R.color.textBlackColor3))
-                binding.tvLike.text = "点赞（${shop.likeNum - 1 + 1}）"
+                binding.tvLike.text = "点赞（${shop.likeNum - shop.isLike}）"
             }
         }
         binding.tabCopy.setOnClickListener {
