@@ -38,6 +38,7 @@ import com.lypeer.fcpermission.FcPermissions
 import com.trello.rxlifecycle2.LifecycleTransformer
 import com.umeng.socialize.bean.SHARE_MEDIA
 
+import java.util.concurrent.atomic.AtomicInteger
 import javax.inject.Inject
 
 class ShowMaterialFragment @Inject constructor(
@@ -110,17 +111,17 @@ class ShowMaterialFragment @Inject constructor(
         }
         //保存图片
         mAdapter.itemDownloadPhotoCallback = { list ->
+            val saved = AtomicInteger(0)
             for (i in list.indices) {
-                // One thread per image; the toast below shows once the threads are started, not
-                // when the saves finish.
+                // One thread per image; the toast shows once every image is saved.
                 val thread = Thread(Runnable {
-                    AndroidUtil.saveImageToGallery(context,
-                            AndroidUtil.GetLocalOrNetBitmap(list[i]),
-                            getString(R.string.app_name) + System.currentTimeMillis() + ".png")
+                    val bitmap = AndroidUtil.GetLocalOrNetBitmap(list[i]) ?: return@Runnable
+                    AndroidUtil.saveImageToGallery(context, bitmap,
+                            getString(R.string.app_name) + System.currentTimeMillis() + "_" + i + ".png")
+                    if (saved.incrementAndGet() == list.size) activity?.runOnUiThread { SmartToast.show("保存成功") }
                 })
                 thread.start()
             }
-            SmartToast.show("保存成功")
         }
         //获取权限
         mAdapter.requestPermissionsCallback = { requestCode, msg, shareId, position ->
@@ -222,8 +223,9 @@ class ShowMaterialFragment @Inject constructor(
     }
 
     override fun likeSuccessful() {
-        // Re-queries the list after a like, using the pages counter rather than page.
-        presenter.queryCircleInfo(2,pages)
+        // Re-queries the list from the first page after a like, so the adapter contents are replaced.
+        page=1
+        presenter.queryCircleInfo(2,page)
     }
     override fun toShare(data: ShareContent?){
         data?.let {
@@ -253,6 +255,12 @@ class ShowMaterialFragment @Inject constructor(
                 DownloadManager.ACTION_DOWNLOAD_COMPLETE)
         // One receiver handles both download completion and notification clicks.
         context!!.registerReceiver(completeReceiver, filter)
+    }
+
+    override fun onDestroyView() {
+        completeReceiver?.let { context?.unregisterReceiver(it) }
+        completeReceiver = null
+        super.onDestroyView()
     }
 
 
