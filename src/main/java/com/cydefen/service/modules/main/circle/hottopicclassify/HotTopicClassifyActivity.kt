@@ -104,7 +104,8 @@ class HotTopicClassifyActivity :BaseActivity<MaterialClassifyContract.View, Mate
     }
     override fun onResume() {
         super.onResume()
-        // Requests the current page, which is 1 only until the first result arrives.
+        // Re-queries from the first page, so results replace the list.
+        page = 1
         presenter.queryCircleClassify(1,page )
     }
     override fun loadMaterialClassify(records: List<Record>?) {
