@@ -73,7 +73,8 @@ class MaterialClassifyActivity : BaseActivity<MaterialClassifyContract.View, Mat
 
     override fun onResume() {
         super.onResume()
-        // Re-queries whatever page is current, so results replace the list only while page is 1.
+        // Re-queries from the first page, so results replace the list.
+        page = 1
         presenter.queryCircleClassify(2,page)
     }
     /**
