@@ -51,6 +51,7 @@ class VideoDetailActivity : BaseActivity<CircleContract.View, CirclePresenter>()
         // One listener instance is kept so the one unregistered in onPause is the same one
         // registered in onResume.
         mSensorEventListener = Jzvd.JZAutoFullscreenListener();
+        initListener()
     }
 
     fun initListener() {
