@@ -93,6 +93,7 @@ class ClassifyThirdActivity : BaseActivity<ClassifyThirdContract.View, ClassifyT
                     showMsg("请输入搜素关键词")
                     return@setOnClickListener
                 }
+                fragment.keyword = mBinding.etKeyword.text.toString()
                 fragment.search()
             }
         }
