@@ -137,10 +137,10 @@ class HomeViewOneAdapter @Inject constructor(context: Context) : BaseDelegateAda
                     val context = it.context
                     // The entry is read when the view is tapped, not when it is bound. A tap
                     // therefore acts on whatever mData holds at that moment. This lookup runs
-                    // outside the try in onBindViewHolder, so an exception thrown here is not
-                    // caught by it. An event string that matches no branch, including a null one,
-                    // falls to else and the tap does nothing.
-                    when (mData[0].event) {
+                    // outside the try in onBindViewHolder, so a missing entry reads as null. An
+                    // event string that matches no branch, including a null one, falls to else
+                    // and the tap does nothing.
+                    when (mData.getOrNull(0)?.event) {
 
                     /**
                      * webUrl=跳网页；
@@ -235,7 +235,7 @@ class HomeViewOneAdapter @Inject constructor(context: Context) : BaseDelegateAda
                 }
                 binding.iv1.setOnClickListener {
                     val context = it.context
-                    when (mData[1].event) {
+                    when (mData.getOrNull(1)?.event) {
                         "webUrl" -> {
                             try {
                                 val uri = Uri.parse(mData[1].url)
@@ -303,7 +303,7 @@ class HomeViewOneAdapter @Inject constructor(context: Context) : BaseDelegateAda
 
                 binding.iv2.setOnClickListener {
                     val context = it.context
-                    when (mData[2].event) {
+                    when (mData.getOrNull(2)?.event) {
                         "webUrl" -> {
                             try {
                                 val uri = Uri.parse(mData[2].url)
@@ -373,7 +373,7 @@ class HomeViewOneAdapter @Inject constructor(context: Context) : BaseDelegateAda
                 binding.iv3.setOnClickListener {
                     val context = it.context
 
-                    when (mData[3].event) {
+                    when (mData.getOrNull(3)?.event) {
                         "webUrl" -> {
                             try {
                                 val uri = Uri.parse(mData[3].url)
@@ -445,7 +445,7 @@ class HomeViewOneAdapter @Inject constructor(context: Context) : BaseDelegateAda
                 binding.iv4.setOnClickListener {
                     val context = it.context
 
-                    when (mData[4].event) {
+                    when (mData.getOrNull(4)?.event) {
                         "webUrl" -> {
                             try {
                                 val uri = Uri.parse(mData[4].url)
@@ -515,7 +515,7 @@ class HomeViewOneAdapter @Inject constructor(context: Context) : BaseDelegateAda
                 binding.iv5.setOnClickListener {
                     val context = it.context
 
-                    when (mData[6].event) {
+                    when (mData.getOrNull(6)?.event) {
                         "webUrl" -> {
                             try {
                                 val uri = Uri.parse(mData[6].url)
@@ -586,7 +586,7 @@ class HomeViewOneAdapter @Inject constructor(context: Context) : BaseDelegateAda
                 binding.iv6.setOnClickListener {
                     val context = it.context
 
-                    when (mData[7].event) {
+                    when (mData.getOrNull(7)?.event) {
                         "webUrl" -> {
                             try {
                                 val uri = Uri.parse(mData[7].url)
@@ -657,7 +657,7 @@ class HomeViewOneAdapter @Inject constructor(context: Context) : BaseDelegateAda
                 binding.iv7.setOnClickListener {
                     val context = it.context
 
-                    when (mData[8].event) {
+                    when (mData.getOrNull(8)?.event) {
                         "webUrl" -> {
                             try {
                                 val uri = Uri.parse(mData[8].url)
@@ -727,7 +727,7 @@ class HomeViewOneAdapter @Inject constructor(context: Context) : BaseDelegateAda
                 binding.iv8.setOnClickListener {
                     val context = it.context
 
-                    when (mData[9].event) {
+                    when (mData.getOrNull(9)?.event) {
                         "webUrl" -> {
                             try {
                                 val uri = Uri.parse(mData[9].url)
@@ -796,7 +796,7 @@ class HomeViewOneAdapter @Inject constructor(context: Context) : BaseDelegateAda
                 // This is iv9, and it reads entry 10, the last index this adapter touches.
                 binding.iv9.setOnClickListener {
                     val context = it.context
-                    when (mData[10].event) {
+                    when (mData.getOrNull(10)?.event) {
                         "webUrl" -> {
                             try {
                                 val uri = Uri.parse(mData[10].url)
