@@ -52,17 +52,15 @@ class HomeViewThreeBottomAdapter @Inject constructor(context: Context ) : BaseDe
         super.onBindViewHolder(holder, position)
         val binding = holder.binding as LayoutModuleThreeBottomBinding
         try {//获取后台数据
-            // This checks only that the list is non-empty, yet position 9 is read next. With a
-            // list of one to nine entries, the first missing index throws inside the try. The
-            // catch below swallows it, so the views and click listeners after that point are left
-            // unbound.
-            if (mData.size > 0) {
+            // Each of positions 5 to 9 is read only when the list is long enough to hold it, so a
+            // short list fills what it can and the click listeners below are still bound.
+            if (mData.size > 5) {
                 binding.tv1.text = mData[5].url
 
-                Glide.with(holder.itemView.context).load(mData[6].icon).into(binding.iv1)
-                Glide.with(holder.itemView.context).load(mData[7].icon).into(binding.iv2)
-                Glide.with(holder.itemView.context).load(mData[8].icon).into(binding.iv3)
-                Glide.with(holder.itemView.context).load(mData[9].icon).into(binding.iv4)
+                if (mData.size > 6) Glide.with(holder.itemView.context).load(mData[6].icon).into(binding.iv1)
+                if (mData.size > 7) Glide.with(holder.itemView.context).load(mData[7].icon).into(binding.iv2)
+                if (mData.size > 8) Glide.with(holder.itemView.context).load(mData[8].icon).into(binding.iv3)
+                if (mData.size > 9) Glide.with(holder.itemView.context).load(mData[9].icon).into(binding.iv4)
             }
             // Each listener reads mData when tapped, not when bound, so it sees whatever list is
             // current at click time. The four listener blocks are identical apart from the index
@@ -71,7 +69,7 @@ class HomeViewThreeBottomAdapter @Inject constructor(context: Context ) : BaseDe
                 // The event string picks the destination, and url carries its payload: a search
                 // keyword, a product code, a web address or the procSpecial argument. Unmatched
                 // events fall through to the empty else and do nothing.
-                when(mData[6].event){
+                when(mData.getOrNull(6)?.event){
                     "searchKeyword"-> {
                         if(it.context==null){return@setOnClickListener}
                         it.context.navigateByLogin(SearchActivity::class.java, Intent()
@@ -134,7 +132,7 @@ class HomeViewThreeBottomAdapter @Inject constructor(context: Context ) : BaseDe
                 }
             }
             binding.iv2.setOnClickListener {
-                when(mData[7].event){
+                when(mData.getOrNull(7)?.event){
                     "searchKeyword"-> {
                         if(it.context==null){return@setOnClickListener}
                         it.context.navigateByLogin(SearchActivity::class.java, Intent()
@@ -190,7 +188,7 @@ class HomeViewThreeBottomAdapter @Inject constructor(context: Context ) : BaseDe
                 }
             }
             binding.iv3.setOnClickListener {
-                when(mData[8].event){
+                when(mData.getOrNull(8)?.event){
                     "searchKeyword"-> {
                         if(it.context==null){return@setOnClickListener}
                         it.context.navigateByLogin(SearchActivity::class.java, Intent()
@@ -246,7 +244,7 @@ class HomeViewThreeBottomAdapter @Inject constructor(context: Context ) : BaseDe
                 }
             }
             binding.iv4.setOnClickListener {
-                when(mData[9].event){
+                when(mData.getOrNull(9)?.event){
                     "searchKeyword"-> {
                         if(it.context==null){return@setOnClickListener}
                         it.context.navigateByLogin(SearchActivity::class.java, Intent()
