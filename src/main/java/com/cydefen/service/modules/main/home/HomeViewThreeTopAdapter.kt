@@ -63,21 +63,20 @@ class HomeViewThreeTopAdapter @Inject constructor(context: Context) : BaseDelega
         super.onBindViewHolder(holder, position)
         val binding = holder.binding as LayoutModuleThreeTopBinding
         try {
-            // This only guards against an empty list, but five entries are read. With one to four
-            // entries the indexing throws and the outer catch swallows it. The listeners below are
-            // then never attached for this bind, so the tiles stay unclickable.
+            // Each entry is read only when the list is long enough to hold it, so a short list
+            // fills what it can and the listeners below are still attached.
             if (mData.size > 0) {
                 Glide.with(holder.itemView.context).load(mData[0].icon).into(binding.iv1)
-                Glide.with(holder.itemView.context).load(mData[1].icon).into(binding.iv2)
-                Glide.with(holder.itemView.context).load(mData[2].icon).into(binding.iv3)
-                Glide.with(holder.itemView.context).load(mData[3].icon).into(binding.iv4)
+                if (mData.size > 1) Glide.with(holder.itemView.context).load(mData[1].icon).into(binding.iv2)
+                if (mData.size > 2) Glide.with(holder.itemView.context).load(mData[2].icon).into(binding.iv3)
+                if (mData.size > 3) Glide.with(holder.itemView.context).load(mData[3].icon).into(binding.iv4)
                 // the fifth entry only supplies the text shown in tv1
-                binding.tv1.text = mData[4].url
+                if (mData.size > 4) binding.tv1.text = mData[4].url
             }
             // The listener reads mData when tapped, not when bound, so it follows the list's
             // contents at click time. An event string not listed below does nothing.
             binding.iv1.setOnClickListener {
-                when (mData[0].event) {
+                when (mData.getOrNull(0)?.event) {
                     "coupon" -> it.context.navigateByLogin(GetCouponActivity::class.java)
                     "recharge" -> it.context.navigateByLogin(RechargeActivity::class.java)
                     "webUrl" -> {
@@ -136,7 +135,7 @@ class HomeViewThreeTopAdapter @Inject constructor(context: Context) : BaseDelega
             // iv2 through iv4 repeat iv1's branches with indexes 1 to 3. A new event must be added
             // to all four blocks to behave the same on every tile.
             binding.iv2.setOnClickListener {
-                when (mData[1].event) {
+                when (mData.getOrNull(1)?.event) {
                     "coupon" -> it.context.navigateByLogin(GetCouponActivity::class.java)
                     "recharge" -> it.context.navigateByLogin(RechargeActivity::class.java)
                     "webUrl" -> {
@@ -183,7 +182,7 @@ class HomeViewThreeTopAdapter @Inject constructor(context: Context) : BaseDelega
                 }
             }
             binding.iv3.setOnClickListener {
-                when (mData[2].event) {
+                when (mData.getOrNull(2)?.event) {
                     "coupon" -> it.context.navigateByLogin(GetCouponActivity::class.java)
                     "recharge" -> it.context.navigateByLogin(RechargeActivity::class.java)
                     "webUrl" -> {
@@ -231,7 +230,7 @@ class HomeViewThreeTopAdapter @Inject constructor(context: Context) : BaseDelega
                 }
             }
             binding.iv4.setOnClickListener {
-                when (mData[3].event) {
+                when (mData.getOrNull(3)?.event) {
                     "coupon" -> it.context.navigateByLogin(GetCouponActivity::class.java)
                     "recharge" -> it.context.navigateByLogin(RechargeActivity::class.java)
                     "webUrl" -> {
