@@ -61,40 +61,38 @@ class HomeViewTwoAdapter @Inject constructor(context: Context) : BaseDelegateAda
         // This try covers binding the views and attaching the listeners. It does not cover the
         // clicks themselves, which run later.
         try {
-            // Binding needs at least fifteen entries in a fixed layout. Index 0 is the first title
-            // with icons at 1 to 3, index 4 the second title with icons at 5 to 9, and index 10
-            // the third title with icons at 11 to 14. With 1 to 14 entries, an
-            // IndexOutOfBoundsException stops the bind part way. The outer catch swallows it, so
-            // later views keep what the recycled holder last showed and no click listener is
-            // attached in that pass.
+            // A full bind uses fifteen entries in a fixed layout. Index 0 is the first title with
+            // icons at 1 to 3, index 4 the second title with icons at 5 to 9, and index 10 the
+            // third title with icons at 11 to 14. A missing entry clears its view, so with 1 to 14
+            // entries no view keeps what the recycled holder last showed.
             if(mData.size>0){
                 // Title entries carry their display text in url, not in a separate field.
                 binding.tv1.text = mData[0].url
                 // Loading into the same ImageView on rebind replaces Glide's earlier request for
                 // that view. A recycled holder therefore ends up with the image for the current
                 // entry once the new load finishes.
-                Glide.with(holder.itemView.context).load(mData[1].icon).into(binding.iv1)
-                Glide.with(holder.itemView.context).load(mData[2].icon).into(binding.iv2)
-                Glide.with(holder.itemView.context).load(mData[3].icon).into(binding.iv3)
+                Glide.with(holder.itemView.context).load(mData.getOrNull(1)?.icon).into(binding.iv1)
+                Glide.with(holder.itemView.context).load(mData.getOrNull(2)?.icon).into(binding.iv2)
+                Glide.with(holder.itemView.context).load(mData.getOrNull(3)?.icon).into(binding.iv3)
 
-                binding.tv2.text = mData[4].url
-                Glide.with(holder.itemView.context).load(mData[5].icon).into(binding.iv4)
-                Glide.with(holder.itemView.context).load(mData[6].icon).into(binding.iv5)
-                Glide.with(holder.itemView.context).load(mData[7].icon).into(binding.iv6)
-                Glide.with(holder.itemView.context).load(mData[8].icon).into(binding.iv7)
-                Glide.with(holder.itemView.context).load(mData[9].icon).into(binding.iv8)
+                binding.tv2.text = mData.getOrNull(4)?.url
+                Glide.with(holder.itemView.context).load(mData.getOrNull(5)?.icon).into(binding.iv4)
+                Glide.with(holder.itemView.context).load(mData.getOrNull(6)?.icon).into(binding.iv5)
+                Glide.with(holder.itemView.context).load(mData.getOrNull(7)?.icon).into(binding.iv6)
+                Glide.with(holder.itemView.context).load(mData.getOrNull(8)?.icon).into(binding.iv7)
+                Glide.with(holder.itemView.context).load(mData.getOrNull(9)?.icon).into(binding.iv8)
 
-                binding.tv3.text = mData[10].url
-                Glide.with(holder.itemView.context).load(mData[11].icon).into(binding.iv9)
-                Glide.with(holder.itemView.context).load(mData[12].icon).into(binding.iv10)
-                Glide.with(holder.itemView.context).load(mData[13].icon).into(binding.iv11)
-                Glide.with(holder.itemView.context).load(mData[14].icon).into(binding.iv12)
+                binding.tv3.text = mData.getOrNull(10)?.url
+                Glide.with(holder.itemView.context).load(mData.getOrNull(11)?.icon).into(binding.iv9)
+                Glide.with(holder.itemView.context).load(mData.getOrNull(12)?.icon).into(binding.iv10)
+                Glide.with(holder.itemView.context).load(mData.getOrNull(13)?.icon).into(binding.iv11)
+                Glide.with(holder.itemView.context).load(mData.getOrNull(14)?.icon).into(binding.iv12)
             }
 
         // When mData is empty the block above is skipped, but this listener and the ones after it
         // are still attached. Each listener reads mData when tapped, not when bound, so it sees
-        // the list as it is at click time. Those lookups, and any exception from a branch, run
-        // outside the surrounding try and reach the click dispatcher uncaught.
+        // the list as it is at click time; a missing entry reads as null. Any exception from a
+        // branch runs outside the surrounding try and reaches the click dispatcher uncaught.
         binding.iv1.setOnClickListener {
             // This is the view's own context. The "classificationAll" branch casts it to
             // MainActivity, so this row must live in a view hierarchy owned by MainActivity or
@@ -102,7 +100,7 @@ class HomeViewTwoAdapter @Inject constructor(context: Context) : BaseDelegateAda
             val context = it.context
             // Event strings not matched below fall through the when with no action, and so does a
             // null event. Titles at indexes 0, 4 and 10 have no listener.
-            when(mData[1].event) {
+            when(mData.getOrNull(1)?.event) {
                 "coupon" -> context.navigateByLogin(GetCouponActivity::class.java)
                 "taobaokeSelect" -> itemTaobaoSelect!!.invoke(mData[1].url)
                 "recharge" -> context.navigateByLogin(RechargeActivity::class.java)
@@ -139,7 +137,7 @@ class HomeViewTwoAdapter @Inject constructor(context: Context) : BaseDelegateAda
         }
         binding.iv2.setOnClickListener {
             val context = it.context
-            when(mData[2].event) {
+            when(mData.getOrNull(2)?.event) {
                 "coupon" -> context.navigateByLogin(GetCouponActivity::class.java)
                 "taobaokeSelect" -> itemTaobaoSelect!!.invoke(mData[2].url)
                 "recharge" -> context.navigateByLogin(RechargeActivity::class.java)
@@ -170,7 +168,7 @@ class HomeViewTwoAdapter @Inject constructor(context: Context) : BaseDelegateAda
         }
         binding.iv3.setOnClickListener {
             val context = it.context
-            when(mData[3].event) {
+            when(mData.getOrNull(3)?.event) {
                 "coupon" -> context.navigateByLogin(GetCouponActivity::class.java)
                 "taobaokeSelect" -> itemTaobaoSelect!!.invoke(mData[3].url)
                 "recharge" -> context.navigateByLogin(RechargeActivity::class.java)
@@ -203,7 +201,7 @@ class HomeViewTwoAdapter @Inject constructor(context: Context) : BaseDelegateAda
         // not clickable.
         binding.iv4.setOnClickListener {
             val context = it.context
-            when(mData[5].event) {
+            when(mData.getOrNull(5)?.event) {
                 "coupon" -> context.navigateByLogin(GetCouponActivity::class.java)
                 "taobaokeSelect" -> itemTaobaoSelect!!.invoke(mData[5].url)
                 "recharge" -> context.navigateByLogin(RechargeActivity::class.java)
@@ -235,7 +233,7 @@ class HomeViewTwoAdapter @Inject constructor(context: Context) : BaseDelegateAda
         }
         binding.iv5.setOnClickListener {
             val context = it.context
-            when(mData[6].event) {
+            when(mData.getOrNull(6)?.event) {
                 "coupon" -> context.navigateByLogin(GetCouponActivity::class.java)
                 "taobaokeSelect" -> itemTaobaoSelect!!.invoke(mData[6].url)
                 "recharge" -> context.navigateByLogin(RechargeActivity::class.java)
@@ -266,7 +264,7 @@ class HomeViewTwoAdapter @Inject constructor(context: Context) : BaseDelegateAda
         }
         binding.iv6.setOnClickListener {
             val context = it.context
-            when(mData[7].event) {
+            when(mData.getOrNull(7)?.event) {
                 "coupon" -> context.navigateByLogin(GetCouponActivity::class.java)
                 "taobaokeSelect" -> itemTaobaoSelect!!.invoke(mData[7].url)
                 "recharge" -> context.navigateByLogin(RechargeActivity::class.java)
@@ -297,7 +295,7 @@ class HomeViewTwoAdapter @Inject constructor(context: Context) : BaseDelegateAda
         }
         binding.iv7.setOnClickListener {
             val context = it.context
-            when(mData[8].event) {
+            when(mData.getOrNull(8)?.event) {
                 "coupon" -> context.navigateByLogin(GetCouponActivity::class.java)
                 "taobaokeSelect" -> itemTaobaoSelect!!.invoke(mData[8].url)
                 "recharge" -> context.navigateByLogin(RechargeActivity::class.java)
@@ -328,7 +326,7 @@ class HomeViewTwoAdapter @Inject constructor(context: Context) : BaseDelegateAda
         }
         binding.iv8.setOnClickListener {
             val context = it.context
-            when(mData[9].event) {
+            when(mData.getOrNull(9)?.event) {
                 "coupon" -> context.navigateByLogin(GetCouponActivity::class.java)
                 "taobaokeSelect" -> itemTaobaoSelect!!.invoke(mData[9].url)
                 "recharge" -> context.navigateByLogin(RechargeActivity::class.java)
@@ -363,7 +361,7 @@ class HomeViewTwoAdapter @Inject constructor(context: Context) : BaseDelegateAda
         binding.iv9.setOnClickListener {
 
             val context = it.context
-            when(mData[11].event) {
+            when(mData.getOrNull(11)?.event) {
                 "coupon" -> context.navigateByLogin(GetCouponActivity::class.java)
                 "taobaokeSelect" -> itemTaobaoSelect!!.invoke(mData[11].url)
                 "recharge" -> context.navigateByLogin(RechargeActivity::class.java)
@@ -394,7 +392,7 @@ class HomeViewTwoAdapter @Inject constructor(context: Context) : BaseDelegateAda
         }
         binding.iv10.setOnClickListener {
             val context = it.context
-            when(mData[12].event) {
+            when(mData.getOrNull(12)?.event) {
                 "coupon" -> context.navigateByLogin(GetCouponActivity::class.java)
                 "taobaokeSelect" -> itemTaobaoSelect!!.invoke(mData[12].url)
                 "recharge" -> context.navigateByLogin(RechargeActivity::class.java)
@@ -425,7 +423,7 @@ class HomeViewTwoAdapter @Inject constructor(context: Context) : BaseDelegateAda
         }
         binding.iv11.setOnClickListener {
             val context = it.context
-            when(mData[13].event) {
+            when(mData.getOrNull(13)?.event) {
                 "coupon" -> context.navigateByLogin(GetCouponActivity::class.java)
                 "taobaokeSelect" -> itemTaobaoSelect!!.invoke(mData[13].url)
                 "recharge" -> context.navigateByLogin(RechargeActivity::class.java)
@@ -456,7 +454,7 @@ class HomeViewTwoAdapter @Inject constructor(context: Context) : BaseDelegateAda
         }
         binding.iv12.setOnClickListener {
             val context = it.context
-            when(mData[14].event) {
+            when(mData.getOrNull(14)?.event) {
                 "coupon" -> context.navigateByLogin(GetCouponActivity::class.java)
                 "taobaokeSelect" -> itemTaobaoSelect!!.invoke(mData[14].url)
                 "recharge" -> context.navigateByLogin(RechargeActivity::class.java)
