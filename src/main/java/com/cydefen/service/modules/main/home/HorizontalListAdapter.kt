@@ -30,9 +30,9 @@ class HorizontalListAdapter : BaseRecyclerViewAdapter<RecoProduct>() {
 
         val binding = holder.binding as ItemHomeHorizontalBinding
         binding.item = mData[position]
-        // A literal "0" is appended after the price text, so a price that prints as "12.5" shows
+        // The price is shown with two decimal digits, so a price that prints as "12.5" shows
         // as "¥12.50".
-        binding.tvMoney.text = "¥${mData[position].price}0"
+        binding.tvMoney.text = "¥${AndroidUtil.doubleToString(mData[position].price)}"
         binding.root.setOnClickListener {
             // Navigation runs only when AndroidUtil.isFastClick() returns true. The product is
             // looked up by the position captured at bind time.
