@@ -32,7 +32,11 @@ abstract class OnePlusNAdapter<T>: DelegateAdapter.Adapter<DataBindingViewHolder
         val view = inflater.inflate(layoutRes[viewType], parent, false)
         // This returns null when the layout is not a data-binding layout, so the holder falls back
         // to wrapping the bare view.
-        val binding = DataBindingUtil.bind<ViewDataBinding>(view)
+        val binding = try {
+            DataBindingUtil.bind<ViewDataBinding>(view)
+        } catch (e: IllegalArgumentException) {
+            null
+        }
         binding?.let {
             return    DataBindingViewHolder(binding)
         }
