@@ -69,6 +69,7 @@ class ScrollTextAdapter @Inject constructor(): DelegateAdapter.Adapter<DataBindi
     }
 
     override fun onBindViewHolder(holder: DataBindingViewHolder, position: Int) {
+        data?.let { scrollTextView?.setString(it.map { m -> m.title }) }
 
     }
 
