@@ -93,6 +93,12 @@ class Home2Fragment @Inject constructor() : BaseFragment<Home2Contract.View, Hom
 
     private var currentPosition = 0
 
+    private var mAppBarStateListener: AppBarStateChangeListener? = null
+
+    private var mPageChangeListener: ViewPager.OnPageChangeListener? = null
+
+    private var mLocClient: LocationClient? = null
+
     private lateinit var mBinding: FragmentHome2Binding
 
     var canDragAppBar: Boolean = false
@@ -169,13 +175,15 @@ class Home2Fragment @Inject constructor() : BaseFragment<Home2Contract.View, Hom
     }
 
     private fun addAppBarListener() {
-        mBinding.appbar.addOnOffsetChangedListener(object : AppBarStateChangeListener() {
+        mAppBarStateListener?.let { mBinding.appbar.removeOnOffsetChangedListener(it) }
+        mAppBarStateListener = object : AppBarStateChangeListener() {
             override fun onStateChanged(appBarLayout: AppBarLayout, state: Int, verticalOffset: Int) {
                 for (fragment in fragments){
                 }
             }
 
-        })
+        }
+        mBinding.appbar.addOnOffsetChangedListener(mAppBarStateListener)
     }
 
     private fun initListener() {
@@ -340,7 +348,8 @@ class Home2Fragment @Inject constructor() : BaseFragment<Home2Contract.View, Hom
         mAdatper = PagerAdapter(childFragmentManager, fragments, classification)
         mBinding.viewPager.adapter = mAdatper
         mBinding.tabLayout.setupWithViewPager(mBinding.viewPager)
-        mBinding.viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
+        mPageChangeListener?.let { mBinding.viewPager.removeOnPageChangeListener(it) }
+        mPageChangeListener = object : ViewPager.OnPageChangeListener {
             override fun onPageScrollStateChanged(state: Int) {
 
             }
@@ -355,7 +364,8 @@ class Home2Fragment @Inject constructor() : BaseFragment<Home2Contract.View, Hom
                 currentPosition = position
             }
 
-        })
+        }
+        mBinding.viewPager.addOnPageChangeListener(mPageChangeListener!!)
     }
 
 
@@ -412,7 +422,7 @@ class Home2Fragment @Inject constructor() : BaseFragment<Home2Contract.View, Hom
             if (resultCode == Activity.RESULT_OK) {
                 if (data != null) {
                     val content = data.getStringExtra("codedContent")
-                    if (content.startsWith("http://")) {
+                    if (content.startsWith("http://") || content.startsWith("https://")) {
                         val uri = Uri.parse(content)
                         val intent = Intent(Intent.ACTION_VIEW, uri)
                         startActivity(intent)
@@ -422,6 +432,12 @@ class Home2Fragment @Inject constructor() : BaseFragment<Home2Contract.View, Hom
                 }
             }
         }
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        mLocClient?.stop()
+        mLocClient = null
     }
 
     override fun onDestroy() {
@@ -458,7 +474,9 @@ class Home2Fragment @Inject constructor() : BaseFragment<Home2Contract.View, Hom
      * refresh, and when permission 34 is granted.
      */
     private fun initLocationOption() {
+        mLocClient?.stop()
         val locationClient = LocationClient(context)
+        mLocClient = locationClient
         val locationOption = LocationClientOption()
         val myLocationListener = MyLocationListener()
         locationClient.registerLocationListener(myLocationListener)
