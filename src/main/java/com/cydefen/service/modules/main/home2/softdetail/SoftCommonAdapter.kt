@@ -36,9 +36,11 @@ class SoftCommonAdapter @Inject constructor(context: Context) : BaseRecyclerView
         Glide.with(holder.view.context).load(commons.headUrl)
             .placeholder(R.drawable.default_head)
             .into(binding.ivHeadurl as ImageView)
-        // The label is written only for a nonzero count; zero leaves its text untouched.
+        // The label shows the count for a nonzero count; zero shows the layout's plain 回复.
         if (commons.replyCount != 0)
             binding.tvFeed.text = commons.replyCount.toString()+"回复"
+        else
+            binding.tvFeed.text = "回复"
         // Formats ctime as month-day and hour:minute, without the year.
         binding.tvTime.text = AndroidUtil.stampToDate(commons.ctime,"MM-dd HH:mm")
         binding.tabCommon.setOnClickListener {
