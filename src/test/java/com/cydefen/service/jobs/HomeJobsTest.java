@@ -304,6 +304,8 @@ public class HomeJobsTest {
         SoftDetailActivity detail = openFirstArticle(home());
         AppDriver.tap(((ViewGroup) detail.findViewById(R.id.title)).getChildAt(2));
         tap(dialog(detail), "分享");
+        // The sheet opens once the share is recorded and its link has come back.
+        AppDriver.idleUntil(() -> detail.getSupportFragmentManager().findFragmentByTag("share") != null, 10000);
         View sheet = dialog(detail);
         assertTrue("the sheet names its platforms", AppDriver.texts(sheet).containsAll(java.util.Arrays.asList("微信好友", "朋友圈", "QQ好友", "QQ空间")));
         tap(sheet, "微信好友");

@@ -166,8 +166,8 @@ class SoftDetailActivity : BaseActivity<SoftDetailContract.View, SoftDetailPrese
             if (Saver.getLoginState()) {
                 try {
                     // commondata stays null until the first comment list arrives. A tap before
-                    // then throws on !!, the catch swallows it, and no dialog opens.
-                    if (commondata!!.size == 0) {
+                    // then is treated like an empty list.
+                    if ((commondata?.size ?: 0) == 0) {
                         mCommonDialog.showDialog(supportFragmentManager, "快来抢沙发")
                     } else {
                         mCommonDialog.showDialog(supportFragmentManager, "友善的发言更受欢迎哦~")
@@ -195,10 +195,8 @@ class SoftDetailActivity : BaseActivity<SoftDetailContract.View, SoftDetailPrese
 
             if (Saver.getLoginState()) {
                 // The share is recorded first, and shareInfo is filled later by
-                // getShareSuccessful. If a platform is chosen before that reply, shareInfo!!
-                // throws, the catch swallows it, and the dialog closes without sharing.
+                // getShareSuccessful, which then opens the share dialog.
                 presenter.advertorialShare(id)
-                mShareDialog.show(supportFragmentManager)
             } else {
                 startActivity(Intent(this, AuthActivity::class.java)
                         .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
@@ -526,6 +524,7 @@ class SoftDetailActivity : BaseActivity<SoftDetailContract.View, SoftDetailPrese
 
     override fun getShareSuccessful(linkUrl: SoftTextDtailBean) {
         shareInfo = linkUrl
+        mShareDialog.show(supportFragmentManager)
     }
 
     override fun showMsg(msg: String) {
