@@ -61,6 +61,7 @@ class NearbyFragment @Inject constructor(): BaseFragment<NearbyContract.View, Ne
     @Inject
     lateinit var presenter: NearbyPresenter
     private lateinit var mDelegateAdapter: DelegateAdapter
+    private var mBdLocationClient: LocationClient? = null
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -167,6 +168,8 @@ class NearbyFragment @Inject constructor(): BaseFragment<NearbyContract.View, Ne
     override fun onDestroy() {
         super.onDestroy()
         locationClient.unRegisterLocationListener()
+        mBdLocationClient?.stop()
+        mBdLocationClient = null
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -205,9 +208,11 @@ class NearbyFragment @Inject constructor(): BaseFragment<NearbyContract.View, Ne
 
     //初始化定位
     private fun initLocationOption() {
-        // This local shadows the injected locationClient field. Each call builds, registers and
-        // starts a new LocationClient, and onDestroy only unregisters through the field.
+        // This local shadows the injected locationClient field. Each call stops the previous
+        // client, then builds, registers and starts a new LocationClient, which onDestroy stops.
+        mBdLocationClient?.stop()
         val locationClient = LocationClient(context)
+        mBdLocationClient = locationClient
         val myLocationListener = MyLocationListener()
         locationClient.registerLocationListener(myLocationListener)
         val option = LocationClientOption()
