@@ -184,9 +184,9 @@ class ShopDetailActivity : BaseActivity<ShopDetailContract.View,ShopDetailPresen
             photoDialog.showDialog(supportFragmentManager,it)
         }
         mAdapter.goShopCommonPage = {
-            // Throws if the comment count has not arrived yet.
-            navigate(CommentsActivity::class.java,Intent().putExtra("bid",bid).putExtra("allNum",commonNum!!.total)
-                    .putExtra("photoNum",commonNum!!.hasPhoto).putExtra("type",2))
+            // Counts that have not arrived yet are passed as 0.
+            navigate(CommentsActivity::class.java,Intent().putExtra("bid",bid).putExtra("allNum",commonNum?.total ?: 0)
+                    .putExtra("photoNum",commonNum?.hasPhoto ?: 0).putExtra("type",2))
         }
     }
 
