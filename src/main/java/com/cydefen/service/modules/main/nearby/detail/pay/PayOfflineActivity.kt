@@ -92,7 +92,7 @@ class PayOfflineActivity : BaseActivity<PayOfflineContract.View, PayOfflinePrese
                         passwordKeyboardDialog
                                 .show(supportFragmentManager,
                                         AndroidUtil
-                                                .convertToDouble((mBinding.etMoney.text.toString().toDouble() - amountMoney).toString(), 0.0))
+                                                .convertToDouble(((mBinding.etMoney.text.toString().toDoubleOrNull() ?: 0.0) - amountMoney).toString(), 0.0))
                     else
                         presenter.payOffline(bid, mBinding.etMoney.text.toString(), payType, "", point.toString())
                 } else {
@@ -219,8 +219,8 @@ class PayOfflineActivity : BaseActivity<PayOfflineContract.View, PayOfflinePrese
         // A null result throws instead of leaving the points line unchanged.
         if (data == null)
             throw NullPointerException()
-        // When points are unavailable, cbPoint is only disabled. point and amountMoney keep their
-        // previous values.
+        // When points are unavailable, cbPoint is unchecked and disabled, and point and amountMoney
+        // are reset.
         if (data.available) {
             point = data.deductionPoint
             amountMoney = data.deductionMoney
@@ -228,6 +228,9 @@ class PayOfflineActivity : BaseActivity<PayOfflineContract.View, PayOfflinePrese
             mBinding.tvPoint.text = "可用" + AndroidUtil.doubleToString(data.deductionPoint) + "积分抵用" + AndroidUtil.doubleToString(data.deductionMoney) + "元"
         } else {
             mBinding.tvPoint.text = "积分不足无法使用"
+            point = 0.0
+            amountMoney = 0.0
+            mBinding.cbPoint.isChecked = false
             mBinding.cbPoint.isEnabled = false
         }
     }
