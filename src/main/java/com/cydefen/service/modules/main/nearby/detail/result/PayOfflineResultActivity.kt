@@ -126,7 +126,8 @@ class PayOfflineResultActivity : BaseActivity<PayOfflineResultContract.View, Pay
         toggleState(data != null && data.status == 1)
         TitleUtils.inflateTitle(mBinding.title.root, if (data != null && data.status == 1) "支付成功" else "支付失败",
                 this)
-        mBinding.tvPoint.text = "+${AndroidUtil.doubleToString(data!!.point)}积分"
+        if (data == null) return
+        mBinding.tvPoint.text = "+${AndroidUtil.doubleToString(data.point)}积分"
         mBinding.tvMoney.text = "¥${AndroidUtil.doubleToString(data.money)}"
     }
 
