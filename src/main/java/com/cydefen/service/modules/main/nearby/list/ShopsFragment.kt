@@ -48,6 +48,8 @@ class ShopsFragment @Inject constructor() : BaseFragment<ShopsContract.View, Sho
     private var lat=0.0
     private var lon=0.0
     var subtie : Disposable?=null
+    private var nearClient: LocationClient? = null
+    private var nearListener: MyLocationListener? = null
     @Inject
     lateinit var locationClient: MyLocationClient
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -90,6 +92,7 @@ class ShopsFragment @Inject constructor() : BaseFragment<ShopsContract.View, Sho
         // The location listener and the bus subscription are both released so no callback reaches
         // a destroyed fragment.
         locationClient.unRegisterLocationListener()
+        stopNearClient()
         if (subtie!=null){
             if (!subtie!!.isDisposed){
                 subtie!!.dispose()
@@ -99,6 +102,7 @@ class ShopsFragment @Inject constructor() : BaseFragment<ShopsContract.View, Sho
 
     fun initListener(){
         // Each NearRefreshEvent starts a new location request, not a shop refresh.
+        subtie?.dispose()
         subtie=RxBus.getDefault().toObservableSticky(NearRefreshEvent::class.java).subscribeOn(Schedulers.io()).subscribe {
             initLocationOption()
         }
@@ -200,8 +204,11 @@ class ShopsFragment @Inject constructor() : BaseFragment<ShopsContract.View, Sho
 
     private fun initLocationOption() {
         //声明LocationClient类实例并配置定位参数
+        stopNearClient()
         val locationClient = LocationClient(context)
         val myLocationListener = MyLocationListener()
+        nearClient = locationClient
+        nearListener = myLocationListener
 
         locationClient.registerLocationListener(myLocationListener)
         val locationOption = LocationClientOption()
@@ -236,6 +243,13 @@ class ShopsFragment @Inject constructor() : BaseFragment<ShopsContract.View, Sho
         locationOption.setOpenAutoNotifyMode(3000, 1, 1)
         locationClient.locOption = locationOption
         locationClient.start()
+    }
+
+    private fun stopNearClient() {
+        nearListener?.let { nearClient?.unRegisterLocationListener(it) }
+        nearClient?.stop()
+        nearClient = null
+        nearListener = null
     }
 
     override fun createPresent(): ShopsPresenter {
