@@ -18,8 +18,9 @@ import javax.inject.Inject
 import javax.inject.Provider
 
 /**
- * One row per cart item. Each bind gets a fresh view model from the provider, and it is stored by
- * position in viewModels so toggleAll can reach rows bound earlier.
+ * One row per cart item. A bind reuses the view model stored for its position while it still holds
+ * the same item, else gets a fresh one from the provider, and it is stored by position in
+ * viewModels so toggleAll can reach rows bound earlier.
  */
 class ShoppingcarProductAdapter @Inject constructor(
         val provider: Provider<ShoppingcarProdViewModel>) : BaseRecyclerViewAdapter<Shoppingcar>() {
@@ -54,7 +55,7 @@ class ShoppingcarProductAdapter @Inject constructor(
     override fun onBindViewHolder(holder: DataBindingViewHolder, position: Int) {
         super.onBindViewHolder(holder, position)
         val binding = holder.binding as ItemShoppingcarProductBinding
-        val viewModel = provider.get()
+        val viewModel = viewModels.get(position)?.takeIf { it.shoppingcar === mData[position] } ?: provider.get()
         bindViewModel(viewModel,position,binding)
         bindCheckBox(binding,holder,viewModel)
         bindCountListener(binding,viewModel)
@@ -133,6 +134,8 @@ class ShoppingcarProductAdapter @Inject constructor(
     fun toggleAll(checked : Boolean): TreeSet<Int> {
         var ids = TreeSet<Int>()
         for (index in 0 until viewModels.size()){
+            val position = viewModels.keyAt(index)
+            if (position >= mData.size) continue
             val viewModel = viewModels.valueAt(index)
             viewModel.isChecked = checked
             viewModel.shoppingcar?.let {
