@@ -51,8 +51,8 @@ class ShoppingcarRecoAdapter @Inject constructor(
 
         val binding = ItemShoppingcarRecoBinding
                 .inflate(inflater!!, parent, false)
-        // Set once per holder. Assigning the flag replaces the other paint flags.
-        binding.tvOldPrice.paintFlags = Paint.STRIKE_THRU_TEXT_FLAG
+        // Set once per holder. The flag is added to the existing paint flags.
+        binding.tvOldPrice.paintFlags = binding.tvOldPrice.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
         return DataBindingViewHolder(binding)
     }
 
