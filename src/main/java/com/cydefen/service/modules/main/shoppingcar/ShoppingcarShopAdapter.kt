@@ -144,12 +144,15 @@ class ShoppingcarShopAdapter @Inject constructor(private val viewModelProvider: 
     }
 
     fun toggleAll(checked: Boolean): TreeSet<Int> {
-        // Arms the next mData.size shop checkbox changes so that each one also toggles its own
-        // products.
-        isToggleAll = mData.size
+        // Arms one shop checkbox change for each current shop whose state flips, so that each one
+        // also toggles its own products.
+        isToggleAll = 0
         val ids = TreeSet<Int>()
         for (i in 0 until viewModels.size()) {
+            val position = viewModels.keyAt(i)
             val viewModel = viewModels.valueAt(i)
+            if (position >= mData.size || viewModel.shoppingcar !== mData[position]) continue
+            if (viewModel.isChecked != checked) isToggleAll++
             viewModel.isChecked = checked
             if (viewModel.shoppingcar!= null) {
                 ids.add(viewModel.shoppingcar!!.bid)
