@@ -94,6 +94,7 @@ class CartSettlementActivity : BaseActivity<CartSettlementContract.View, CartSet
 
     private var payCode: String? = null
     private var totalMoney = 0.00
+    private var payFromWallet = false
 
     /**
      * Reading mBinding the first time inflates activity_cart and sets it as the content view, so
@@ -240,9 +241,8 @@ class CartSettlementActivity : BaseActivity<CartSettlementContract.View, CartSet
                     if (user == null || user!!.hasPayWord != 1) {
                         mNoPasswordDialog.showDialog(supportFragmentManager, "您还未设置支付密码，请先设置～", "去设置")
                     } else {
-                        // Once an address was chosen, loadOrderMsg stops updating the label, so
-                        // the amount comes from the label text. For example, "¥12.50" becomes
-                        // 12.5.
+                        // Once an address was chosen, the amount comes from the label text. For
+                        // example, "¥12.50" becomes 12.5.
                         if (isChoose) {
                             mPasswordDialog.show(supportFragmentManager, mBinding.tvTotalPrice.text.toString().replace("¥", "").toDouble())
                         } else {
@@ -307,11 +307,9 @@ class CartSettlementActivity : BaseActivity<CartSettlementContract.View, CartSet
         this.totalMoney = totalMoney
         mAdapter.addressViewModel.address = address
         mAdapter.data = data
-        // The label is left alone after an address choice, but this.totalMoney is still
-        // overwritten above.
-        if (!isChoose) {
-            mBinding.tvTotalPrice.text = String.format("¥%.2f", totalMoney)
-        }
+        // The label always shows the total returned by the server, including after an address
+        // choice.
+        mBinding.tvTotalPrice.text = String.format("¥%.2f", totalMoney)
     }
 
     override fun payFailed() {
@@ -331,7 +329,10 @@ class CartSettlementActivity : BaseActivity<CartSettlementContract.View, CartSet
             2 -> {
 
             }
-            else -> paySuccessful(payCode)
+            else -> {
+                payFromWallet = true
+                paySuccessful(payCode)
+            }
         }
     }
 
@@ -345,7 +346,7 @@ class CartSettlementActivity : BaseActivity<CartSettlementContract.View, CartSet
 
     private fun paySuccessful(payCode: String?) {
         // 刷新用户数据
-        user?.let {
+        if (payFromWallet) user?.let {
             // The balance is reduced locally by the order total, then persisted. For example,
             // 100.0 − 30.0 leaves 70.0.
             it.myMoney = it.myMoney - totalMoney
