@@ -89,14 +89,19 @@ class CartSettlementAdapter @Inject constructor(
                 binding.tvFreight.text = "¥" + AndroidUtil.doubleToString(mData[position - 1].expMoney)
 
                 // 如果没有选中积分时需要先把以前保存的积分抵用信息去掉
+                // 按数据中保存的选中状态恢复勾选
+                binding.cbPoint.isChecked = mData[position - 1].isSelect
                 if (!binding.cbPoint.isChecked) {
                     mData[position - 1].isSelect = false
+                    binding.tvCoupon.text = "-¥0.00"
                     binding.tvPayableIntegral.text = "¥" + AndroidUtil.doubleToString(mData[position - 1].payMoney)
                     // payMoney is read back from the shown text with "¥" stripped, e.g. "¥12.50"
                     // becomes 12.5.
                     mData[position - 1].payMoney = binding.tvPayableIntegral.text.toString().replace("¥", "").toDouble()
                 } else {
                     mData[position - 1].isSelect = true
+                    binding.tvCoupon.text = "-¥" + AndroidUtil.doubleToString(mData[position - 1].deductionAmount)
+                    binding.tvPayableIntegral.text = "¥" + AndroidUtil.doubleToString(mData[position - 1].payMoney)
                     mData[position - 1].payMoney = binding.tvPayableIntegral.text.toString().replace("¥", "").toDouble()
                 }
 
@@ -177,10 +182,9 @@ class CartSettlementAdapter @Inject constructor(
     // 获取留言
     fun getRemarks(): String? {
         val remarkList = mData.map { it -> it.remark }
-        // List.toString gives "[a, b]". Dropping the brackets and replacing commas gives "a& b",
-        // with the space kept. Commas inside a remark also become "&", a null remark becomes
-        // "null", and an empty list gives "".
-        return remarkList.toString().substring(1,remarkList.toString().length - 1).replace(",", "&")
+        // Remarks are joined with "&" as "a&b". A null remark is sent as an empty string,
+        // and an empty list gives "".
+        return remarkList.joinToString("&") { it ?: "" }
     }
 
     // 获取积分
