@@ -35,8 +35,8 @@ class CartSettlementViewModel @Inject constructor() : BaseObservable() {
         @Bindable get
         set(value) {
             field = value
-            // A null address throws here.
-            order?.receivedAddr = address!!
+            // A non-null address is written back into the order.
+            if (value != null) order?.receivedAddr = value
             notifyPropertyChanged(50)
             notifyPropertyChanged(20)
         }
