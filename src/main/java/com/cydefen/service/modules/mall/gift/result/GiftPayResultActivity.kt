@@ -34,8 +34,11 @@ class GiftPayResultActivity : BaseActivity<IBaseView, BasePresenter<IBaseView>>(
 
     val successDialog = RegisterMemberSuccessDialog()
 
+    private var restored = false
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        restored = savedInstanceState != null
         // Runs for both outcomes, so the home button is always wired.
         initAction2()
         if (isSuccess) {
@@ -45,7 +48,9 @@ class GiftPayResultActivity : BaseActivity<IBaseView, BasePresenter<IBaseView>>(
         }
 
         // Posted whether the payment succeeded or failed.
-        RxBusManager.postOrderSubscriptEvent()
+        if (!restored) {
+            RxBusManager.postOrderSubscriptEvent()
+        }
     }
 
     private fun initAction2() {
@@ -84,8 +89,10 @@ class GiftPayResultActivity : BaseActivity<IBaseView, BasePresenter<IBaseView>>(
             navigateByLogin(OrderActivity::class.java)
         }
 
-        successDialog.show(supportFragmentManager, "successDialog")
-        syncData()
+        if (!restored) {
+            successDialog.show(supportFragmentManager, "successDialog")
+            syncData()
+        }
     }
 
     // Marks the locally saved user as member level 2 and notifies listeners
