@@ -164,7 +164,11 @@ class IntegralSettlementActivity : BaseActivity<IntegralSettlementContract.View,
                 showMsg("请先选择收货地址")
                 return@setOnClickListener
             }
-            mPasswordDialog.show(supportFragmentManager, mViewModel.paymoneys)
+            if (user!!.hasPayWord == 1) {
+                mPasswordDialog.show(supportFragmentManager, mViewModel.paymoneys)
+            } else {
+                mNoPasswordDialog.showDialog(supportFragmentManager, "您还未设置支付密码，请先设置～", "去设置")
+            }
         }
         initDialogCallback()
     }
