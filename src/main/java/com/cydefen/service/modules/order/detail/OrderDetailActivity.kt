@@ -166,6 +166,7 @@ class OrderDetailActivity : BaseActivity<OrderDetailContract.View, OrderDetailPr
     override fun onDestroy() {
         detach()
         RxBusManager.unSubscribeProTypeView(this)
+        countDownDisposable?.dispose()
         super.onDestroy()
     }
 
@@ -506,8 +507,9 @@ class OrderDetailActivity : BaseActivity<OrderDetailContract.View, OrderDetailPr
     }
 
     private fun TextView.setOrderStatusTips(time: Long, format: String) {
-        // Only the latest countdown is held here. refreshPage disposes it before reloading, so the
-        // old timer does not keep ticking next to the one started for the new detail.
+        // Only the latest countdown is held here. The earlier one is disposed first, so the old
+        // timer does not keep ticking next to the one started for the new detail.
+        countDownDisposable?.dispose()
         countDownDisposable = countDown(this, format, time){
             refreshPage()
         }
