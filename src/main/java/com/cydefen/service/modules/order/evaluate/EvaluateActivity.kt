@@ -106,14 +106,13 @@ class EvaluateActivity : BaseActivity<EvaluateContract.View,EvaluatePresenter>()
                 .throttleFirst(500L,TimeUnit.MILLISECONDS)
                 .compose(bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribe {
-                    // Rows with an empty comment are only logged; each other row submits the whole
-                    // list with the three rating bar values.
-                    mAdapter.data.forEachIndexed { _, evaluateData ->
-                            if (TextUtils.isEmpty(evaluateData.comment)){
-                                Log.d("fafsafasf","评论内容不能为空")
-                            }else{
-                                presenter.evaluate(orderCode,ids, mAdapter.data,mBinding.ratingBarDesc.rating,mBinding.ratingBarLogistics.rating,mBinding.ratingBarService.rating)
-                            }
+                    // An empty comment in any row blocks submission; otherwise the whole list is
+                    // submitted once with the three rating bar values.
+                    if (mAdapter.data.any { TextUtils.isEmpty(it.comment) }){
+                        Log.d("fafsafasf","评论内容不能为空")
+                        SmartToast.show("评论内容不能为空")
+                    }else{
+                        presenter.evaluate(orderCode,ids, mAdapter.data,mBinding.ratingBarDesc.rating,mBinding.ratingBarLogistics.rating,mBinding.ratingBarService.rating)
                     }
                 }
     }
