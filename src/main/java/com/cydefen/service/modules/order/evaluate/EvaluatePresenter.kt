@@ -38,7 +38,7 @@ class EvaluatePresenter @Inject constructor(
                             descScore: Float, logisticsScore: Float, serviceScore: Float)
             : HashMap<String, Any?> {
         // strip the surrounding brackets from the list's string form
-        var detailIds = ids.toString()
+        var detailIds = ids?.toString() ?: "[]"
         // For example "[3, 7]" becomes "3, 7"; the ", " separator and its space are kept.
         detailIds = detailIds.substring(1, detailIds.length - 1)
 
