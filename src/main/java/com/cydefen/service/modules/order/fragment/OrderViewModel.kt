@@ -70,7 +70,7 @@ class OrderViewModel @Inject constructor() : BaseObservable() {
                 return View.VISIBLE
             } else if (order?.orderStatus == 15) {
                 return View.GONE
-            } else if (order?.orderStatus == 10 && order?.orderType == 3 && order?.groupStatus == 1) {
+            } else if (order?.orderStatus == 10 && order?.orderType == 2 && order?.groupStatus == 1) {
                 return View.GONE
             } else if (order?.orderStatus == 20) {
                 return View.GONE
