@@ -33,6 +33,7 @@ import com.sobot.chat.utils.LogUtils
 import com.trello.rxlifecycle2.LifecycleTransformer
 import com.umeng.socialize.bean.SHARE_MEDIA
 import java.io.File
+import java.util.concurrent.atomic.AtomicInteger
 import javax.inject.Inject
 
 class PersonPageActivity : BaseActivity<PersonPageContract.View,PersonPagePresenter>(),
@@ -124,17 +125,18 @@ class PersonPageActivity : BaseActivity<PersonPageContract.View,PersonPagePresen
     fun initListener(){
         mAdapter.itemDownloadPhotoCallback = {paths->
             val imageListSize = paths!!.size
+            val saved = AtomicInteger(0)
             for (i in 0..imageListSize-1){
                 // Each image is saved on its own thread. Each file name carries the current time
-                // in milliseconds.
+                // in milliseconds and the image index. The toast shows once every image is saved.
                 val thread = Thread(Runnable {
-                    AndroidUtil.saveImageToGallery(this@PersonPageActivity,
-                            AndroidUtil.GetLocalOrNetBitmap(paths[i]),
-                            getString(R.string.app_name) + System.currentTimeMillis() + ".png")
+                    val bitmap = AndroidUtil.GetLocalOrNetBitmap(paths[i]) ?: return@Runnable
+                    AndroidUtil.saveImageToGallery(this@PersonPageActivity, bitmap,
+                            getString(R.string.app_name) + System.currentTimeMillis() + "_" + i + ".png")
+                    if (saved.incrementAndGet() == imageListSize) runOnUiThread { SmartToast.show("保存成功") }
                 })
                 thread.start()
             }
-            SmartToast.show("保存成功")
         }
         mAdapter.deleteCallback = {id,pos->
             this.id = id
