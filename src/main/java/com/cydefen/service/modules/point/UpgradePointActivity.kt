@@ -51,8 +51,8 @@ class UpgradePointActivity : BaseActivity<UpgradePointContract.View, UpgradePoin
 
     override fun onResume() {
         super.onResume()
-        // Runs on every resume, including the first, with whatever page the last response left.
-        // Page is not reset here.
+        // Runs on every resume, including the first, and reloads from page 1.
+        page = 1
         presenter.queryUpGradePointInfo(2, page)
     }
 
