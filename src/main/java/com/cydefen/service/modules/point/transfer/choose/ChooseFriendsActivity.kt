@@ -47,6 +47,11 @@ class ChooseFriendsActivity : BaseActivity<ChooseFriendsContract.View, ChooseFri
      */
     private var page = 1
 
+    /**
+     * The filter of the list currently shown, reused when loading more pages.
+     */
+    private var keyword = ""
+
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection comes before super.onCreate because createPresent returns the lateinit
         // presenter, which must already be set.
@@ -74,7 +79,8 @@ class ChooseFriendsActivity : BaseActivity<ChooseFriendsContract.View, ChooseFri
                     }
                     // A new search restarts paging so its results replace the current list.
                     page = 1
-                    presenter.queryMyFriendList(mBinding.etSearch.text.toString().trim(),page)
+                    keyword = mBinding.etSearch.text.toString().trim()
+                    presenter.queryMyFriendList(keyword,page)
                 }
     }
 
@@ -111,12 +117,13 @@ class ChooseFriendsActivity : BaseActivity<ChooseFriendsContract.View, ChooseFri
      */
     override fun onRefresh() {
         page = 1
+        keyword = ""
         presenter.queryMyFriendList("",page)
     }
 
     override fun onLoadMore() {
         // page already points one past the last loaded page, so it is requested unchanged.
-        presenter.queryMyFriendList("",page)
+        presenter.queryMyFriendList(keyword,page)
     }
 
     override fun loadFriendsRecord(data: List<MyFriendsBeanItem>?) {
