@@ -188,12 +188,11 @@ class ProductDetailActivity : BaseActivity<ProductDetailContract.View, ProductDe
     }
 
     /**
-     * Each field always shows two digits, so 5 shows as "05". Values above 99 keep only their last
-     * two digits, so 123 shows as "23".
+     * Each field shows at least two digits, so 5 shows as "05" and 123 as "123".
      */
     private fun initNumberFormat() {
         mNumberFormat.isGroupingUsed = true
-        mNumberFormat.maximumIntegerDigits = 2
+        mNumberFormat.maximumIntegerDigits = Int.MAX_VALUE
         mNumberFormat.minimumIntegerDigits = 2
     }
 
@@ -216,7 +215,7 @@ class ProductDetailActivity : BaseActivity<ProductDetailContract.View, ProductDe
         }
 
         mSpecDialog.buyCallback = { specs, count ->
-            navigateByLogin(ProductSettlementActivity::class.java, Intent().putExtra("specs", specs).putExtra("count", count).putExtra("proCode", proCode).putExtra("orderType", orderType).putExtra("identity", identity))
+            navigateByLogin(ProductSettlementActivity::class.java, Intent().putExtra("specs", specs).putExtra("count", count).putExtra("proCode", if (TextUtils.isEmpty(proCode)) shareProCode else proCode).putExtra("orderType", orderType).putExtra("identity", identity))
         }
 
 
@@ -470,7 +469,7 @@ class ProductDetailActivity : BaseActivity<ProductDetailContract.View, ProductDe
     }
 
     override fun toCommentPage() {
-        navigate(CommentsActivity::class.java, Intent().putExtra("proCode", proCode).putExtra("allNum", mViewModel.commentNum?.total?:0).putExtra("photoNum", mViewModel.commentNum?.hasPhoto?:0).putExtra("type", 1))
+        navigate(CommentsActivity::class.java, Intent().putExtra("proCode", if (TextUtils.isEmpty(proCode)) shareProCode else proCode).putExtra("allNum", mViewModel.commentNum?.total?:0).putExtra("photoNum", mViewModel.commentNum?.hasPhoto?:0).putExtra("type", 1))
     }
 
     override fun toShopPage() {
@@ -533,12 +532,11 @@ class ProductDetailActivity : BaseActivity<ProductDetailContract.View, ProductDe
         if (urls != null && !urls.isEmpty()) {
             mSpecDialog.imageUrl = urls[0]
         }
-        mBinding.tvIntegral.text = "¥" + (data!!.price?.let { AndroidUtil.doubleToString(it) })
+        mBinding.tvIntegral.text = data!!.price?.let { "¥" + AndroidUtil.doubleToString(it) } ?: ""
         mBinding.tvSaleqty.text = "已售${data.saleQty}件"
         mBinding.tvOldPrice.text = "¥" + AndroidUtil.doubleToString(data.bazaarPrice)
-        // setPaintFlags replaces all paint flags with strike-through, marking the old price as
-        // crossed out.
-        mBinding.tvOldPrice.setPaintFlags(Paint.STRIKE_THRU_TEXT_FLAG)
+        // The strike-through is added to the paint flags, marking the old price as crossed out.
+        mBinding.tvOldPrice.setPaintFlags(mBinding.tvOldPrice.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG)
     }
 
     override fun loadCommentNum(data: CommentNum?) {
