@@ -65,6 +65,7 @@ class ProductDetailPresenter @Inject constructor(dataManager: DataManager)
         if(!Saver.getLoginState()){// not logged in: open the login page
 
             (view as Context?)?.let { it.navigateLoginPage() }
+            return
         }
         dataManager.getRedPacket(proCode)
                 .compose(MyRxTransformer.transfom(view))
@@ -101,7 +102,7 @@ class ProductDetailPresenter @Inject constructor(dataManager: DataManager)
                 .compose(MyRxTransformer.transfom(view))
                 .map {
                     view?.loadProductDetail(it.data)
-                    it.data?.bBusiness?.id
+                    it
                 }.observeOn(Schedulers.io())
                 .flatMap { dataManager.getProductRights(proCode) }
                 .compose(view?.getBindToLifecycle<Response<List<Rights>>>())
