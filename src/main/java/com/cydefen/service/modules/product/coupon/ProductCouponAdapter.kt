@@ -34,7 +34,10 @@ class ProductCouponAdapter @Inject constructor(context: Context) : BaseRecyclerV
         binding.item = item
         binding.tvNeedMoney.text = "满"+item.needMoney+"元可用"
         binding.tvName.text = item.name
-        if (item.type == 1) binding.tvCouponMoney.text = ""+item.discountName else {
+        if (item.type == 1) {
+            binding.tvCouponMoney.text = ""+item.discountName
+            binding.tvMoneyUnit.visibility = View.GONE
+        } else {
             binding.tvCouponMoney.text = ""+item.couponMoney
             binding.tvMoneyUnit.visibility = View.VISIBLE
         }
