@@ -335,9 +335,9 @@ class ProductSettlementActivity : BaseActivity<ProductSettlementContract.View, P
           mBinding.tvPayableIntegral.text = "¥"+AndroidUtil.doubleToString(realMoneys)
           mBinding.tvTotalMoney.text = "总计：¥"+AndroidUtil.doubleToString(realMoneys)
         }else{
-            // While the box is checked, realMoneys is taken from the goods amount minus the
+            // While the box is checked, realMoneys is taken from the order's payMoney minus the
             // deduction, and the displayed totals are left unchanged.
-            realMoneys=mBinding.tvGoodsMoney.text.toString().replace("¥","").toDouble()-deductionAmount
+            realMoneys=data.payMoney-deductionAmount
         }
         // The points row is shown only when the order carries a receiving address.
         if (data?.receivedAddr != null) {
@@ -373,6 +373,12 @@ class ProductSettlementActivity : BaseActivity<ProductSettlementContract.View, P
             2 -> {
             }
             else -> {
+                user?.let {
+                    // The cached balance is reduced by the order's payMoney, or by 0 when no order
+                    // is loaded, and is then saved through Saver.login.
+                    user!!.myMoney = user!!.myMoney - (mViewModel.order?.payMoney?:0.0)
+                    Saver.login(it)
+                }
                 paySuccessful(payCode)
             }
         }
@@ -399,17 +405,11 @@ class ProductSettlementActivity : BaseActivity<ProductSettlementContract.View, P
             }
         }
 
-        user?.let {
-            // The cached balance is reduced by the order's payMoney, or by 0 when no order is
-            // loaded, and is then saved through Saver.login.
-            user!!.myMoney = user!!.myMoney - (mViewModel.order?.payMoney?:0.0)
-            Saver.login(it)
-        }
         // orderType 5 leads to the VIP result screen. Every other type leads to the normal product
         // result screen.
         if(orderType==5){
             try {
-                navigate(VipPayResultActivity::class.java, Intent().putExtra("isSuccess", true).putExtra("payCode", payCode).putExtra("isCreate",groupCode==null).putExtra("proCode", payCode).putExtra("orderCode",payCodes).putExtra("identity", identity))
+                navigate(VipPayResultActivity::class.java, Intent().putExtra("isSuccess", true).putExtra("payCode", payCode).putExtra("isCreate",groupCode==null).putExtra("proCode", proCode).putExtra("orderCode",payCodes).putExtra("identity", identity))
                 finish()
             }catch (e: Exception){
                 e.printStackTrace()
@@ -417,7 +417,7 @@ class ProductSettlementActivity : BaseActivity<ProductSettlementContract.View, P
                 SmartToast.show(e.message.toString())
             }
         }else{
-            navigate(ProductPayResultActivity::class.java, Intent().putExtra("isSuccess", true).putExtra("payCode", payCode).putExtra("isCreate", groupCode == null).putExtra("proCode", payCode).putExtra("orderCode", payCodes).putExtra("identity", identity))
+            navigate(ProductPayResultActivity::class.java, Intent().putExtra("isSuccess", true).putExtra("payCode", payCode).putExtra("isCreate", groupCode == null).putExtra("proCode", proCode).putExtra("orderCode", payCodes).putExtra("identity", identity))
             finish()
         }
 
