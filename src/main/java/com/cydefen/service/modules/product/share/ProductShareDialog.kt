@@ -81,7 +81,7 @@ class ProductShareDialog @Inject constructor() :
         mBinding.tvTitle.text = data!!.proName
         mBinding.tvPrice.text = "¥${when {
             data?.price!=null -> AndroidUtil.doubleToString(data?.price!!.toDouble())
-            else -> null
+            else -> ""
         }}"
     }
 
