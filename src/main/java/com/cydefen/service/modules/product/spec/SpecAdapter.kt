@@ -96,6 +96,12 @@ class SpecAdapter @Inject constructor(context: Context) : BaseRecyclerViewAdapte
     private fun initDefaultSpec(spec: Spec,
                                 position: Int,
                                 adapter: TagAdapter<String>) {
+        // A value already picked for this row is shown again when the row is bound.
+        val chosen = selectSpecs[position]
+        if (chosen != null && spec.detailList.contains(chosen)) {
+            adapter.setSelectedList(spec.detailList.indexOf(chosen))
+            return
+        }
         // With no default, each row starts on its first value. A row with an empty list records
         // nothing.
         if (defaultSpec.isNullOrBlank()) {
