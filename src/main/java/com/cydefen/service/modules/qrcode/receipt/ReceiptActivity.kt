@@ -83,6 +83,8 @@ class ReceiptActivity : BaseActivity<ReceiptContract.View, ReceiptPresenter>(), 
                         .subscribe({
                             notifySystemAlbumRefresh(it.absolutePath)
                             showMsg("二维码保存成功")
+                        }, {
+                            showMsg("二维码保存失败")
                         })
             }else{
                 showMsg("二维码获取中")
