@@ -149,9 +149,13 @@ class ShareCodeActivity : BaseActivity<ShareCodeContract.View, ShareCodePresente
      */
     private var shareInfo: ShareContent? = null
     override fun toShare(data: ShareContent?) {
+        if (data == null) {
+            showMsg("获取分享内容失败")
+            return
+        }
         shareInfo = data
         // shareInfo is assigned before the dialog is shown, so the callbacks see the latest
-        // content. It may still be null.
+        // content.
         mShareDialog.show(supportFragmentManager)
     }
 
