@@ -98,9 +98,11 @@ class OilListActivity : BaseActivity<OilListContract.View, OilListPresenter>(), 
     override fun onRefresh() {
         // Resetting to 1 makes the next loadComments replace the adapter data.
         page = 1
+        presenter.requestComments(bid, page)
     }
 
     override fun onLoadMore() {
+        page++
         presenter.requestComments(bid, page)
     }
 
