@@ -121,6 +121,7 @@ class RefundDetailActivity : BaseActivity<RefundDetailContract.View, RefundDetai
     override fun loadRefundDetail(data: RefundMsg?) {
         // Stored first so the history button can read orderDetailId from it.
         mViewModel.refundMsg = data
+        if (data == null) return
         mBinding.tvRefundCode.text = "退款编号：${data!!.refundCode}"
         mBinding.tvSpecName.text = "规格：${data!!.proSpecName}"
         mBinding.tvPrice.text = "¥"+AndroidUtil.doubleToString(data!!.proPrice)
