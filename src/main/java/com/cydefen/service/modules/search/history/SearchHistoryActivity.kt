@@ -87,6 +87,7 @@ class SearchHistoryActivity : BaseActivity<SearchHistoryContract.View, SearchHis
         if (!keyword.isNullOrBlank()) {
             // setText fires the text watcher, which shows and searches the product fragment.
             mBinding.llSearch.etKeyword.setText(keyword)
+            presenter.cacheKeyWord(keyword!!)
         }
     }
 
@@ -116,7 +117,8 @@ class SearchHistoryActivity : BaseActivity<SearchHistoryContract.View, SearchHis
                         showHideFragment(mRecordFragment)
                     } else {
                         mBinding.llSearch.ivClear.visibility = View.VISIBLE
-                        showProductFragment()
+                        (mSearchFragment as SearchView).search(it.toString())
+                        showHideFragment(mSearchFragment)
                     }
                 }, {
                     Timber.d(it.message.toString())
@@ -125,8 +127,7 @@ class SearchHistoryActivity : BaseActivity<SearchHistoryContract.View, SearchHis
 
     private fun showProductFragment() {
         val keywords = mBinding.llSearch.etKeyword.text.toString()
-        // This runs on every non-blank text change, so each intermediate keyword is cached as
-        // well.
+        // This runs when the search button is tapped, so only the submitted keyword is cached.
         presenter.cacheKeyWord(keywords)
         (mSearchFragment as SearchView).search(keywords)
         showHideFragment(mSearchFragment)
