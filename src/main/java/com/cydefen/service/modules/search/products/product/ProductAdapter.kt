@@ -48,9 +48,12 @@ class ProductAdapter  @Inject constructor(
 
         binding.tvName.text = product.pname
         binding.tvPrice.text = "¥${product.proprice}"
-        if(product.bazaarPrice.toString().isNotEmpty()){
+        if(product.bazaarPrice > 0){
             binding.tvOldPrice.text ="¥${AndroidUtil.doubleToString(product.bazaarPrice)}"
-            binding.tvOldPrice.paintFlags = Paint.STRIKE_THRU_TEXT_FLAG
+            binding.tvOldPrice.paintFlags = binding.tvOldPrice.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
+            binding.tvOldPrice.visibility = View.VISIBLE
+        } else {
+            binding.tvOldPrice.visibility = View.GONE
         }
     }
 
