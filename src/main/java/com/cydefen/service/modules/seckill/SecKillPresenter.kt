@@ -22,8 +22,8 @@ class SecKillPresenter  @Inject constructor(dataManager: DataManager) : BasePres
                     // A null data or timeList passes null to the view rather than skipping the
                     // call.
                     view?.loadBanner(response.data?.banner)
-                    view?.loadSecTimes(response.data?.timeList?.get(0)?.timeList)
-                    view?.loadTomoSecTimes(response.data?.timeList?.get(1)?.timeList)
+                    view?.loadSecTimes(response.data?.timeList?.getOrNull(0)?.timeList)
+                    view?.loadTomoSecTimes(response.data?.timeList?.getOrNull(1)?.timeList)
 
                 }
             })
