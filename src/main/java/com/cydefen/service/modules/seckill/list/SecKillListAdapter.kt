@@ -108,6 +108,7 @@ class SecKillListAdapter @Inject constructor(
         // The sale window includes both beginTime and overTime, in epoch milliseconds.
         if (beginTime <= currentTime && overTime >= currentTime) {
             binding.tvBuy.text = "立即抢购"
+            binding.tvBuy.isSelected = false
             text2 = createRightText(item)
         } else {
             if (item.overTime < System.currentTimeMillis()) {
