@@ -94,9 +94,8 @@ class SecKillListFragment @Inject constructor() : BaseFragment<SecKillListContra
 
             mNumberFormat = NumberFormat.getNumberInstance()
             mNumberFormat?.isGroupingUsed = true
-            // With both the minimum and maximum set to 2 integer digits, 5 formats as "05" and 123
-            // formats as "23".
-            mNumberFormat?.maximumIntegerDigits = 2
+            // With the minimum set to 2 integer digits, 5 formats as "05"; 123 stays "123".
+            mNumberFormat?.maximumIntegerDigits = Int.MAX_VALUE
             mNumberFormat?.minimumIntegerDigits = 2
         }
     }
@@ -166,11 +165,10 @@ class SecKillListFragment @Inject constructor() : BaseFragment<SecKillListContra
 
     override fun onResume() {
         super.onResume()
-        // Resetting here makes the next loaded page replace the list instead of appending to it.
-        page = 1
     }
 
     private fun countDown(addtionTime: Long) {
+        timer?.cancel()
         timer = CountDownUtil.startCountDown(addtionTime, object : CountDownUtil.OnCountDownListener {
             override fun onCountDowning(hour: Int, minute: Int, second: Int) {
                 mBinding.tvCountDown.text = StringUtils.format("%s:%s:%s", mNumberFormat?.format(hour), mNumberFormat?.format(minute), mNumberFormat?.format(second))
