@@ -262,8 +262,14 @@ class SettingActivity : BaseActivity<SettingContract.View, SettingPresenter>(), 
     override fun getVersionInfo() {
         val myVersion = AndroidUtil.getAppVersionCode(this)
         // This requires cacheAppVersion to have stored a non-null version with a non-null
-        // appVersion. Otherwise the !! throws.
-        if (myVersion >= this.version!!.appVersion!!) {
+        // appVersion. Otherwise the version is requested again and a message is shown.
+        val latestVersion = this.version?.appVersion
+        if (latestVersion == null) {
+            presenter.requestAppVersion()
+            showMsg("版本信息获取中，请稍后重试")
+            return
+        }
+        if (myVersion >= latestVersion) {
             showMsg("您已经是最新版了噢")
         } else {
             showMsg("有最新版啦，正在跳转更新")
