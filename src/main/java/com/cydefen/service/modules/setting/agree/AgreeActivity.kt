@@ -70,7 +70,7 @@ class AgreeActivity : BaseActivity<AgreeContract.View, AgreePresenter>(), AgreeC
             presenter.getAgreement("customer")
         }
         mBinding.tvPersonAgree.setOnClickListener {
-            agreeType = 1
+            agreeType = 2
             presenter.getAgreement("privacyPolicy")
         }
     }
