@@ -109,6 +109,7 @@ class LoginPasswordPresenter @Inject constructor(dataManager: DataManager) :
                         // The token is stored only when data is present, but user info is still
                         // requested either way.
                         it.data?.let { it1 -> Saver.setToken(it1) }
+                        it
                     }
                     .concatMap {
                         //获取用户信息
