@@ -72,12 +72,14 @@ class PayPasswordActivity : BaseActivity<PayPasswordContract.View ,PayPasswordPr
         RxView.clicks(mBinding.tvConfirm).throttleFirst(1,TimeUnit.SECONDS)
                 .compose(bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribe {
-                    // Fields are checked in order, so only the first empty one gets a toast; only
-                    // emptiness is checked here.
+                    // Fields are checked in order, so only the first empty one gets a toast; the
+                    // two passwords must also match.
                     when{
                         TextUtils.isEmpty(mBinding.etVerifyCode.text.toString()) ->SmartToast.show("请输入手机验证码")
                         TextUtils.isEmpty(mBinding.etPassword.text.toString()) ->SmartToast.show("请输入支付密码")
                         TextUtils.isEmpty(mBinding.etPasswordAgain.text.toString())  ->SmartToast.show("请确认支付密码")
+                        mBinding.etPassword.text.toString() != mBinding.etPasswordAgain.text.toString() ->SmartToast.show("两次输入的支付密码不一致")
+                        phone == null ->SmartToast.show("未获取到手机号")
                         else -> presenter.editPassword(phone!!,mBinding.etVerifyCode.text.toString(),mBinding.etPassword.text.toString())
                     }
                 }
