@@ -17,6 +17,7 @@ import com.jakewharton.rxbinding2.view.RxView
 import com.jakewharton.rxbinding2.widget.RxTextView
 import com.trello.rxlifecycle2.LifecycleTransformer
 import com.trello.rxlifecycle2.android.ActivityEvent
+import java.util.Locale
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 
@@ -72,7 +73,7 @@ class ConvertMoneyActivity : BaseActivity<ConvertMoneyContract.View, ConvertMone
         mBinding.tvConvertAll.setOnClickListener {
             // Writing the text runs both textChanges subscribers, which updates the preview and
             // enables the button.
-            mBinding.etNum.setText(String.format("%.2f", maxValue))
+            mBinding.etNum.setText(String.format(Locale.US, "%.2f", maxValue))
         }
 
         RxTextView.textChanges(mBinding.etNum)
@@ -97,11 +98,12 @@ class ConvertMoneyActivity : BaseActivity<ConvertMoneyContract.View, ConvertMone
 
         val inputPoint = mBinding.etNum.text.toString()
 
-        if (!inputPoint.isBlank()) {
+        if (inputPoint.toDoubleOrNull() != null) {
             // Input above the available amount is clamped to the maximum
             if (inputPoint.toDouble() > maxValue) {
+                val clamped = String.format(Locale.US, "%.2f", maxValue)
                 // setText fires textChanges again, so convertValue re-runs on the clamped text.
-                mBinding.etNum.setText(String.format("%.2f", maxValue))
+                if (inputPoint != clamped) mBinding.etNum.setText(clamped)
                 // With maxValue 100 and shareToMoney "0.9", this shows "¥ 90.00".
                 mBinding.tvConvertedNum.text = String.format("¥ %.2f", maxValue * convertRatio!!.shareToMoney.toDouble())
             } else {
