@@ -111,6 +111,8 @@ class ShopActivity : BaseActivity<ShopContract.View, ShopPresenter>(), ShopContr
 
     }
 
+    private fun shopId(): Int = if (bid == 0) shareBid.toInt() else bid
+
     /**
      * 加载viewpager
      */
@@ -164,14 +166,14 @@ class ShopActivity : BaseActivity<ShopContract.View, ShopPresenter>(), ShopContr
 
         mBinding.tvSearch.setOnClickListener {
             this.navigate(SearchInShopActivity::class.java,
-                    Intent().putExtra("bid", bid))
+                    Intent().putExtra("bid", shopId()))
         }
         mBinding.ivBack.setOnClickListener {
             finish()
         }
         mBinding.ivMore.setOnClickListener {
             this.navigate(SoftReportActivity::class.java,
-                    Intent().putExtra("advertorialId", bid))
+                    Intent().putExtra("advertorialId", shopId()))
         }
         mMoreDialog.shareCallback = {
             mShareDialog.show(supportFragmentManager)
@@ -179,7 +181,7 @@ class ShopActivity : BaseActivity<ShopContract.View, ShopPresenter>(), ShopContr
         }
         mMoreDialog.reportCallback = {
             this.navigate(SoftReportActivity::class.java,
-                    Intent().putExtra("advertorialId", bid)
+                    Intent().putExtra("advertorialId", shopId())
                             .putExtra("type", 2))
             mMoreDialog.dismiss()
         }
@@ -202,7 +204,7 @@ class ShopActivity : BaseActivity<ShopContract.View, ShopPresenter>(), ShopContr
 
             } else {
                 this.navigate(ContactServiceActivity::class.java,
-                        Intent().putExtra("bid", bid)
+                        Intent().putExtra("bid", shopId())
                                 .putExtra("btype", btype))
             }
         }
@@ -262,7 +264,7 @@ class ShopActivity : BaseActivity<ShopContract.View, ShopPresenter>(), ShopContr
         mViewModel.collectState = data != null && data.collectFlag == 1
         // btype decides how the customer-service button routes. Until this is set, the default of
         // 2 sends users to ContactServiceActivity.
-        btype = data!!.msg.bType
+        btype = data?.msg?.bType ?: btype
     }
 
     override fun loadClassification(data: List<ClasFirst>?) {
