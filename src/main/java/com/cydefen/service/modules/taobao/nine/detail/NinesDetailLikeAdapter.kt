@@ -32,7 +32,7 @@ class NinesDetailLikeAdapter @Inject constructor(val context: Context, val provi
         // The cast holds because onCreateViewHolder only ever creates ItemNineLikeBinding holders.
         val binding = holder.binding as ItemNineLikeBinding
 
-        if (!data.pict_url.startsWith("https:")){
+        if (!data.pict_url.startsWith("https:") && !data.pict_url.startsWith("http:")){
             Glide.with(holder.view.context).load("https:${data.pict_url}").into(binding.ivPictUrl)
         }else{
             Glide.with(holder.view.context).load("${data.pict_url}").into(binding.ivPictUrl)
@@ -44,7 +44,7 @@ class NinesDetailLikeAdapter @Inject constructor(val context: Context, val provi
         binding.tvPostFree.text="预估收益:${AndroidUtil.doubleToString(data.profitMoney)}元"
         binding.tvPrice.text="¥${data.nowprice}"
         binding.tvOldPrice.text="¥${data.zk_final_price}"
-        binding.tvOldPrice.getPaint().flags = Paint.STRIKE_THRU_TEXT_FLAG //中划线
+        binding.tvOldPrice.getPaint().flags = binding.tvOldPrice.getPaint().flags or Paint.STRIKE_THRU_TEXT_FLAG //中划线
         binding.tvSaleNum.text="销量:${data.volume}"
 
     }
