@@ -51,7 +51,7 @@ class TaoSecKillListAdapter @Inject constructor(resources: Resources) : BaseRecy
         binding.tvPrice.text = "¥${item.itemendprice}"
         binding.tvOldPrice.text = "¥${item.itemprice}"
         // The strike-through marks the original price, shown next to the final price.
-        binding.tvOldPrice.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+        binding.tvOldPrice.paint.flags = binding.tvOldPrice.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
         binding.tvSaleNum.text = "销量:${item.itemsale}"
     }
 
