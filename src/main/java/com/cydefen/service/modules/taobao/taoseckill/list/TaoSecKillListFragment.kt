@@ -108,11 +108,10 @@ class TaoSecKillListFragment @Inject constructor() : BaseFragment<TaoSecKillList
             secKillId = it.getInt("secKillId")
             startTime = it.getLong("startTime")
             endTime = it.getLong("endTime")
-            // Hour, minute and second always show two digits: 5 formats as "05". Larger values
-            // keep only the last two digits, so 123 formats as "23".
+            // Hour, minute and second show at least two digits: 5 formats as "05", 123 as "123".
             mNumberFormat = NumberFormat.getNumberInstance().apply {
                 this.isGroupingUsed = true
-                this.maximumIntegerDigits = 2
+                this.maximumIntegerDigits = Int.MAX_VALUE
                 this.minimumIntegerDigits = 2
             }
         }
@@ -182,6 +181,7 @@ class TaoSecKillListFragment @Inject constructor() : BaseFragment<TaoSecKillList
     }
 
     private fun countDown(actionTime : Long) {
+        timer?.cancel()
         timer = CountDownUtil.startCountDown(actionTime,object: CountDownUtil.OnCountDownListener{
             override fun onCountDowning(hour: Int, minute: Int, second: Int) {
                 mBinding.tvCountDown.text = StringUtils.format("%s:%s:%s",mNumberFormat?.format(hour),mNumberFormat?.format(minute),mNumberFormat?.format(second))
