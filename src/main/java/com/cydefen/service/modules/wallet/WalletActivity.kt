@@ -152,8 +152,8 @@ class WalletActivity : BaseActivity<WalletContract.View,WalletPresenter>(),Walle
     }
 
     /**
-     * Index 0 is always refreshed. Status 5 also refreshes index 2, and 0 refreshes every page.
-     * Null or an unlisted value refreshes only index 0.
+     * Index 0 is always refreshed. Status 5 also refreshes index 2, 15 refreshes index 3, and 0
+     * refreshes every page. Null or an unlisted value refreshes only index 0.
      */
     fun refreshPage(orderStatus: Int?) {
         fragments[0].onRefresh()
@@ -162,7 +162,7 @@ class WalletActivity : BaseActivity<WalletContract.View,WalletPresenter>(),Walle
                 fragments[2].onRefresh()
             }
             15 ->{
-                fragments[4].onRefresh()
+                fragments[3].onRefresh()
             }
             0 ->{
                 fragments.filterIndexed { index, baseFragment -> index!=0 }.forEach { it.onRefresh()  }
