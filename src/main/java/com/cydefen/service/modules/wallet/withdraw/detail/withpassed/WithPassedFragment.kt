@@ -23,6 +23,7 @@ import com.aspsine.swipetoloadlayout.OnLoadMoreListener
 import com.aspsine.swipetoloadlayout.OnRefreshListener
 import com.coder.zzq.smartshow.toast.SmartToast
 import com.trello.rxlifecycle2.LifecycleTransformer
+import io.reactivex.disposables.Disposable
 import io.reactivex.functions.Consumer
 import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
@@ -40,6 +41,8 @@ class WithPassedFragment : BaseFragment<WithPassedContract.View, WithPassedPrese
 
 
     private lateinit var mBinding: LayoutRecyclerviewWithEmptyBinding
+
+    private var mEventDisposable: Disposable? = null
 
     var type = 0
 
@@ -59,7 +62,7 @@ class WithPassedFragment : BaseFragment<WithPassedContract.View, WithPassedPrese
 
         // An event changes only the type used by later queries; it does not reload the list
         // itself.
-        RxBus.getDefault()
+        mEventDisposable = RxBus.getDefault()
                 .toObserverable(WithDrawRecordEvent::class.java)
                 .subscribeOn(Schedulers.io())
                 .subscribe(object : Consumer<WithDrawRecordEvent>{
@@ -69,6 +72,12 @@ class WithPassedFragment : BaseFragment<WithPassedContract.View, WithPassedPrese
                     }
                 })
         return mBinding.root
+    }
+
+    override fun onDestroyView() {
+        mEventDisposable?.dispose()
+        mEventDisposable = null
+        super.onDestroyView()
     }
 
     override fun onResume() {
