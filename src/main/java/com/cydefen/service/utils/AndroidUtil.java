@@ -222,7 +222,8 @@ public class AndroidUtil {
     }
 
     /**
-     * Saves the bitmap as a JPEG named fileName in the app's image folder and returns the file.
+     * Saves the bitmap as a JPEG named fileName in the app's image folder and returns the file,
+     * or null when it cannot be written.
      */
     public static File saveFile(Bitmap bm, String fileName) {
         File dir = new File(FileUtil.getImagePath());
@@ -235,6 +236,7 @@ public class AndroidUtil {
             out.flush();
         } catch (IOException e) {
             e.printStackTrace();
+            return null;
         }
         return file;
     }

@@ -102,7 +102,7 @@ class AuthenticationActivity : BaseActivity<AuthenticationContract.View, Authent
                     // The same scaled bitmap is saved and shown, so the preview matches what gets
                     // sent.
                     val zoomImg = AndroidUtil.zoomImg(bitmap,2096,4096)
-                    val front = AndroidUtil.saveFile(zoomImg,"front.jpg")
+                    val front = AndroidUtil.saveFile(zoomImg,"front.jpg") ?: return@let
                     // Stores the saved copy's path, not the picked original, so confirm sends the
                     // scaled image.
                     idPositive = front.absolutePath
@@ -114,7 +114,7 @@ class AuthenticationActivity : BaseActivity<AuthenticationContract.View, Authent
                     val file = File(p0[0].toString())
                     val bitmap = BitmapFactory.decodeFile(file.path)
                     val zoomImg = AndroidUtil.zoomImg(bitmap,2096,4096)
-                    val back = AndroidUtil.saveFile(zoomImg,"back.jpg")
+                    val back = AndroidUtil.saveFile(zoomImg,"back.jpg") ?: return@let
                     idNegative = back.absolutePath
                     mBinding.ivNegative.setImageBitmap(zoomImg)
                 }
