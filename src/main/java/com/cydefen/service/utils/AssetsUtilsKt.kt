@@ -9,11 +9,12 @@ fun readAssetsFile(fileName:String): String {
     var response = StringBuffer()
     val assetManager = ComponentHolder.getAppComponent().provideContext().assets
     // Lines are joined with no separator, so line breaks in the file are dropped.
-    val reader = BufferedReader(InputStreamReader(assetManager.open(fileName)))
-    var line = reader.readLine()
-    while (line != null){
-        response.append(line)
-        line = reader.readLine()
+    BufferedReader(InputStreamReader(assetManager.open(fileName))).use { reader ->
+        var line = reader.readLine()
+        while (line != null){
+            response.append(line)
+            line = reader.readLine()
+        }
     }
     return response.toString()
 }
