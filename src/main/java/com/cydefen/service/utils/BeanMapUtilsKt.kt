@@ -45,6 +45,7 @@ fun map2Object(map: Map<String, Any>?, clazz: Class<*>): Any? {
         }
     } catch (e: Exception) {
         e.printStackTrace()
+        return null
     }
 
     return obj
