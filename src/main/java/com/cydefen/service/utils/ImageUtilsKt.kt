@@ -25,6 +25,7 @@ fun Context.downloadImage(url: String):Observable<File>{
                        into(500, 500).
                        get()
                 it.onNext(bitmap)
+                it.onComplete()
             }).map {
                 BitmapUtil.saveBitmap(it)
             }.subscribeOn(Schedulers.io())
