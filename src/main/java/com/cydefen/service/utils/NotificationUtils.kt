@@ -23,7 +23,8 @@ class NotificationUtils(base: Context?) : ContextWrapper(base) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             manager.createNotificationChannel(NotificationChannel(CHANNEL_ID, CHANNEL_NAME, NotificationManager.IMPORTANCE_HIGH))
         }
-        val pendingIntent = PendingIntent.getActivity(this, 0, intent,
+        val notificationId = System.currentTimeMillis().toInt()
+        val pendingIntent = PendingIntent.getActivity(this, notificationId, intent,
                 PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
         val notification = NotificationCompat.Builder(this, CHANNEL_ID)
                 .setContentTitle(title)
@@ -32,7 +33,7 @@ class NotificationUtils(base: Context?) : ContextWrapper(base) {
                 .setContentIntent(pendingIntent)
                 .setAutoCancel(true)
                 .build()
-        manager.notify(System.currentTimeMillis().toInt(), notification)
+        manager.notify(notificationId, notification)
     }
 
     companion object {
