@@ -73,6 +73,7 @@ class RecyclerViewScrollHelper constructor(recyclerView: RecyclerView) {
                 else -> smoothMoveToPosition(it, position)
             }
         }
+        isSmoothScroll = recyclerViewRef.get()?.let { it.scrollState != RecyclerView.SCROLL_STATE_IDLE || it.layoutManager?.isSmoothScrolling == true } == true
     }
 
     /**
