@@ -61,9 +61,9 @@ public class LoadingLayout extends LinearLayout {
         if (heightMode == MeasureSpec.AT_MOST) {
             // With wrap_content the height fits one oval plus its travel up and down: 15 + 2 * 15
             // = 45px.
-            setMeasuredDimension(widthMeasureSpec, ovalSize + animateHeight * 2);
+            setMeasuredDimension(getMeasuredWidth(), ovalSize + animateHeight * 2);
         } else {
-            setMeasuredDimension(widthMeasureSpec, heightSize);
+            setMeasuredDimension(getMeasuredWidth(), heightSize);
         }
     }
 
