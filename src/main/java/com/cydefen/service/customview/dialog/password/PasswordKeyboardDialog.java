@@ -185,6 +185,7 @@ public class PasswordKeyboardDialog extends BaseDialogFragment implements View.O
         }
         price = money;
         show(manager,"password");
+        manager.executePendingTransactions();
     }
 
     public interface OnPasswordInputFinishListener {
