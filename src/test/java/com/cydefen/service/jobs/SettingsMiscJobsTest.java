@@ -214,6 +214,40 @@ public class SettingsMiscJobsTest {
         assertEquals(0, AppDriver.dataManager().requestOilCard().blockingFirst().getData().size());
     }
 
+    /** The first card's delete works as soon as the cards are shown, before any swipe. */
+    @Test
+    public void oilCardDeletedFromFirstPage() throws Exception {
+        AppDriver.signInNew(false);
+        assertTrue(AppDriver.dataManager().requestAddOilCard("9000123456789012", "9000123456789012", 2, null, PHONE).blockingFirst().getStatus());
+        OilRechargeActivity oil = Robolectric.buildActivity(OilRechargeActivity.class).setup().get();
+        ViewPager pager = oil.findViewById(R.id.view_pager);
+        assertTrue(AppDriver.idleUntil(() -> pager.getAdapter().getCount() == 2, WAIT));
+        AppDriver.tap(currentPage(pager).findViewById(R.id.iv_delete));
+        assertTrue("the card is deleted", AppDriver.idleUntil(() -> pager.getAdapter().getCount() == 1, WAIT));
+        assertEquals(0, AppDriver.dataManager().requestOilCard().blockingFirst().getData().size());
+    }
+
+    /** Back from the add-card page without adding one, the shown card can be paid for. */
+    @Test
+    public void oilCardPaidAfterLeavingAddCardPage() throws Exception {
+        AppDriver.signInNew(false);
+        assertTrue(AppDriver.dataManager().requestAddOilCard("9000123456789012", "9000123456789012", 2, null, PHONE).blockingFirst().getStatus());
+        ActivityController<OilRechargeActivity> controller = Robolectric.buildActivity(OilRechargeActivity.class).setup();
+        OilRechargeActivity oil = controller.get();
+        ViewPager pager = oil.findViewById(R.id.view_pager);
+        assertTrue(AppDriver.idleUntil(() -> pager.getAdapter().getCount() == 2 && recyclerCount(oil, R.id.recycler_view) == 2, WAIT));
+        pager.setCurrentItem(1, false); // the user swipes to the add-card page
+        assertEquals(View.GONE, oil.findViewById(R.id.tv_pay).getVisibility());
+        AppDriver.tap(oil.findViewById(R.id.iv_add_oil_card));
+        assertEquals(OilCardAddActivity.class.getName(), nextScreen(oil).getComponent().getClassName());
+
+        controller.pause().resume(); // back without adding a card: the pages are built again
+        assertTrue(AppDriver.idleUntil(() -> oil.findViewById(R.id.tv_pay).getVisibility() == View.VISIBLE, WAIT));
+        clickText(oil, "100元");
+        clickText(oil, "立即充值");
+        assertTrue("the pay-type sheet opens", AppDriver.idleUntil(() -> dialog(oil, "payType") != null, WAIT));
+    }
+
     @Test
     public void oilCardWithMismatchedNumbersIsRefused() {
         AppDriver.signIn(PHONE, PASSWORD);
