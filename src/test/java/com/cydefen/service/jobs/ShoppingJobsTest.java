@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.NumberPicker;
 import android.widget.TextView;
@@ -300,6 +301,39 @@ public class ShoppingJobsTest {
         assertTrue(create.isFinishing());
         shadowOf(list).receiveResult(toCreate, Activity.RESULT_OK, null);
         assertTrue("the list shows the region", shows(list, "广东省 广州市 天河区 长安街1号"));
+    }
+
+    /** The default address in the last row is deleted, then another address is made the default on its edit page. */
+    @Test
+    public void defaultAddressDeletedThenAnotherMadeDefault() throws Exception {
+        AppDriver.signInNew(false);
+        for (String street : new String[]{"长安街1号", "长安街2号"}) { // the second becomes the default, in the last row
+            HashMap<String, Object> a = new HashMap<>();
+            a.put("name", "王五");
+            a.put("phone", "13900000009");
+            a.put("proId", 330000);
+            a.put("cityId", 330100);
+            a.put("areaId", 330106);
+            a.put("address", street);
+            a.put("defaul", 1);
+            assertTrue(dm.editAddress(a).blockingFirst().getStatus());
+        }
+        AddressListActivity list = open(new Intent(), AddressListActivity.class);
+        assertTrue(shows(list, "长安街2号"));
+        RecyclerView rows = recycler(list.getWindow().getDecorView(), R.id.tv_delete);
+        click(rowShowing(rows, "长安街2号").findViewById(R.id.tv_delete));
+        click(dialogView(R.id.tv_confirm));
+        assertTrue(wait(() -> rows.getAdapter().getItemCount() == 1));
+        click(rowShowing(rows, "长安街1号").findViewById(R.id.tv_edit));
+        Intent toEdit = next(list, AddressCreateActivity.class);
+        AddressCreateActivity edit = open(toEdit, AddressCreateActivity.class);
+        click(edit, R.id.cb_default);
+        click(edit, R.id.tv_save);
+        assertTrue(wait(edit::isFinishing));
+        shadowOf(list).receiveResult(toEdit, Activity.RESULT_OK, shadowOf(edit).getResultIntent());
+        assertEquals("the remaining address is the default", 1, addresses().get(0).getDefaul());
+        CheckBox mark = rowShowing(rows, "长安街1号").findViewById(R.id.checkbox);
+        assertTrue("the list marks it", wait(mark::isChecked));
     }
 
     /** The region must be picked from the wheel before saving. */
