@@ -57,6 +57,7 @@ class LoginByCodePresenter @Inject constructor(dataManager: DataManager)
                     it.data?.run {
                         Saver.setToken(this)
                     }
+                    Unit
                 }
                 .concatMap {
                     dataManager.requestUserMsg()
