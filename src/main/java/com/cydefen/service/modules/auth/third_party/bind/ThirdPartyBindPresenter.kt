@@ -36,7 +36,7 @@ class ThirdPartyBindPresenter @Inject constructor(dataManager: DataManager) : Ba
                 .compose(view?.bindToLifecycle())
                 .compose(RxResultHelper.handleResult())
                 .subscribeOn(Schedulers.io())
-                .map { res -> res.data?.let { Saver.setToken(it) } }
+                .map { res -> res.data?.let { Saver.setToken(it) }; Unit }
                 .concatMap {
                     dataManager.requestUserMsg()
                 }
