@@ -147,12 +147,12 @@ class LoginByCodeFragment @Inject constructor()  : BaseFragment<LoginByCodeContr
 
     @SuppressLint("CheckResult")
     fun bindEditTextChanges(editText: EditText) {
-        // Enables login once the phone field holds non-blank text.
+        // Enables login only while the phone field holds non-blank text.
         RxTextView.textChanges(editText)
                 .compose(bindUntilEvent(FragmentEvent.DESTROY))
-                .filter { !(mBinding.etPhone.text.isNullOrBlank()) }
+                .map { !(mBinding.etPhone.text.isNullOrBlank()) }
                 .subscribe {
-                    mBinding.btnLogin.isEnabled = true
+                    mBinding.btnLogin.isEnabled = it
                 }
     }
 
