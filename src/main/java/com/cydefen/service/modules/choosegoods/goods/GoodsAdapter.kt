@@ -54,7 +54,7 @@ class GoodsAdapter @Inject constructor(val context: Context, val provider: Provi
         holder.tvPostFree.text = "预估收益:"+ AndroidUtil.doubleToString(item.profitMoney)+"元"
         holder.tvPrice.text = "¥"+item.nowprice
         holder.tvOldPrice.text = "¥"+item.zk_final_price
-        holder.tvOldPrice.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+        holder.tvOldPrice.paint.flags = holder.tvOldPrice.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
         holder.tvSaleNum.text = "销量:"+item.volume
 
     }
