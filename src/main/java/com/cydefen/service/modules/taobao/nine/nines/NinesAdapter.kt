@@ -41,9 +41,8 @@ class NinesAdapter @Inject constructor(val context: Context, val provider: Provi
         binding.tvPostFree.text = "预估收益:" + AndroidUtil.doubleToString(product.profitMoney) + "元"
         binding.tvPrice.text = "¥" + product.nowprice
         binding.tvOldPrice.text = "¥" + product.zk_final_price
-        // Assigning the flag replaces the paint's previous flags rather than adding to them; the
-        // strike-through marks the original price.
-        binding.tvOldPrice.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+        // The strike-through is added to the paint's flags and marks the original price.
+        binding.tvOldPrice.paint.flags = binding.tvOldPrice.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
         binding.tvSaleNum.text = "销量:" + product.volume
     }
 }
