@@ -176,7 +176,7 @@ class NineDetailActivity : BaseActivity<NineDetailContract.View, NineDetailPrese
         mBinding.tvShare.setText("预估收益:" + AndroidUtil.doubleToString(product.profitMoney) + "元")
         mBinding.tvPrice.setText("¥" + product.nowprice)
         mBinding.tvOldPrice.setText("¥" + product.zk_final_price)
-        mBinding.tvOldPrice.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+        mBinding.tvOldPrice.paint.flags = mBinding.tvOldPrice.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
         mBinding.tvSaleNum.setText("销量:" + product.volume)
         mBinding.tvCouponPrice.setText("¥" + product.coupon_amount)
         mBinding.tvEndTime.setText("有效期至：" + product.coupon_end_time)
