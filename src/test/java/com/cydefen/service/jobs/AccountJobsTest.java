@@ -94,6 +94,11 @@ public class AccountJobsTest {
         ((TextView) page.findViewById(R.id.et_password)).setText("123456");
         idle(50);
         assertTrue("the login button is enabled once both fields are filled", page.findViewById(R.id.btn_login).isEnabled());
+        ((TextView) page.findViewById(R.id.et_password)).setText("");
+        idle(50);
+        assertFalse("clearing a field disables the login button again", page.findViewById(R.id.btn_login).isEnabled());
+        ((TextView) page.findViewById(R.id.et_password)).setText("123456");
+        idle(50);
         clickText(page, "登录");
         assertTrue("signed in, the page closes", AppDriver.idleUntil(auth::isFinishing, 10000));
         assertEquals(Activity.RESULT_OK, shadowOf(auth).getResultCode());
