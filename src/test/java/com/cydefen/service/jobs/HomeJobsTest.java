@@ -397,6 +397,19 @@ public class HomeJobsTest {
         assertTrue(shows(third, "明前龙井 250g"));
     }
 
+    @Test
+    public void categoriesTabStaysChosenWhenTheScreenIsRebuilt() {
+        org.robolectric.android.controller.ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class).setup();
+        AppDriver.tap(screen.get().findViewById(R.id.tab_classify));
+        assertTrue(shows(screen.get(), "食品饮料"));
+        MainActivity main = screen.recreate().get();
+        idle();
+        assertTrue("the categories tab is still chosen", main.findViewById(R.id.tab_classify).isSelected());
+        AppDriver.tap(main.findViewById(R.id.tab_home));
+        idle();
+        assertNull("back on home, the categories are hidden", find(main.getWindow().getDecorView(), "食品饮料"));
+    }
+
     // ---- 23. Search products or shops ----
 
     @Test
