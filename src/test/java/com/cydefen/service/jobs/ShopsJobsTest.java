@@ -317,6 +317,29 @@ public class ShopsJobsTest {
     }
 
     @Test
+    public void buyingAloneAfterLeavingAJoinedGroupJoinsNoGroup() {
+        AppDriver.signIn("13800000001", "123456");
+        AppDriver.ensureAddress();
+        DataManager dm = AppDriver.dataManager();
+        String payCode = dm.getSingleOrder("G1001", "礼盒装", 1, 2, null, null).blockingFirst().getFlag();
+        assertTrue(dm.handleOrderPay(1, payCode, 3, "", "123456", "0", 2).blockingFirst().getStatus());
+        GroupProductDetailActivity detail = open(GroupProductDetailActivity.class, new Intent().putExtra("proCode", "G1001"));
+        assertTrue(AppDriver.idleUntil(() -> detail.findViewById(R.id.ll_group).findViewById(R.id.tv_group_buy) != null, 10000));
+        AppDriver.tap(detail.findViewById(R.id.ll_group).findViewById(R.id.tv_group_buy));
+        assertTrue(AppDriver.idleUntil(() -> detail.getSupportFragmentManager().findFragmentByTag("groupMembers") != null, 10000));
+        AppDriver.tap(dialogView(detail).findViewById(R.id.tv_join));
+        AppDriver.idleUntil(() -> false, 300);
+        AppDriver.tap(dialogView(detail).findViewById(R.id.iv_close)); // backs out of the joined group
+        AppDriver.idleUntil(() -> false, 300);
+        AppDriver.tap(textView(detail, "单独购买"));
+        AppDriver.idleUntil(() -> false, 300);
+        AppDriver.tap(dialogView(detail).findViewById(R.id.tv_normal_buy));
+        Intent toSettle = next(detail);
+        assertEquals(1, toSettle.getIntExtra("orderType", 0));
+        assertNull("buying alone joins no group", toSettle.getStringExtra("groupCode"));
+    }
+
+    @Test
     public void flashSale() {
         AppDriver.signIn("13800000001", "123456");
         SecKillActivity secKill = open(SecKillActivity.class, new Intent());
