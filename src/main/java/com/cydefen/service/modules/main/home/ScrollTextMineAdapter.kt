@@ -75,6 +75,7 @@ class ScrollTextMineAdapter @Inject constructor(): DelegateAdapter.Adapter<DataB
     }
 
     override fun onBindViewHolder(holder: DataBindingViewHolder, position: Int) {
+        data?.let { scrollTextView?.setString(it.map { m -> m.content }) }
 
     }
 
