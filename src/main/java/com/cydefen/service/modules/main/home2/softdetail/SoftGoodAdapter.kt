@@ -98,8 +98,8 @@ class SoftGoodAdapter @Inject constructor() : DelegateAdapter.Adapter<DataBindin
         }
 
         /**
-         * tvFeed is written only for a nonzero reply count, e.g. 5 gives "5回复". A count of 0
-         * leaves tvFeed as the binding and layout set it.
+         * tvFeed shows a nonzero reply count, e.g. 5 gives "5回复". A count of 0 shows the
+         * layout's plain 回复.
          */
         override fun onBindViewHolder(holder: DataBindingViewHolder, position: Int) {
             val binding = holder.binding as ItemSoftDetailCommonBinding
@@ -107,6 +107,8 @@ class SoftGoodAdapter @Inject constructor() : DelegateAdapter.Adapter<DataBindin
             binding.item = data[position]
             if (commons.replyCount!=0){
                 binding.tvFeed.text = "${commons.replyCount}回复"
+            }else{
+                binding.tvFeed.text = "回复"
             }
         }
     }
