@@ -160,6 +160,23 @@ public class CircleMerchantJobsTest {
         assertTrue(shows(detail, "收纳盒到了，桌面清爽多了！"));
     }
 
+    /** A video post's cover opens its player page; a tap on the blank area (轻触空白处返回) closes it. */
+    @Test
+    public void circleVideoPageClosesOnTap() throws Exception {
+        AppDriver.signInNew(false);
+        assertTrue(dm.saveCircleInfo(1, "新茶冲泡视频", "http://127.0.0.1:8089/files/tea.mp4", "").blockingFirst().getStatus());
+        MainActivity main = mainOnTab(R.id.tab_circle);
+        View tab = AppDriver.viewWithText(main.getWindow().getDecorView(), "热门话题");
+        while (!tab.isClickable()) tab = (View) tab.getParent();
+        AppDriver.tap(tab);
+        assertTrue(shows(main, "新茶冲泡视频"));
+        AppDriver.tap(row(AppDriver.viewWithText(main.getWindow().getDecorView(), "新茶冲泡视频")).findViewById(R.id.iv_video));
+        com.cydefen.service.modules.main.circle.videodetail.VideoDetailActivity video =
+                next(main, com.cydefen.service.modules.main.circle.videodetail.VideoDetailActivity.class);
+        AppDriver.tap(AppDriver.viewWithText(video.getWindow().getDecorView(), "轻触空白处返回"));
+        assertTrue("the page closes", video.isFinishing());
+    }
+
     /** The class lists hold a "see all" end: letting go of a list scrolled to its end opens the page of all classes. */
     @Test
     public void circleAllClassesPages() throws Exception {
