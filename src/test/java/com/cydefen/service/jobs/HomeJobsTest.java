@@ -351,6 +351,26 @@ public class HomeJobsTest {
         assertEquals(1, pay[0].getIntExtra("type", 0));
     }
 
+    @Test
+    public void scanWebLinkOpensIt() {
+        MainActivity main = home();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
+        AppDriver.tap(main.findViewById(R.id.iv_scan));
+        idle();
+        Intent scan;
+        do {
+            scan = shadowOf(main).getNextStartedActivityForResult().intent;
+        } while (scan.getComponent() == null);
+        next(main);
+        shadowOf(main).receiveResult(scan, Activity.RESULT_OK, new Intent().putExtra("codedContent", "https://www.example.com/shop"));
+        Intent link;
+        do {
+            link = shadowOf(main).getNextStartedActivity();
+        } while (link != null && !Intent.ACTION_VIEW.equals(link.getAction())); // past the permission prompts
+        assertNotNull("the scanned link is opened", link);
+        assertEquals("https://www.example.com/shop", link.getDataString());
+    }
+
     // ---- 20. Read platform notices ----
 
     @Test
@@ -395,6 +415,11 @@ public class HomeJobsTest {
         tap(main.getWindow().getDecorView(), "茶叶");
         ClassifyThirdActivity third = open(next(main), ClassifyThirdActivity.class);
         assertTrue(shows(third, "明前龙井 250g"));
+        // A keyword searched right after it is typed filters the category's products.
+        ((EditText) third.findViewById(R.id.et_keyword)).setText("红茶");
+        AppDriver.pauseBetweenTaps();
+        AppDriver.tap(third.findViewById(R.id.tv_search));
+        assertTrue("searching 红茶 leaves out the 龙井", AppDriver.idleUntil(() -> find(third.getWindow().getDecorView(), "明前龙井 250g") == null, 10000));
     }
 
     @Test
