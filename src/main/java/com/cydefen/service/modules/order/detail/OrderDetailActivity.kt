@@ -446,20 +446,19 @@ class OrderDetailActivity : BaseActivity<OrderDetailContract.View, OrderDetailPr
         // the result screen.
         if (payType == 1 || payType == 2) {
         } else {
+            user?.let {
+                // Deducts the paid amount from the locally cached balance and saves the user
+                // again. A missing payMoney deducts 0. For example, myMoney 100.0 with payMoney
+                // 30.5 leaves 70.5.
+                it.myMoney = it.myMoney - (mViewModel.orderDetail?.payMoney?:0.0)
+                Saver.login(it)
+            }
             paySuccessful(payCode)
         }
     }
 
 
     private fun paySuccessful(payCode: String?) {
-
-        user?.let {
-            // Deducts the paid amount from the locally cached balance and saves the user again. A
-            // missing payMoney deducts 0. For example, myMoney 100.0 with payMoney 30.5 leaves
-            // 70.5.
-            it.myMoney = it.myMoney - (mViewModel.orderDetail?.payMoney?:0.0)
-            Saver.login(it)
-        }
 
         if (orderType != 5) {
         }
