@@ -412,6 +412,12 @@ class OrderFragment @Inject constructor() : BaseFragment<OrderContract.View, Ord
             2 -> {//微信支付
             }
             else->{
+                // The locally cached balance is reduced by the paid amount and saved again. For
+                // example, myMoney 100.0 with payMoney 30.5 is stored as 69.5.
+                user?.let {
+                    it.myMoney-=payMoney
+                    Saver.login(it)
+                }
                 paySuccessful(payCode)
             }
         }
@@ -425,15 +431,7 @@ class OrderFragment @Inject constructor() : BaseFragment<OrderContract.View, Ord
     }
 
 
-    /**
-     * The locally cached balance is reduced by the paid amount and saved again. For example,
-     * myMoney 100.0 with payMoney 30.5 is stored as 69.5.
-     */
     private fun paySuccessful(payCode: String?) {
-        user?.let {
-            it.myMoney-=payMoney
-            Saver.login(it)
-        }
         if(orderType!=5){
         }
         // Order type 5 shows the VIP result page and any other type shows the product result page.
