@@ -235,18 +235,18 @@ class AgentSettleActivity : BaseActivity<AgentSettleContract.View, AgentSettlePr
             2 -> {
             }
             else -> {
+                if (user != null) {
+                    // The cached balance is lowered by totalMoney and saved again so later screens
+                    // read the new figure.
+                    user!!.myMoney = user!!.myMoney - totalMoney
+                    Saver.login(user!!)
+                }
                 paySuccessful(payCode)
             }
         }
     }
 
     private fun paySuccessful(payCode: String?) {
-        if (user != null) {
-            // The cached balance is lowered by totalMoney and saved again so later screens read
-            // the new figure.
-            user!!.myMoney = user!!.myMoney - totalMoney
-            Saver.login(user!!)
-        }
         navigate(ProductPayResultActivity::class.java, Intent().putExtra("isSuccess", true).putExtra("payCode", payCode))
         setResult(Activity.RESULT_OK)
         finish()
