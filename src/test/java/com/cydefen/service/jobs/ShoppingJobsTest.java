@@ -100,6 +100,22 @@ public class ShoppingJobsTest {
         assertTrue(next(page, MainActivity.class).getBooleanExtra("isToShoppingCar", false));
     }
 
+    /** A product page opened from a shared link (the code in the link, no extra) buys and shows the reviews of that product. */
+    @Test
+    public void productOpenedFromLink() {
+        ProductDetailActivity page = open(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse("cydefen://product?proCode=P2001")),
+                ProductDetailActivity.class);
+        assertTrue(wait(() -> AppDriver.texts(page.getWindow().getDecorView()).stream().anyMatch(t -> t.startsWith("已售"))));
+        assertTrue(shows(page, "桌面收纳盒"));
+
+        click(page, R.id.tv_buy_now);
+        click(dialogView(R.id.tv_buy));
+        assertEquals("P2001", next(page, ProductSettlementActivity.class).getStringExtra("proCode"));
+
+        click(page, R.id.tv_comment_num);
+        assertEquals("P2001", next(page, CommentsActivity.class).getStringExtra("proCode"));
+    }
+
     // ---- job 38 ----
     @Test
     public void readProductReviews() {
