@@ -643,6 +643,23 @@ public class OrdersWalletJobsTest {
         assertTrue("points given away show as spent", AppDriver.texts(row(again.getWindow().getDecorView(), "转赠给阿服")).stream().anyMatch(t -> t.startsWith("-10")));
     }
 
+    /** Back on the upgrade points list after a transfer, the list starts again from its first page, the transfer on top. */
+    @Test
+    public void upgradePointsListReloadsOnReturn() {
+        org.robolectric.android.controller.ActivityController<UpgradePointActivity> controller =
+                Robolectric.buildActivity(UpgradePointActivity.class, tapOnMine(mineTab(), "binding_7")).setup();
+        UpgradePointActivity upgrade = controller.get();
+        assertTrue(waitFor(upgrade, String.format("%.2f", dm.requestUserMsg().blockingFirst().getData().getMyUpgradePoint())));
+        controller.pause().stop(); // the user goes on to transfer points to a friend
+        int friend = dm.queryMyFriendList("13800000002", 1).blockingFirst().getData().getRecords().get(0).getId();
+        assertTrue(dm.editPointProduct("3", friend).blockingFirst().getStatus());
+        controller.restart().start().resume();
+        RecyclerView list = find(upgrade.getWindow().getDecorView(), RecyclerView.class);
+        assertTrue("the transfer heads the list", until(() -> list.getChildCount() > 0
+                && AppDriver.texts(list.getChildAt(0)).stream().anyMatch(t -> t.contains("转赠给阿服"))
+                && AppDriver.texts(list.getChildAt(0)).contains("-3.00"), 10000));
+    }
+
     @Test
     public void systemMessageCountMatchesItsList() {
         buy(true); // a paid order leaves the buyer a system message
