@@ -18,6 +18,7 @@ import com.jakewharton.rxbinding2.view.RxView
 import com.jakewharton.rxbinding2.widget.RxTextView
 import com.trello.rxlifecycle2.LifecycleTransformer
 import com.trello.rxlifecycle2.android.ActivityEvent
+import java.util.Locale
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 
@@ -66,7 +67,7 @@ class ConvertIntegralActivity : BaseActivity<ConvertIntegralContract.View, Conve
                     convertValue()
                 }
         mBinding.tvConvertAll.setOnClickListener {
-            mBinding.etNum.setText(String.format("%.2f", maxPoint))
+            mBinding.etNum.setText(String.format(Locale.US, "%.2f", maxPoint))
         }
         // The convert button is enabled only while the input is non-blank.
         RxTextView.textChanges(mBinding.etNum).compose(bindUntilEvent(ActivityEvent.DESTROY)).subscribe {
@@ -88,13 +89,14 @@ class ConvertIntegralActivity : BaseActivity<ConvertIntegralContract.View, Conve
 
     private fun convertValue() {
         mBinding.etNum.text.toString().apply {
-            if (this.isNotBlank()) {
+            if (this.toDoubleOrNull() != null) {
                 // Input above the available points is clamped to the maximum
                 if (this.toDouble() > maxPoint) {
+                    val clamped = String.format(Locale.US, "%.2f", maxPoint)
                     // setText fires textChanges again, which re-runs this method with the clamped
                     // value. For example, with maxPoint 50 and pointToDonate 0.5, typing 80
                     // becomes "50.00" and shows 25.00.
-                    mBinding.etNum.setText(String.format("%.2f", maxPoint))
+                    if (this != clamped) mBinding.etNum.setText(clamped)
                     mBinding.tvConvertedNum.text = String.format("%.2f", (maxPoint * convertRatio!!.pointToDonate))
                 } else {
                     mBinding.tvConvertedNum.text = String.format("%.2f", (this.toDouble() * convertRatio!!.pointToDonate))
