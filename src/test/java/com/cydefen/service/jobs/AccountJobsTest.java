@@ -280,6 +280,18 @@ public class AccountJobsTest {
     }
 
     @Test
+    public void setPayPasswordRefusesDifferingPasswords() throws Exception {
+        User user = AppDriver.signInNew(false);
+        PayPasswordActivity page = open(openSettings(), "修改支付密码", PayPasswordActivity.class);
+        sendCodeAndFill(page.getWindow().getDecorView(), user.getPhone(), "888888", "888889");
+        AppDriver.tap(page.findViewById(R.id.tv_confirm));
+        idle(100);
+        assertEquals("两次输入的支付密码不一致", toast());
+        assertFalse(page.isFinishing());
+        assertEquals(0, AppDriver.refreshUser().getHasPayWord());
+    }
+
+    @Test
     public void editProfile() throws Exception {
         AppDriver.signInNew(false);
         PersonDataActivity page = open(openSettings(), "个人资料", PersonDataActivity.class);
