@@ -731,7 +731,10 @@ public class OrdersWalletJobsTest {
         assertTrue(waitFor(shared, String.format("%.2f", u.getMyShare())));
         click(shared.findViewById(R.id.tv_withdraw));
         ConvertMoneyActivity convert = open(ConvertMoneyActivity.class, nextScreen(shared));
+        assertTrue("the ratio arrives", waitFor(convert, "手续费"));
+        ((TextView) convert.findViewById(R.id.et_num)).setText(".");
         ((TextView) convert.findViewById(R.id.et_num)).setText("10");
+        assertTrue("a leading point does not stop the preview", waitFor(convert, "¥ 10.00"));
         click(convert.findViewById(R.id.tv_convert));
         Intent next = nextScreen(convert);
         assertEquals(ConvertResultActivity.class.getName(), next.getComponent().getClassName());
