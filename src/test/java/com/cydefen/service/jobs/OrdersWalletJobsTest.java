@@ -685,6 +685,8 @@ public class OrdersWalletJobsTest {
         assertTrue(waitFor(points, String.format("%.2f", u.getMyPoint())));
         click(points.findViewById(R.id.tv_convert));
         ConvertIntegralActivity convert = open(ConvertIntegralActivity.class, nextScreen(points));
+        assertTrue("the ratio arrives", waitFor(convert, "— —"));
+        ((TextView) convert.findViewById(R.id.et_num)).setText(".");
         ((TextView) convert.findViewById(R.id.et_num)).setText("100");
         assertTrue(waitFor(convert, "1.00"));
         click(convert.findViewById(R.id.tv_convert));
