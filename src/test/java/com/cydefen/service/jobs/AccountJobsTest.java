@@ -56,7 +56,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Account jobs 1-13 of parts/jobs.md, driven from the app's own entries against the backend stand-in. */
+/** Account jobs, driven from the app's own entries against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.LEGACY) // NATIVE BitmapFactory.decodeFile needs --add-opens java.base/java.io, which the test JVM lacks
 public class AccountJobsTest {
@@ -75,7 +75,7 @@ public class AccountJobsTest {
 
     // ---------------------------------------------------------------- jobs
 
-    /** Job 1, reached as a signed-out user: Mine → Settings is guarded by @CheckLogin, which opens AuthActivity. */
+    /** Reached as a signed-out user: Mine → Settings is guarded by @CheckLogin, which opens AuthActivity. */
     @Test
     public void signInWithPassword() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -154,7 +154,7 @@ public class AccountJobsTest {
         assertFalse("the countdown restarts", resend.isEnabled());
     }
 
-    /** Job 3: WeChat sign-in hands off to the Umeng stand-in, which fails: the page says so and stays. */
+    /** WeChat sign-in hands off to the Umeng stand-in, which fails: the page says so and stays. */
     @Test
     public void signInWithWeChatOrQq() {
         AuthActivity auth = Robolectric.buildActivity(AuthActivity.class).setup().get();
@@ -165,7 +165,7 @@ public class AccountJobsTest {
         assertFalse(Saver.INSTANCE.getLoginState());
     }
 
-    /** Job 3, first WeChat sign-in: WeChat's answer (its SDK is a stand-in that never answers) names an unbound account,
+    /** First WeChat sign-in: WeChat's answer (its SDK is a stand-in that never answers) names an unbound account,
      *  so the app offers to register one; the user goes on to bind the WeChat account to a phone number instead. */
     @Test
     public void firstWeChatSignInBindsAPhone() {

@@ -65,7 +65,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 60-68: the social circle and the merchant/agent pages, driven from the app's own entries. */
+/** Jobs: the social circle and the merchant/agent pages, driven from the app's own entries. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class CircleMerchantJobsTest {

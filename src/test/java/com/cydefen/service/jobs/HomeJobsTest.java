@@ -59,7 +59,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Home area jobs 14-24: the feed, articles, replies, reports, city, scanner, notices, messages, categories and search. */
+/** Home area jobs: the feed, articles, replies, reports, city, scanner, notices, messages, categories and search. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class HomeJobsTest {
@@ -168,7 +168,7 @@ public class HomeJobsTest {
         return ShadowToast.getTextOfLatestToast();
     }
 
-    // ---- 14. Browse the home feed ----
+    // ---- Browse the home feed ----
 
     @Test
     public void browseHomeFeed() {
@@ -223,7 +223,7 @@ public class HomeJobsTest {
         return AppDriver.idleUntil(() -> AppDriver.texts(a.getWindow().getDecorView()).stream().anyMatch(t -> t.contains(text)), 10000);
     }
 
-    // ---- 15. Read an article ----
+    // ---- Read an article ----
 
     private static SoftDetailActivity openFirstArticle(MainActivity main) {
         tap(main.getWindow().getDecorView(), "春茶上新，一杯好茶的讲究");
@@ -257,7 +257,7 @@ public class HomeJobsTest {
         assertEquals(AuthActivity.class.getName(), next(detail).getComponent().getClassName());
     }
 
-    // ---- 16. Reply to article comments ----
+    // ---- Reply to article comments ----
 
     @Test
     public void replyToComment() {
@@ -275,7 +275,7 @@ public class HomeJobsTest {
         assertEquals("回复成功", toast());
     }
 
-    // ---- 17. Report an article ----
+    // ---- Report an article ----
 
     @Test
     public void reportArticle() {
@@ -312,7 +312,7 @@ public class HomeJobsTest {
         assertNull("handed off to WeChat, the sheet closes", detail.getSupportFragmentManager().findFragmentByTag("share"));
     }
 
-    // ---- 18. Pick a city ----
+    // ---- Pick a city ----
 
     @Test
     public void pickCity() {
@@ -328,7 +328,7 @@ public class HomeJobsTest {
         assertEquals("上海市", ((TextView) main.findViewById(R.id.tv_location)).getText().toString());
     }
 
-    // ---- 19. Scan a QR code ----
+    // ---- Scan a QR code ----
 
     @Test
     public void scanShopCode() {
@@ -371,7 +371,7 @@ public class HomeJobsTest {
         assertEquals("https://www.example.com/shop", link.getDataString());
     }
 
-    // ---- 20. Read platform notices ----
+    // ---- Read platform notices ----
 
     @Test
     public void readNotices() {
@@ -388,7 +388,7 @@ public class HomeJobsTest {
         assertEquals("配送通知", next.getStringExtra("title"));
     }
 
-    // ---- 21. Message centre ----
+    // ---- Message centre ----
 
     @Test
     public void messageCentre() {
@@ -404,7 +404,7 @@ public class HomeJobsTest {
         assertTrue(AppDriver.idleUntil(() -> AppDriver.texts(news.getWindow().getDecorView()).size() > 1, 10000));
     }
 
-    // ---- 22. Categories and their product lists ----
+    // ---- Categories and their product lists ----
 
     @Test
     public void browseCategories() {
@@ -435,7 +435,7 @@ public class HomeJobsTest {
         assertNull("back on home, the categories are hidden", find(main.getWindow().getDecorView(), "食品饮料"));
     }
 
-    // ---- 23. Search products or shops ----
+    // ---- Search products or shops ----
 
     @Test
     public void searchProducts() {
@@ -477,7 +477,7 @@ public class HomeJobsTest {
         assertTrue(shows(search, "茶香小铺"));
     }
 
-    // ---- 24. Search inside group-buy lists; the history survives a restart ----
+    // ---- Search inside group-buy lists; the history survives a restart ----
 
     @Test
     public void searchGroupBuysKeepsHistory() {

@@ -73,7 +73,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Orders, refunds, wallet, bank cards and points (jobs 46-59), driven from the Mine tab as a user would. */
+/** Orders, refunds, wallet, bank cards and points, driven from the Mine tab as a user would. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class OrdersWalletJobsTest {

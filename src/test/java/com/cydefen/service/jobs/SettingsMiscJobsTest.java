@@ -77,7 +77,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 69–74 and 76–81: recharge, settings, help, feedback, placeholders and the background parts. */
+/** Jobs: recharge, settings, help, feedback, placeholders and the background parts. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class SettingsMiscJobsTest {
@@ -99,7 +99,7 @@ public class SettingsMiscJobsTest {
         AppDriver.settle();
     }
 
-    // ---- 69: top up the balance ----
+    // ---- top up the balance ----
 
     @Test
     public void topUpBalance() {
@@ -154,7 +154,7 @@ public class SettingsMiscJobsTest {
         assertTrue(AppDriver.texts(page.getWindow().getDecorView()).contains("充值失败"));
     }
 
-    // ---- 70: phone / oil-card top-up and oil-card management (nothing in the app starts these screens) ----
+    // ---- phone / oil-card top-up and oil-card management (nothing in the app starts these screens) ----
 
     @Test
     public void oilCardTopUpAndManagement() throws Exception {
@@ -261,7 +261,7 @@ public class SettingsMiscJobsTest {
         assertEquals(0, AppDriver.dataManager().requestOilCard().blockingFirst().getData().size());
     }
 
-    // ---- 71: settings: about, agreements, cache, version ----
+    // ---- settings: about, agreements, cache, version ----
 
     @Test
     public void settingsAboutAgreementsCacheVersion() {
@@ -297,7 +297,7 @@ public class SettingsMiscJobsTest {
         assertEquals("今日服务协议", agreement.getStringExtra("title"));
     }
 
-    // ---- 72: help centre ----
+    // ---- help centre ----
 
     @Test
     public void helpCentre() {
@@ -311,7 +311,7 @@ public class SettingsMiscJobsTest {
         assertTrue(AppDriver.texts(help.getWindow().getDecorView()).contains("如何申请退款？"));
     }
 
-    // ---- 73: send feedback ----
+    // ---- send feedback ----
 
     @Test
     public void sendFeedback() {
@@ -338,7 +338,7 @@ public class SettingsMiscJobsTest {
         assertFalse(feedback.isFinishing());
     }
 
-    // ---- 74: placeholder screens (nothing in the app starts them) ----
+    // ---- placeholder screens (nothing in the app starts them) ----
 
     @Test
     public void placeholderScreensOpen() {
@@ -355,7 +355,7 @@ public class SettingsMiscJobsTest {
         }
     }
 
-    // ---- 76: route a product code to the right detail page ----
+    // ---- route a product code to the right detail page ----
 
     @Test
     public void productCodeRoutesToDetailPage() {
@@ -370,7 +370,7 @@ public class SettingsMiscJobsTest {
         }
     }
 
-    // ---- 77: push notifications ----
+    // ---- push notifications ----
 
     @Test
     public void pushNotification() {
@@ -382,7 +382,7 @@ public class SettingsMiscJobsTest {
         assertEquals("订单已发货", shadowOf(shadowOf(nm).getAllNotifications().get(0)).getContentTitle());
     }
 
-    // ---- 78: version check and APK download ----
+    // ---- version check and APK download ----
 
     @Test
     public void newVersionOfferCanBeClosed() {
@@ -444,7 +444,7 @@ public class SettingsMiscJobsTest {
         service.destroy();
     }
 
-    // ---- 79: media download service (nothing in the app starts it) ----
+    // ---- media download service (nothing in the app starts it) ----
 
     @Test
     public void mediaDownloadService() {
@@ -474,7 +474,7 @@ public class SettingsMiscJobsTest {
         service.destroy();
     }
 
-    // ---- 80: WeChat callback ----
+    // ---- WeChat callback ----
 
     @Test
     public void weChatMiniProgramReturnOpensMainScreen() {
@@ -500,7 +500,7 @@ public class SettingsMiscJobsTest {
         assertTrue(entry.isFinishing());
     }
 
-    // ---- 81: network state monitor ----
+    // ---- network state monitor ----
 
     @Test
     public void networkLossIsToldWhileScreenIsShown() {

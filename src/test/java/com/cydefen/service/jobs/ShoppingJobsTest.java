@@ -50,7 +50,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Shopping jobs 37-45: product page, reviews, contact, collections, footprints, cart, checkout, buy now, addresses. */
+/** Shopping jobs: product page, reviews, contact, collections, footprints, cart, checkout, buy now, addresses. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class ShoppingJobsTest {
@@ -69,7 +69,6 @@ public class ShoppingJobsTest {
         AppDriver.settle();
     }
 
-    // ---- job 37 ----
     @Test
     public void viewProductAndAddToCart() {
         int before = cartQty("P2001");
@@ -116,7 +115,6 @@ public class ShoppingJobsTest {
         assertEquals("P2001", next(page, CommentsActivity.class).getStringExtra("proCode"));
     }
 
-    // ---- job 38 ----
     @Test
     public void readProductReviews() {
         ProductDetailActivity page = product("P1001");
@@ -127,7 +125,6 @@ public class ShoppingJobsTest {
         assertTrue(shows(comments, "香气足，回甘好。"));
     }
 
-    // ---- job 39 ----
     @Test
     public void contactSeller() {
         ProductDetailActivity page = product("P2001");
@@ -143,7 +140,6 @@ public class ShoppingJobsTest {
         assertEquals("tel:02100000002", dial.getData().toString());
     }
 
-    // ---- job 40 ----
     @Test
     public void collections() {
         String code = "P1001";
@@ -163,7 +159,6 @@ public class ShoppingJobsTest {
         assertTrue(shows(page, "商品(" + (count - 1) + ")"));
     }
 
-    // ---- job 41 ----
     @Test
     public void footprints() {
         dm.getProductDetail("P2002", null, null).blockingFirst();
@@ -181,7 +176,6 @@ public class ShoppingJobsTest {
         assertTrue(wait(() -> footprintCount() == before - 1));
     }
 
-    // ---- job 42 ----
     @Test
     public void manageShoppingCart() {
         emptyCart();
@@ -219,7 +213,6 @@ public class ShoppingJobsTest {
         assertTrue("unticked after +, nothing is left to pay", shows(cart.findViewById(R.id.tv_total_price), "¥0.00"));
     }
 
-    // ---- job 43 ----
     @Test
     public void checkOutCartAndPay() {
         AppDriver.ensureAddress();
@@ -256,7 +249,6 @@ public class ShoppingJobsTest {
         assertEquals(money, dm.requestUserMsg().blockingFirst().getData().getMyMoney(), 0.001);
     }
 
-    // ---- job 44 ----
     @Test
     public void buyNowAndPay() {
         AppDriver.ensureAddress();
@@ -292,7 +284,6 @@ public class ShoppingJobsTest {
         assertEquals(money, dm.requestUserMsg().blockingFirst().getData().getMyMoney(), 0.001);
     }
 
-    // ---- job 45 ----
     @Test
     public void manageDeliveryAddresses() {
         AddressListActivity list = open(fromMine("收货地址", AddressListActivity.class), AddressListActivity.class);

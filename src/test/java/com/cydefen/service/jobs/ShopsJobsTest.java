@@ -60,7 +60,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 25-36 (shops, coupons, group buying, flash sale, malls, legacy home, Taobao-ke, placeholders), run as a user would. */
+/** Jobs (shops, coupons, group buying, flash sale, malls, legacy home, Taobao-ke, placeholders), run as a user would. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class ShopsJobsTest {
