@@ -101,7 +101,7 @@ final class MiscApi {
             JsonObject bill = obj("payCode", payCode, "cid", u.id, "bid", i(b, "id"), "bNickName", s(b, "nickName"),
                     "money", money(m - deduct), "point", 0.0, "status", 0, "payTypeName", "", "createTime", System.currentTimeMillis());
             st.offlinePays.add(bill);
-            if (q.num("payType", 3) != OrdersApi.PAY_BALANCE) {
+            if (q.num("payType", OrdersApi.PAY_BALANCE) != OrdersApi.PAY_BALANCE) {
                 return new Reply(st.unpaidPayInfo(payCode), "未支付", payCode);
             }
             if (u.payWord == null || !u.payWord.equals(q.str("payWord"))) throw new ApiError("支付密码错误");
@@ -194,7 +194,7 @@ final class MiscApi {
             double m = Store.d(st.byId("rechargeAmounts", q.num("amountsetId", 0)), "realmoney"); // the set's 实付, as its cell shows
             if (m <= 0) throw new ApiError("请选择充值金额");
             String code = st.code("R");
-            if (q.num("payType", 3) != OrdersApi.PAY_BALANCE) {
+            if (q.num("payType", OrdersApi.PAY_BALANCE) != OrdersApi.PAY_BALANCE) {
                 return st.unpaidPayInfo(code);
             }
             if (u.payWord == null || !u.payWord.equals(q.str("payword"))) throw new ApiError("支付密码错误");

@@ -667,7 +667,7 @@ final class OrdersApi {
                 "status", i(r, "status"), "cHeadurl", u.headurl, "cNickName", u.nickName, "cancelTime", d(r, "cancelTime"),
                 "checkId", 0, "checkTime", d(r, "checkTime"), "cid", i(r, "cid"), "createTime", System.currentTimeMillis(),
                 "expCode", "", "expName", "", "expNo", "", "id", r.getAsJsonArray("history").size() + 1,
-                "orderCode", s(r, "orderCode"), "orderDetailId", i(r, "orderDetailId"), "payType", 3,
+                "orderCode", s(r, "orderCode"), "orderDetailId", i(r, "orderDetailId"), "payType", PAY_BALANCE,
                 "payTypeName", "余额", "refundCode", s(r, "refundCode"), "refundImgs", s(r, "refundImgs"),
                 "refundPoint", d(r, "refundPoint"), "refundType", i(r, "applyType")));
     }

@@ -16,6 +16,7 @@ import com.cydefen.basecore.pojo.response.Response
 import com.cydefen.basecore.utils.rx.MyRxTransformer
 import com.cydefen.service.common.rx.HookRxObserver
 import com.cydefen.service.data.DataManager
+import com.cydefen.service.data.REQUEST_FOR_INSTALL_PERMISSION
 import com.cydefen.service.event.AppDownloadEvent
 import com.cydefen.service.pojo.AppVersion
 import java.io.File
@@ -48,7 +49,7 @@ interface VersionContract{
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 //注意这个是8.0新API
                 val intent = Intent(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES)
-                activity.startActivityForResult(intent, 10086)
+                activity.startActivityForResult(intent, REQUEST_FOR_INSTALL_PERMISSION)
             }
         }
         private fun _installApp(context: Context, apkPath: String):Boolean {

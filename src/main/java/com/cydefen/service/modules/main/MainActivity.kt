@@ -10,6 +10,7 @@ import com.cydefen.service.R
 import com.cydefen.service.base.BaseActivity
 import com.cydefen.service.common.service.DownService
 import com.cydefen.service.customview.dialog.AlertDialog
+import com.cydefen.service.data.REQUEST_FOR_INSTALL_PERMISSION
 import com.cydefen.service.event.AppDownloadEvent
 import com.cydefen.service.event.ProdTypeEvent
 import com.cydefen.service.event.RxBusManager
@@ -117,8 +118,8 @@ class MainActivity : BaseActivity<MainContract.View, MainPresenter>(), MainContr
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // 10086: back from the unknown-sources setting that installApp opened.
-        if (requestCode == 10086 && resultCode == Activity.RESULT_OK) {
+        // REQUEST_FOR_INSTALL_PERMISSION: back from the unknown-sources setting that installApp opened.
+        if (requestCode == REQUEST_FOR_INSTALL_PERMISSION && resultCode == Activity.RESULT_OK) {
             apkPath?.let { installApp(this, it) }
         }
     }

@@ -6,6 +6,8 @@ import com.cydefen.basecore.utils.rx.MyRxTransformer
 import com.cydefen.service.base.BasePresenter
 import com.cydefen.service.common.rx.HookRxObserver
 import com.cydefen.service.data.DataManager
+import com.cydefen.service.data.PAY_ALIPAY
+import com.cydefen.service.data.PAY_WX
 import com.cydefen.service.pojo.PayInfo
 import com.cydefen.service.pojo.PayInfoHX
 import javax.inject.Inject
@@ -25,9 +27,9 @@ class RechargePresenter @Inject constructor(dataManager: DataManager) : BasePres
                         super._onNext(response)
                         // For any payType other than 1 or 2, the response is received but neither
                         // pay method is called.
-                        if (payType == 1){
+                        if (payType == PAY_ALIPAY){
                             view?.callAliPay(response.data)
-                        }else if (payType == 2){
+                        }else if (payType == PAY_WX){
                             view?.callWeChatPay(response.data)
                         }
                     }

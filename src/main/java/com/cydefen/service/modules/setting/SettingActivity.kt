@@ -11,6 +11,7 @@ import com.cydefen.service.R
 import com.cydefen.service.base.BaseActivity
 import com.cydefen.service.common.service.DownService
 import com.cydefen.service.customview.dialog.AlertDialog
+import com.cydefen.service.data.REQUEST_FOR_INSTALL_PERMISSION
 import com.cydefen.service.databinding.ActivitySettingBinding
 import com.cydefen.service.event.AppDownloadEvent
 import com.cydefen.service.event.RxBusManager
@@ -121,9 +122,9 @@ class SettingActivity : BaseActivity<SettingContract.View, SettingPresenter>(), 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
 
-        // Only an OK result for request code 10086 starts the install. Any other result is
+        // Only an OK result for request code REQUEST_FOR_INSTALL_PERMISSION starts the install. Any other result is
         // ignored.
-        if (requestCode == 10086 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == REQUEST_FOR_INSTALL_PERMISSION && resultCode == Activity.RESULT_OK) {
             installApp()
         }
     }

@@ -10,6 +10,8 @@ import com.cydefen.phoenix.pojo.RechargeAgree
 import com.cydefen.service.base.BasePresenter
 import com.cydefen.service.common.rx.HookRxObserver
 import com.cydefen.service.data.DataManager
+import com.cydefen.service.data.PAY_ALIPAY
+import com.cydefen.service.data.PAY_WX
 import com.cydefen.service.pojo.PayInfo
 import javax.inject.Inject
 
@@ -43,7 +45,7 @@ class OilRechargePresenter @Inject constructor(dataManager: DataManager) :
                         super._onNext(response)
                         // Here payType 1 means Alipay and every other value falls through to
                         // WeChat.
-                        if (payType == 1) {
+                        if (payType == PAY_ALIPAY) {
                             view?.callAliPay(response.data)
                         } else {
                             view?.callWeChatPay(response.data)
@@ -108,9 +110,9 @@ class OilRechargePresenter @Inject constructor(dataManager: DataManager) :
                         super._onNext(response)
                         // Unlike recharge(), only 2 means WeChat; any other payType needs no
                         // client payment step, so it goes straight to the success page.
-                        if (payType == 1) {
+                        if (payType == PAY_ALIPAY) {
                             view?.callAliPay(response.data)
-                        } else if (payType == 2) {
+                        } else if (payType == PAY_WX) {
                             view?.callWeChatPay(response.data)
                         } else {
                             view?.toResultPage(true)
