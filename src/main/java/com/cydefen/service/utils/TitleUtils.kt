@@ -17,7 +17,7 @@ object TitleUtils {
      */
     private fun inflateTitle(title: View?, titleName: String) {
         if (title is TitleBar) {
-            inflateTitle(title as TitleBar, titleName)
+            inflateTitle(title, titleName)
         }
     }
 
@@ -39,6 +39,6 @@ object TitleUtils {
     fun processStatusBar(activity: Activity, view: TitleBar, title: String) {
         view.title = title
         // This uses the defaults: a transparent status bar with the light status bar flag.
-        processStatusBar(activity, view as View)
+        processStatusBar(activity, view)
     }
 }

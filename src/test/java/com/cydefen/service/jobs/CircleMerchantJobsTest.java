@@ -153,7 +153,7 @@ public class CircleMerchantJobsTest {
         View like = AppDriver.viewWithText(main.getWindow().getDecorView(), "点赞（5）");
         AppDriver.tap(like);
         assertTrue("the like is counted", shows(main, "点赞（6）"));
-        assertEquals(1, (int) dm.queryMyLikeCircle(2, 1).blockingFirst().getData().getMaterialNum());
+        assertEquals(1, dm.queryMyLikeCircle(2, 1).blockingFirst().getData().getMaterialNum());
 
         AppDriver.tap(row(AppDriver.viewWithText(main.getWindow().getDecorView(), "晒单有礼")));
         CircleClassifyDetailActivity detail = next(main, CircleClassifyDetailActivity.class);

@@ -304,7 +304,7 @@ public class ShoppingJobsTest {
         assertTrue(wait(() -> addresses().size() == before + 1));
         Address made = addresses().get(addresses().size() - 1);
         assertEquals("王五", made.getName());
-        assertEquals(1301, (int) made.getCityId());
+        assertEquals(1301, made.getCityId());
         assertTrue(create.isFinishing());
         shadowOf(list).receiveResult(toCreate, Activity.RESULT_OK, null);
         assertTrue("the list shows the region", shows(list, "广东省 广州市 天河区 长安街1号"));

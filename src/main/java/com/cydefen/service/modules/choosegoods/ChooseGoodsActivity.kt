@@ -1,6 +1,5 @@
 package com.cydefen.service.modules.choosegoods
 
-import android.app.Activity
 import android.databinding.DataBindingUtil
 import android.graphics.Color
 import android.os.Bundle
@@ -86,7 +85,7 @@ class ChooseGoodsActivity : BaseActivity<ChooseGoodsContract.View, ChooseGoodsPr
 
     override fun toShare(data: ShareContent?) {
         data?.let {
-            share(this as Activity, it.title, it.imgUrl, it.linkUrl, it.desc, SHARE_MEDIA.WEIXIN, SHARE_MEDIA.WEIXIN_CIRCLE)
+            share(this, it.title, it.imgUrl, it.linkUrl, it.desc, SHARE_MEDIA.WEIXIN, SHARE_MEDIA.WEIXIN_CIRCLE)
         }
     }
 

@@ -140,7 +140,7 @@ class HomeFragment @Inject constructor()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         mBinding = FragmentHomeBinding.inflate(inflater, container, false)
-        activity?.let { TitleUtils.processStatusBar(it as Activity, mBinding.llSearch) }
+        activity?.let { TitleUtils.processStatusBar(it, mBinding.llSearch) }
         FcPermissions.requestPermissions(this, "该应用需要存储权限", 36, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
         initRecyclerView()
         initDialog()

@@ -1,6 +1,5 @@
 package com.cydefen.service.modules.order.share
 
-import android.app.Activity
 import android.os.Bundle
 import android.support.v4.app.FragmentManager
 import android.view.LayoutInflater
@@ -64,7 +63,7 @@ class GroupShareDialog @Inject constructor() : BaseDialogFragment2() {
         web.setThumb(imageurl)
         web.description = shareContent?.desc
         web.title = shareContent?.title
-        ShareAction(activity as Activity?)
+        ShareAction(activity)
                 .setPlatform(platform)
                 .setCallback(HookShareListener())
                 .withMedia(web).share()

@@ -218,7 +218,7 @@ class LoginByCodeFragment @Inject constructor()  : BaseFragment<LoginByCodeContr
         if (context != null) {
             showLoadingDialog(context)
         }
-        UMShareAPI.get(context).getPlatformInfo(activity as Activity?, media, object : HookThirdPartLoginListener {
+        UMShareAPI.get(context).getPlatformInfo(activity, media, object : HookThirdPartLoginListener {
             override fun onStart(p0: SHARE_MEDIA?) {
                 super.onStart(p0)
             }

@@ -5,7 +5,6 @@ import android.content.Intent
 import android.databinding.DataBindingUtil
 import android.os.Build
 import android.os.Bundle
-import android.support.v4.app.FragmentActivity
 import android.support.v7.widget.LinearLayoutManager
 import android.view.View
 import cc.shinichi.library.ImagePreview
@@ -114,7 +113,7 @@ class CircleClassifyDetailActivity : BaseActivity<CircleClassifyDetailContract.V
          // Only type 1 gets the topic title with a right button that opens the editor. Any other
          // value gets the material title with empty right text.
          if (type==1){
-             TitleUtils.inflateTitle(mBinding.title, "话题详情", this as FragmentActivity)
+             TitleUtils.inflateTitle(mBinding.title, "话题详情", this)
             mBinding.title.setOnTitleBarClickListener(object : HookTitleBarListener() {
                 override fun onLeftButtonClickListener(view: View) {
                     finish()
@@ -124,7 +123,7 @@ class CircleClassifyDetailActivity : BaseActivity<CircleClassifyDetailContract.V
                 }
             })
         }else{
-             TitleUtils.inflateTitle(mBinding.title,"素材详情",this as FragmentActivity)
+             TitleUtils.inflateTitle(mBinding.title,"素材详情",this)
              mBinding.title.setRightText("")
 
         }
