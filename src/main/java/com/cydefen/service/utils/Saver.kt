@@ -87,8 +87,7 @@ object Saver {
 
     fun getAuthon(): Int {
         // Returns 0 when the key has never been written.
-        val lang = sharePref.getInt("authon", 0)
-        return lang
+        return sharePref.getInt("authon", 0)
     }
     /**
      * 保存当前的背景
@@ -103,8 +102,7 @@ object Saver {
      * 获取当前的背景
      */
     fun getBgColor(): String {
-        val lang = sharePref.getString("bgcolor", "")
-        return lang
+        return sharePref.getString("bgcolor", "")
     }
     /**
      * 保存订单号
@@ -119,8 +117,7 @@ object Saver {
      * 获取订单号
      */
     fun getOrderCode(): String {
-        val lang = sharePref.getString("orderCode", "")
-        return lang
+        return sharePref.getString("orderCode", "")
     }
     /**
      * 保存当前的背景id
@@ -134,8 +131,7 @@ object Saver {
      * 获取当前的背景id
      */
     fun getBackGroundId(): Int {
-        val lang = sharePref.getInt("backGroundId", 0)
-        return lang
+        return sharePref.getInt("backGroundId", 0)
     }
 
     fun setIsregister(isregister: Int) {
@@ -145,8 +141,7 @@ object Saver {
     }
 
     fun getIsregister(): Int {
-        val lang = sharePref.getInt("isregister", 0)
-        return lang
+        return sharePref.getInt("isregister", 0)
     }
     fun setLoginState(loginState: Boolean) {
         val edit = sharePref.edit()

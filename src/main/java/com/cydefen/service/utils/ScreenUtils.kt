@@ -8,6 +8,5 @@ import com.cydefen.basecore.utils.WindowUtil
  * Returns WindowUtil's width and height array as is.
  */
 fun Context.getScreenSize(): IntArray {
-    val screenWidthAndHeight = WindowUtil.getScreenWidthAndHeight(this)
-    return screenWidthAndHeight
+    return WindowUtil.getScreenWidthAndHeight(this)
 }

@@ -14,8 +14,7 @@ class LocalApi {
         val daoSession = DBManager.Instance.mDaoSession
         // Every call inserts a new row, even for a keyword already stored; the returned value is
         // the new row id.
-        val id = daoSession.getSearchHistoryDao().insert(SearchHistory(keyword))
-        return id
+        return daoSession.getSearchHistoryDao().insert(SearchHistory(keyword))
     }
 
     /**

@@ -74,15 +74,14 @@ class CollectionActivity : BaseActivity<CollectionContract.View, CollectionPrese
     override fun loadCollectionNum(data: CollectionNum?) {
         collectionNum = data
         if (data != null) {
-            val num = data
             mBinding.tabLayout.getTabAt(0)?.customView?.findViewById<TextView>(R.id.text)?.let {
-                it.text = String.format("商品(%d)", num.proNum)
+                it.text = String.format("商品(%d)", data.proNum)
             }
             mBinding.tabLayout.getTabAt(1)?.customView?.findViewById<TextView>(R.id.text)?.let {
-                it.text = String.format("店铺(%d)", num.busNum)
+                it.text = String.format("店铺(%d)", data.busNum)
             }
             mBinding.tabLayout.getTabAt(2)?.customView?.findViewById<TextView>(R.id.text)?.let {
-                it.text = String.format("文章(%d)", num.collecNum)
+                it.text = String.format("文章(%d)", data.collecNum)
             }
         }
     }

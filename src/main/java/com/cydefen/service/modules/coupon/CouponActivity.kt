@@ -47,12 +47,11 @@ class CouponActivity : BaseActivity<CouponContract.View, CouponPresenter>(), Cou
     private fun initTab() {
         // Fragment order must match the titles in ss: unused, used, expired.
         val fragments = mutableListOf<Fragment>(BeUsedFragment(), IsUsedFragment(), BadUsedFragment())
-        val fragmentManager = supportFragmentManager
         val ss = arrayOf("未使用", "已使用", "已过期")
 
         // The instance is not assigned anywhere; building it with the tab layout and view pager is
         // its whole use.
-        object : TabUtils(fragmentManager, ss, fragments, R.layout.item_collection_tab, mBinding.tabLayout, mBinding.viewPager) {
+        object : TabUtils(supportFragmentManager, ss, fragments, R.layout.item_collection_tab, mBinding.tabLayout, mBinding.viewPager) {
             override fun onBindView(view: View?, position: Int, title: String?) {
                 (view?.findViewById<View>(R.id.text) as TextView).text = title
             }

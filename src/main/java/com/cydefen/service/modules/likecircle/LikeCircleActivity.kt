@@ -38,7 +38,6 @@ class LikeCircleActivity : BaseActivity<LikeCircleContract.View, LikeCirclePrese
     private fun initTab(){
         // Every call makes new fragment instances, so each rebuild replaces the pager's pages.
         val fragments:MutableList<Fragment> = mutableListOf(LikeDynamicFragment(), LikeMaterialFragment())
-        val supportFragmentManager = supportFragmentManager
         // Counts appear in the titles, e.g. hotTopicNum 3 gives "圈子动态(3)"; both show 0 until a
         // response arrives.
         val ss = arrayOf("圈子动态($hotTopicNum)", "宣传素材($materialNum)")

@@ -102,7 +102,6 @@ class BadUsedFragment :BaseFragment<BeUsedContract.View,BeUsedPresenter>(),BeUse
         }
         // Advances even when records is empty, so the next load-more asks for the following page.
         page++
-        val total = page
         // Runs after the adapter is updated so the empty view matches the new contents; both
         // indicators stop on every result.
         mBinding.recyclerview.toggleEmptyView()

@@ -58,8 +58,7 @@ class HomeViewOneAdapter @Inject constructor(context: Context) : BaseDelegateAda
      * SingleLayoutHelper from vlayout lays out exactly one item, which matches getItemCount.
      */
     override fun onCreateLayoutHelper(): SingleLayoutHelper {
-        val singleLayoutHelper = SingleLayoutHelper()
-        return singleLayoutHelper
+        return SingleLayoutHelper()
     }
 
     /**

@@ -52,8 +52,7 @@ class MineViewModel @Inject constructor() : BaseObservable() {
     fun getAuthStatus(): String {
         // Only authenStatus 2 counts as verified. A null user or any other status shows the prompt
         // to verify.
-        val state = if (user?.authenStatus == 2) "已认证" else "未认证，去认证 >"
-        return state
+        return if (user?.authenStatus == 2) "已认证" else "未认证，去认证 >"
     }
 
     @Bindable

@@ -36,8 +36,7 @@ class ReportAdapter @Inject constructor() : ImageAdapter<String, ItemLicenseImag
     val imageUrl: String
         get() {
             // list's toString() without the surrounding brackets and spaces, e.g. "a,b,c"
-            val result =mData.toString().  substring(1,mData.toString().length-1).replace(" ","")
-            return result
+            return mData.toString().  substring(1,mData.toString().length-1).replace(" ","")
         }
 
 }
