@@ -93,9 +93,9 @@ object Saver {
      * 保存当前的背景
      */
 
-    fun setBgColor(authon: String) {
+    fun setBgColor(bgColor: String) {
         val edit = sharePref.edit()
-        edit.putString("bgcolor", authon)
+        edit.putString("bgcolor", bgColor)
         edit.apply()
     }
     /**

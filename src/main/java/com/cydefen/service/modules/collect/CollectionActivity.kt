@@ -50,8 +50,8 @@ class CollectionActivity : BaseActivity<CollectionContract.View, CollectionPrese
         // The fragment order and the title order must match the indexes used in loadCollectionNum
         // and refreshTab: 0 products, 1 shops, 2 articles.
         val fragments = mutableListOf<Fragment>(ProductFragment(), ShopFragment(), CollectArticleFragment())
-        val ss = arrayOf("商品", "店铺", "文章")
-        object : TabUtils(supportFragmentManager, ss, fragments, R.layout.item_collection_tab, mBinding.tabLayout, mBinding.viewPager) {
+        val titles = arrayOf("商品", "店铺", "文章")
+        object : TabUtils(supportFragmentManager, titles, fragments, R.layout.item_collection_tab, mBinding.tabLayout, mBinding.viewPager) {
             override fun onBindView(view: View?, position: Int, text: String?) {
                 val textView = view?.findViewById<TextView>(R.id.text) ?: throw TypeCastException("null cannot be cast to non-null type android.widget.TextView")
                 textView.text = text

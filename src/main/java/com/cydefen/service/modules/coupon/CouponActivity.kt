@@ -45,13 +45,13 @@ class CouponActivity : BaseActivity<CouponContract.View, CouponPresenter>(), Cou
     }
 
     private fun initTab() {
-        // Fragment order must match the titles in ss: unused, used, expired.
+        // Fragment order must match titles: unused, used, expired.
         val fragments = mutableListOf<Fragment>(BeUsedFragment(), IsUsedFragment(), BadUsedFragment())
-        val ss = arrayOf("未使用", "已使用", "已过期")
+        val titles = arrayOf("未使用", "已使用", "已过期")
 
         // The instance is not assigned anywhere; building it with the tab layout and view pager is
         // its whole use.
-        object : TabUtils(supportFragmentManager, ss, fragments, R.layout.item_collection_tab, mBinding.tabLayout, mBinding.viewPager) {
+        object : TabUtils(supportFragmentManager, titles, fragments, R.layout.item_collection_tab, mBinding.tabLayout, mBinding.viewPager) {
             override fun onBindView(view: View?, position: Int, title: String?) {
                 (view?.findViewById<View>(R.id.text) as TextView).text = title
             }

@@ -40,8 +40,8 @@ class LikeCircleActivity : BaseActivity<LikeCircleContract.View, LikeCirclePrese
         val fragments:MutableList<Fragment> = mutableListOf(LikeDynamicFragment(), LikeMaterialFragment())
         // Counts appear in the titles, e.g. hotTopicNum 3 gives "圈子动态(3)"; both show 0 until a
         // response arrives.
-        val ss = arrayOf("圈子动态($hotTopicNum)", "宣传素材($materialNum)")
-        object: TabUtils(supportFragmentManager, ss, fragments, R.layout.item_collection_tab, mBinding.tabLayout, mBinding.viewPager) {
+        val titles = arrayOf("圈子动态($hotTopicNum)", "宣传素材($materialNum)")
+        object: TabUtils(supportFragmentManager, titles, fragments, R.layout.item_collection_tab, mBinding.tabLayout, mBinding.viewPager) {
 
             // item_collection_tab must hold a TextView with id text; a null itemView also fails
             // this cast.

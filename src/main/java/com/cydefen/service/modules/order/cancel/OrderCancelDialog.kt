@@ -70,12 +70,12 @@ class OrderCancelDialog
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val dd = Bundle()
-        dd.putBoolean("is_full_width", true)
-        dd.putInt("pop_direction", Gravity.BOTTOM)
-        dd.putInt("pop_animation", R.style.SelectAddressStyle)
+        val bundle = Bundle()
+        bundle.putBoolean("is_full_width", true)
+        bundle.putInt("pop_direction", Gravity.BOTTOM)
+        bundle.putInt("pop_animation", R.style.SelectAddressStyle)
         // Replaces any arguments set earlier with these fixed display options.
-        this.arguments = dd
+        this.arguments = bundle
     }
 
 }

@@ -38,7 +38,7 @@ class SoftTextFragment @Inject constructor() : BaseFragment<SoftTextContract.Vie
     @Inject
     lateinit var mAdapter: SoftTextAdapter
     var datas: List<AdvertorialItem> = mutableListOf()
-    var subtie: Disposable? = null
+    var refreshSubscription: Disposable? = null
     companion object {
         fun newInstance(index: Int, clasId: Int): SoftTextFragment {
             val fragment = SoftTextFragment()
@@ -99,7 +99,7 @@ class SoftTextFragment @Inject constructor() : BaseFragment<SoftTextContract.Vie
     private fun registerRxbus() {
       // Each HomeRefreshEvent clears the list and reloads from page 1, so the reply replaces the
       // list instead of appending.
-      subtie=  RxBus.getDefault().toObservableSticky(HomeRefreshEvent::class.java)
+      refreshSubscription=  RxBus.getDefault().toObservableSticky(HomeRefreshEvent::class.java)
               .subscribeOn(Schedulers.io())
               .subscribe {
                   mAdapter.data.clear()
@@ -140,8 +140,8 @@ class SoftTextFragment @Inject constructor() : BaseFragment<SoftTextContract.Vie
     override fun onDestroy() {
         super.onDestroy()
         // The event subscription is disposed only if it was created and is still active.
-        if (null !== subtie && !(subtie?.isDisposed!!)) {
-            subtie?.dispose()
+        if (null !== refreshSubscription && !(refreshSubscription?.isDisposed!!)) {
+            refreshSubscription?.dispose()
         }
     }
 

@@ -47,7 +47,7 @@ class ShopsFragment @Inject constructor() : BaseFragment<ShopsContract.View, Sho
      */
     private var lat=0.0
     private var lon=0.0
-    var subtie : Disposable?=null
+    var refreshSubscription : Disposable?=null
     private var nearClient: LocationClient? = null
     private var nearListener: MyLocationListener? = null
     @Inject
@@ -93,17 +93,17 @@ class ShopsFragment @Inject constructor() : BaseFragment<ShopsContract.View, Sho
         // a destroyed fragment.
         locationClient.unRegisterLocationListener()
         stopNearClient()
-        if (subtie!=null){
-            if (!subtie!!.isDisposed){
-                subtie!!.dispose()
+        if (refreshSubscription!=null){
+            if (!refreshSubscription!!.isDisposed){
+                refreshSubscription!!.dispose()
             }
         }
     }
 
     fun initListener(){
         // Each NearRefreshEvent starts a new location request, not a shop refresh.
-        subtie?.dispose()
-        subtie=RxBus.getDefault().toObservableSticky(NearRefreshEvent::class.java).subscribeOn(Schedulers.io()).subscribe {
+        refreshSubscription?.dispose()
+        refreshSubscription=RxBus.getDefault().toObservableSticky(NearRefreshEvent::class.java).subscribeOn(Schedulers.io()).subscribe {
             initLocationOption()
         }
     }
