@@ -330,10 +330,8 @@ public class HomeJobsTest {
 
     // ---- Scan a QR code ----
 
-    @Test
-    public void scanShopCode() {
-        AppDriver.signIn("13800000001", "123456");
-        MainActivity main = home();
+    /** Opens the scanner from the home title (camera allowed); returns the intent that started it. */
+    private static Intent openScanner(MainActivity main) {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
         AppDriver.tap(main.findViewById(R.id.iv_scan));
         idle();
@@ -342,6 +340,14 @@ public class HomeJobsTest {
             scan = shadowOf(main).getNextStartedActivityForResult().intent;
         } while (scan.getComponent() == null);
         next(main);
+        return scan;
+    }
+
+    @Test
+    public void scanShopCode() {
+        AppDriver.signIn("13800000001", "123456");
+        MainActivity main = home();
+        Intent scan = openScanner(main);
         assertEquals(CaptureActivity.class.getName(), scan.getComponent().getClassName());
         assertNotNull("the scanner is declared, so a device starts it", RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(scan, 0));
         shadowOf(main).receiveResult(scan, Activity.RESULT_OK, new Intent().putExtra("codedContent", "offlineBus:1"));
@@ -354,14 +360,7 @@ public class HomeJobsTest {
     @Test
     public void scanWebLinkOpensIt() {
         MainActivity main = home();
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
-        AppDriver.tap(main.findViewById(R.id.iv_scan));
-        idle();
-        Intent scan;
-        do {
-            scan = shadowOf(main).getNextStartedActivityForResult().intent;
-        } while (scan.getComponent() == null);
-        next(main);
+        Intent scan = openScanner(main);
         shadowOf(main).receiveResult(scan, Activity.RESULT_OK, new Intent().putExtra("codedContent", "https://www.example.com/shop"));
         Intent link;
         do {
