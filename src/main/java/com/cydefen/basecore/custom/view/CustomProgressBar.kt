@@ -86,8 +86,8 @@ class CustomProgressBar : View {
 
         // our progress
         progressRect.set(defaultRect)
-        // Right edge scales by progress/max: 30 of 100 over 200px of content gives 60 past the start
-        // padding. A max of 0 yields a non-finite value.
+        // Right edge scales by progress/max: 30 of 100 over 200px of content gives 60 past the
+        // start padding. A max of 0 yields a non-finite value.
         progressRect.right = paddingStart + (progress / max) * (width - paddingStart - paddingEnd)
         canvas?.drawRoundRect(progressRect, border, border, progressPaint)
     }

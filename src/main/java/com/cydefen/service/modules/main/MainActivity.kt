@@ -118,7 +118,8 @@ class MainActivity : BaseActivity<MainContract.View, MainPresenter>(), MainContr
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // REQUEST_FOR_INSTALL_PERMISSION: back from the unknown-sources setting that installApp opened.
+        // REQUEST_FOR_INSTALL_PERMISSION: back from the unknown-sources setting that installApp
+        // opened.
         if (requestCode == REQUEST_FOR_INSTALL_PERMISSION && resultCode == Activity.RESULT_OK) {
             apkPath?.let { installApp(this, it) }
         }

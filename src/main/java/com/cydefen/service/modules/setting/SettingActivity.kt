@@ -122,8 +122,8 @@ class SettingActivity : BaseActivity<SettingContract.View, SettingPresenter>(), 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
 
-        // Only an OK result for request code REQUEST_FOR_INSTALL_PERMISSION starts the install. Any other result is
-        // ignored.
+        // Only an OK result for request code REQUEST_FOR_INSTALL_PERMISSION starts the install. Any
+        // other result is ignored.
         if (requestCode == REQUEST_FOR_INSTALL_PERMISSION && resultCode == Activity.RESULT_OK) {
             installApp()
         }

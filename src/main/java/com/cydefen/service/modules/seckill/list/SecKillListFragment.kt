@@ -163,10 +163,6 @@ class SecKillListFragment @Inject constructor() : BaseFragment<SecKillListContra
         }
     }
 
-    override fun onResume() {
-        super.onResume()
-    }
-
     private fun countDown(addtionTime: Long) {
         timer?.cancel()
         timer = CountDownUtil.startCountDown(addtionTime, object : CountDownUtil.OnCountDownListener {

@@ -223,7 +223,8 @@ class ShowMaterialFragment @Inject constructor(
     }
 
     override fun likeSuccessful() {
-        // Re-queries the list from the first page after a like, so the adapter contents are replaced.
+        // Re-queries the list from the first page after a like, so the adapter contents are
+        // replaced.
         page=1
         presenter.queryCircleInfo(2,page)
     }
