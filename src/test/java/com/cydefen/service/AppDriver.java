@@ -233,6 +233,26 @@ public final class AppDriver {
         return org.robolectric.shadows.ShadowLog.getLogsForTag("MicroMsg.SDK.WXApiImplV10").stream().anyMatch(l -> l.msg.startsWith("sendReq"));
     }
 
+    /** The request lines ("--> METHOD url") the app's HTTP log writes from now on. */
+    public static List<String> requestLines() {
+        List<String> lines = new java.util.concurrent.CopyOnWriteArrayList<>();
+        java.util.logging.Logger.getLogger(okhttp3.OkHttpClient.class.getName()).addHandler(new java.util.logging.Handler() {
+            @Override
+            public void publish(java.util.logging.LogRecord r) {
+                if (r.getMessage().startsWith("--> ")) lines.add(r.getMessage());
+            }
+
+            @Override
+            public void flush() {
+            }
+
+            @Override
+            public void close() {
+            }
+        });
+        return lines;
+    }
+
     /** Prints the screen's texts and saves a PNG of it under target/screens. */
     public static void capture(Activity activity, String name) throws Exception {
         View root = activity.getWindow().getDecorView();

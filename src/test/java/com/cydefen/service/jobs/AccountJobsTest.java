@@ -195,6 +195,23 @@ public class AccountJobsTest {
     }
 
     @Test
+    public void firstWeChatSignInRegistersAPhone() {
+        String phone = "136" + String.format("%08d", (System.nanoTime() / 1000) % 100000000L);
+        AuthActivity auth = Robolectric.buildActivity(AuthActivity.class).setup().get();
+        for (Fragment f : auth.getSupportFragmentManager().getFragments()) {
+            if (f instanceof com.cydefen.service.modules.auth.login.LoginFragment) ((com.cydefen.service.modules.auth.login.LoginFragment) f).getPresenter().authLogin("wx-" + System.nanoTime(), 2, "男", "", "微信用户");
+        }
+        assertTrue("the register-and-bind page opens", AppDriver.idleUntil(() -> top(auth).findViewById(R.id.tv_exit_account) != null, 10000));
+        View page = top(auth);
+        ((TextView) page.findViewById(R.id.et_phone)).setText(phone);
+        sendCodeAndFill(page, phone, "secret77", "654321"); // login password, then pay password
+        List<String> requests = AppDriver.requestLines();
+        AppDriver.tap(page.findViewById(R.id.btn_bind));
+        assertTrue("registered and signed in, the page closes", AppDriver.idleUntil(auth::isFinishing, 10000));
+        assertTrue("the passwords stay out of the URL: " + requests, requests.stream().noneMatch(l -> l.contains("password=secret77") || l.contains("payword=654321")));
+    }
+
+    @Test
     public void registerNewAccount() {
         String phone = "13700000004";
         AuthActivity auth = Robolectric.buildActivity(AuthActivity.class).setup().get();
@@ -252,9 +269,11 @@ public class AccountJobsTest {
         LoginPasswordActivity page = open(settings, "修改登录密码", LoginPasswordActivity.class);
         View root = page.getWindow().getDecorView();
         sendCodeAndFill(root, phone, "secret77", "secret77");
+        List<String> requests = AppDriver.requestLines();
         AppDriver.tap(page.findViewById(R.id.tv_confirm));
         assertTrue(AppDriver.idleUntil(page::isFinishing, 10000));
         assertTrue(AppDriver.dataManager().toLogin(phone, "secret77").blockingFirst().getStatus());
+        assertTrue("the new password stays out of the URL: " + requests, requests.stream().noneMatch(l -> l.contains("password=secret77")));
     }
 
     @Test
@@ -274,9 +293,11 @@ public class AccountJobsTest {
         assertEquals(0, user.getHasPayWord());
         PayPasswordActivity page = open(openSettings(), "修改支付密码", PayPasswordActivity.class);
         sendCodeAndFill(page.getWindow().getDecorView(), user.getPhone(), "888888", "888888");
+        List<String> requests = AppDriver.requestLines();
         AppDriver.tap(page.findViewById(R.id.tv_confirm));
         assertTrue(AppDriver.idleUntil(page::isFinishing, 10000));
         assertEquals(1, AppDriver.refreshUser().getHasPayWord());
+        assertTrue("the pay password stays out of the URL: " + requests, requests.stream().noneMatch(l -> l.contains("payword=888888")));
     }
 
     @Test

@@ -281,9 +281,11 @@ public class OrdersWalletJobsTest {
         // pay the first one by balance
         click(orderRow(orders, 1, toPay).findViewById(R.id.tv_action_primary));
         click(dialogView(R.id.tv_money));
+        List<String> requests = AppDriver.requestLines();
         typePassword("123456");
         until(() -> orders.isFinishing(), 10000);
         assertEquals(10, status(toPay));
+        assertTrue("the pay password stays out of the URL: " + requests, requests.stream().noneMatch(l -> l.contains("payWord=123456")));
         assertEquals(ProductPayResultActivity.class.getName(), nextScreen(orders).getComponent().getClassName());
 
         // cancel the second with a reason, then delete it; remind the paid one (the merchant ships), confirm receipt
@@ -479,10 +481,12 @@ public class OrdersWalletJobsTest {
         ((TextView) withdraw.findViewById(R.id.et_money)).setText("20");
         until(() -> false, 600);
         click(withdraw.findViewById(R.id.tv_withdraw));
+        List<String> requests = AppDriver.requestLines();
         typePassword("123456");
         until(withdraw::isFinishing, 10000);
         assertEquals(WithdrawResultActivity.class.getName(), nextScreen(withdraw).getComponent().getClassName());
         assertEquals(before - 20, dm.requestUserMsg().blockingFirst().getData().getMyMoney(), 0.001);
+        assertTrue("the pay password stays out of the URL: " + requests, requests.stream().noneMatch(l -> l.contains("payWord=123456")));
         WithdrawDetailActivity records = open(WithdrawDetailActivity.class, new Intent(wallet, WithdrawDetailActivity.class).putExtra("type", 1));
         assertTrue(waitFor(records, "20"));
     }

@@ -198,8 +198,10 @@ public class SettingsMiscJobsTest {
         awaitScreen(oil); // the result page
         assertEquals("a wrong pay password is refused", "支付密码错误", ShadowToast.getTextOfLatestToast());
         payOilBy(oil, String.format("%.2f可用", me.getMyMoney()));
+        List<String> requests = AppDriver.requestLines();
         AppDriver.typeOnKeypad(dialog(oil, "password").getView().findViewById(R.id.recycler_view), PASSWORD);
         assertTrue(awaitScreen(oil).getBooleanExtra("isSuccess", false));
+        assertTrue("the pay password stays out of the URL: " + requests, requests.stream().noneMatch(l -> l.contains("payword=" + PASSWORD)));
         assertEquals("the picked cell's 实付 is taken", money - realMoney, AppDriver.dataManager().requestUserMsg().blockingFirst().getData().getMyMoney(), 0.001);
         payOilBy(oil, "支付宝");
         Intent failed = awaitScreen(oil); // the Alipay stand-in's unpaid answer (last: each earlier test's App also relays it)

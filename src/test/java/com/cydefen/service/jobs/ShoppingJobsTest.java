@@ -225,9 +225,11 @@ public class ShoppingJobsTest {
 
         click(settle, R.id.tv_confirm);
         click(dialogView(R.id.tv_money));
+        List<String> requests = AppDriver.requestLines();
         typePassword("123456");
         Intent result = next(settle, ProductPayResultActivity.class);
         assertTrue(result.getBooleanExtra("isSuccess", false));
+        assertTrue("the pay password stays out of the URL: " + requests, requests.stream().noneMatch(l -> l.contains("payWord=123456")));
         assertTrue(settle.isFinishing());
         assertEquals(null, shadowOf(settle).getNextStartedActivity());
         assertEquals(money - total, dm.requestUserMsg().blockingFirst().getData().getMyMoney(), 0.001);

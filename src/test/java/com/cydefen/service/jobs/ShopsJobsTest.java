@@ -130,9 +130,11 @@ public class ShopsJobsTest {
         AppDriver.idleUntil(() -> false, 500);
         AppDriver.tap(pay.findViewById(R.id.cb_point)); // points pay part of the bill
         AppDriver.tap(pay.findViewById(R.id.tv_pay));
+        List<String> requests = AppDriver.requestLines();
         typePayPassword(pay, "123456");
         Intent toResult = nextWithin(pay, 10000);
         assertEquals(PayOfflineResultActivity.class.getName(), toResult.getComponent().getClassName());
+        assertTrue("the pay password stays out of the URL: " + requests, requests.stream().noneMatch(l -> l.contains("payWord=123456")));
         double paid = Math.round((before - dm.requestUserMsg().blockingFirst().getData().getMyMoney()) * 100) / 100.0;
         double spent = (100 - paid) * 100, earned = Math.floor(paid); // 消费1元得1积分 on the money paid
         assertTrue("the bill spends points", spent > 0);

@@ -142,6 +142,7 @@ import okhttp3.RequestBody
 
 import retrofit2.http.Body
 import retrofit2.http.Field
+import retrofit2.http.FieldMap
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
 import retrofit2.http.Headers
@@ -262,11 +263,13 @@ interface RemoteApi {
                      @Query("type") type: Int?): Observable<Response<AgentProduct>>
 
     /**
-     * Each map entry becomes a query parameter through its toString. A null key or value in the
+     * Each map entry becomes a form field through its toString. A null key or value in the
      * map makes Retrofit throw before anything is sent.
      */
-    @GET("thirdNoAccountBind")
-    fun registerAndBind(@QueryMap params: HashMap<String, Any>): Observable<Response<String>>
+    @FormUrlEncoded
+    @Headers("Content-Type:application/x-www-form-urlencoded; charset=utf-8")
+    @POST("thirdNoAccountBind")
+    fun registerAndBind(@FieldMap params: HashMap<String, Any>): Observable<Response<String>>
 
 
     /**
@@ -295,10 +298,12 @@ interface RemoteApi {
     fun handleAuthen(@Query("token") token: String?,
                      @QueryMap params: Map<String, @JvmSuppressWildcards Any>): Observable<Response<Any>>
 
-    @GET
+    @FormUrlEncoded
+    @Headers("Content-Type:application/x-www-form-urlencoded; charset=utf-8")
+    @POST
     fun editPassword(@Url url: String,
-                     @Query("token") token: String?,
-                     @QueryMap params: HashMap<String,Any>): Observable<Response<Any>>
+                     @Field("token") token: String?,
+                     @FieldMap params: HashMap<String,Any>): Observable<Response<Any>>
 
     /**
      * Upload files
@@ -723,31 +728,35 @@ interface RemoteApi {
      * A Kotlin caller that omits the last two arguments sends payChannel=2 and fromChannel=1.
      * points and orderType drop out when null.
      */
-    @GET("order/handleOrderPay")
-    fun handleOrderPay(@Query("token") token: String?
-                       , @Query("type") type: Int
-                       , @Query("payCode") payCode: String?
-                       , @Query("payType") payType: Int
-                       , @Query("remark") remark: String?
-                       , @Query("payWord") payWord: String?
-                       , @Query("points") points: String?
-                       , @Query("orderType") orderType: Int?
-                       , @Query("payChannel") payChannel: Int = 2
-                       , @Query("fromChannel") fromChannel: Int = 1): Observable<Response<PayInfo>>
+    @FormUrlEncoded
+    @Headers("Content-Type:application/x-www-form-urlencoded; charset=utf-8")
+    @POST("order/handleOrderPay")
+    fun handleOrderPay(@Field("token") token: String?
+                       , @Field("type") type: Int
+                       , @Field("payCode") payCode: String?
+                       , @Field("payType") payType: Int
+                       , @Field("remark") remark: String?
+                       , @Field("payWord") payWord: String?
+                       , @Field("points") points: String?
+                       , @Field("orderType") orderType: Int?
+                       , @Field("payChannel") payChannel: Int = 2
+                       , @Field("fromChannel") fromChannel: Int = 1): Observable<Response<PayInfo>>
 
     /**
      * Same path as handleOrderPay with the same defaults, but this one never sends points or
      * orderType.
      */
-    @GET("order/handleOrderPay")
-    fun payGlobal(@Query("token") token: String?
-                  , @Query("type") type: Int
-                  , @Query("payCode") payCode: String?
-                  , @Query("payType") payType: Int
-                  , @Query("remark") remark: String?
-                  , @Query("payWord") payWord: String?
-                  , @Query("payChannel") payChannel: Int = 2
-                  , @Query("fromChannel") fromChannel: Int = 1): Observable<Response<PayInfo>>
+    @FormUrlEncoded
+    @Headers("Content-Type:application/x-www-form-urlencoded; charset=utf-8")
+    @POST("order/handleOrderPay")
+    fun payGlobal(@Field("token") token: String?
+                  , @Field("type") type: Int
+                  , @Field("payCode") payCode: String?
+                  , @Field("payType") payType: Int
+                  , @Field("remark") remark: String?
+                  , @Field("payWord") payWord: String?
+                  , @Field("payChannel") payChannel: Int = 2
+                  , @Field("fromChannel") fromChannel: Int = 1): Observable<Response<PayInfo>>
 
     @GET("customer/handleOpinion")
     fun feedback(@Query("token") token: String?, @Query("content") content: String): Observable<Response<Any>>
@@ -957,12 +966,14 @@ interface RemoteApi {
      * A Kotlin caller that omits payChannel sends 2. payWord is required here, while
      * handleOrderPay may omit it.
      */
-    @GET("order/handleOrderAgainPay")
-    fun repay(@Query("token") token: String?,
-              @Query("orderCode") orderCode: String,
-              @Query("payType") payType: Int,
-              @Query("payWord") payWord: String,
-              @Query("payChannel") payChannel: Int = 2): Observable<Response<PayInfo>>
+    @FormUrlEncoded
+    @Headers("Content-Type:application/x-www-form-urlencoded; charset=utf-8")
+    @POST("order/handleOrderAgainPay")
+    fun repay(@Field("token") token: String?,
+              @Field("orderCode") orderCode: String,
+              @Field("payType") payType: Int,
+              @Field("payWord") payWord: String,
+              @Field("payChannel") payChannel: Int = 2): Observable<Response<PayInfo>>
 
     @GET("order/handleDirectRefund")
     fun handleDirectRefund(@Query("token") token: String?,
@@ -1011,18 +1022,22 @@ interface RemoteApi {
      * The code is sent under lowercase validcode, not validCode as in forgetPassword. password is
      * sent as payword.
      */
-    @GET("customer/editCustomerPayword")
-    fun editCustomerPaywords(@Query("token") token: String?,
-                             @Query("phone") phone: String?,
-                             @Query("validcode") verifyCode: String,
-                             @Query("payword") password: String
+    @FormUrlEncoded
+    @Headers("Content-Type:application/x-www-form-urlencoded; charset=utf-8")
+    @POST("customer/editCustomerPayword")
+    fun editCustomerPaywords(@Field("token") token: String?,
+                             @Field("phone") phone: String?,
+                             @Field("validcode") verifyCode: String,
+                             @Field("payword") password: String
     ): Observable<Response<String>>
 
-    @GET("customer/editCustomerPassword")
-    fun editCustomerPassword(@Query("token") token: String?,
-                             @Query("phone") phone: String?,
-                             @Query("validcode") verifyCode: String,
-                             @Query("password") password: String
+    @FormUrlEncoded
+    @Headers("Content-Type:application/x-www-form-urlencoded; charset=utf-8")
+    @POST("customer/editCustomerPassword")
+    fun editCustomerPassword(@Field("token") token: String?,
+                             @Field("phone") phone: String?,
+                             @Field("validcode") verifyCode: String,
+                             @Field("password") password: String
     ): Observable<Response<String>>
 
     @GET("customer/sendEditPwdCode")
@@ -1260,12 +1275,14 @@ interface RemoteApi {
     @GET("base/queryHelpArticle")
     fun requestArticles(@Query("current") page: Int): Observable<Response<WrapList<Article>>>
 
-    @GET
+    @FormUrlEncoded
+    @Headers("Content-Type:application/x-www-form-urlencoded; charset=utf-8")
+    @POST
     fun withdraw(@Url url: String,
-                 @Query("token") token: String?,
-                 @Query("bankId") id: Int?,
-                 @Query("cashMoney") money: String,
-                 @Query("payWord") payWord: String?): Observable<Response<Any>>
+                 @Field("token") token: String?,
+                 @Field("bankId") id: Int?,
+                 @Field("cashMoney") money: String,
+                 @Field("payWord") payWord: String?): Observable<Response<Any>>
 
     /**
      * The value named id is sent as roleType.
@@ -1397,14 +1414,16 @@ interface RemoteApi {
     /**
      * A Kotlin caller that omits payChannel sends 2. payWord and point drop out when null.
      */
-    @GET("business/handleOfflineBuy")
-    fun payOffline(@Query("token") token: String?,
-                   @Query("bid") bid: Int,
-                   @Query("money") money: String,
-                   @Query("payType") payType: Int,
-                   @Query("payWord") payWord: String?,
-                   @Query("point") point: String?,
-                   @Query("payChannel") payChannel: Int = 2): Observable<Response<PayInfo>>
+    @FormUrlEncoded
+    @Headers("Content-Type:application/x-www-form-urlencoded; charset=utf-8")
+    @POST("business/handleOfflineBuy")
+    fun payOffline(@Field("token") token: String?,
+                   @Field("bid") bid: Int,
+                   @Field("money") money: String,
+                   @Field("payType") payType: Int,
+                   @Field("payWord") payWord: String?,
+                   @Field("point") point: String?,
+                   @Field("payChannel") payChannel: Int = 2): Observable<Response<PayInfo>>
 
     @GET("coupon/handleGetNewRegister")
     fun handleGetNewRegister(@Query("token") token: String?): Observable<Response<Any>>
@@ -1544,26 +1563,28 @@ interface RemoteApi {
     fun requestQueryPhone(@Query("phone") phone: String): Observable<Response<PhoneAffiliation>>
 
     /**
-     * POST with an empty body; everything goes in the query. rechargemoney is formatted by
+     * Everything goes in the form body. rechargemoney is formatted by
      * Float.toString, so 50f is sent as 50.0. cardnum is an Int? here, while requestAddOilCard
      * takes it as a String. Every nullable value drops out when null.
      */
+    @FormUrlEncoded
+    @Headers("Content-Type:application/x-www-form-urlencoded; charset=utf-8")
     @POST("recharge/phoneAndOil")
-    fun requestRecharge(@Query("token") token: String?,
-                        @Query("type") type: Int,
-                        @Query("rechargename") rechargename: String,
-                        @Query("phone") phone: String,
-                        @Query("payType") payType: Int,
-                        @Query("payChannel") payChannel: Int,
-                        @Query("amountsetId") amountsetId: Int,
-                        @Query("rechargemoney") rechargemoney: Float,
-                        @Query("proid") proid: Int?,
-                        @Query("cardnum") cardnum: Int?,
-                        @Query("chargetype") chargetype: Int?,
-                        @Query("gameuserid") gameuserid: String?,
-                        @Query("payword") payword: String?,
-                        @Query("fromChannel") fromChannel: Int?,
-                        @Query("operator") operator: Int?): Observable<Response<PayInfo>>
+    fun requestRecharge(@Field("token") token: String?,
+                        @Field("type") type: Int,
+                        @Field("rechargename") rechargename: String,
+                        @Field("phone") phone: String,
+                        @Field("payType") payType: Int,
+                        @Field("payChannel") payChannel: Int,
+                        @Field("amountsetId") amountsetId: Int,
+                        @Field("rechargemoney") rechargemoney: Float,
+                        @Field("proid") proid: Int?,
+                        @Field("cardnum") cardnum: Int?,
+                        @Field("chargetype") chargetype: Int?,
+                        @Field("gameuserid") gameuserid: String?,
+                        @Field("payword") payword: String?,
+                        @Field("fromChannel") fromChannel: Int?,
+                        @Field("operator") operator: Int?): Observable<Response<PayInfo>>
 
     @GET("recharge/rechargeAgree")
     fun requestRechargeAgree(@Query("type") type: Int?): Observable<Response<RechargeAgree>>
