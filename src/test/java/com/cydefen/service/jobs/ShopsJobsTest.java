@@ -316,6 +316,14 @@ public class ShopsJobsTest {
         AppDriver.tap(card.findViewById(R.id.tv_share_wx));
         AppDriver.idleUntil(() -> false, 300);
         assertNull("handed off, the card closes", detail.getSupportFragmentManager().findFragmentByTag("productshare"));
+
+        // 客服 opens the contact sheet full-width at the bottom.
+        AppDriver.tap(detail.findViewById(R.id.tv_customer_service));
+        AppDriver.idleUntil(() -> false, 300);
+        android.view.WindowManager.LayoutParams sheet = ((android.support.v4.app.DialogFragment) detail.getSupportFragmentManager()
+                .findFragmentByTag("contactservice")).getDialog().getWindow().getAttributes();
+        assertEquals(android.view.Gravity.BOTTOM, sheet.gravity);
+        assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, sheet.width);
     }
 
     @Test

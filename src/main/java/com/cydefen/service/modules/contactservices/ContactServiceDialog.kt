@@ -28,6 +28,7 @@ class ContactServiceDialog @Inject constructor() :BaseDialogFragment2(){
         paramsMap.putBoolean("is_full_width", true)
         paramsMap.putInt("pop_direction", Gravity.BOTTOM)
         paramsMap.putInt("pop_animation", R.style.SelectAddressStyle)
+        arguments = paramsMap
     }
 
     override fun initView(inflater: LayoutInflater, parent: ViewGroup?, bundle: Bundle?): android.view.View {
