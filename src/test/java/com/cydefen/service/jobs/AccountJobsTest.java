@@ -435,6 +435,16 @@ public class AccountJobsTest {
         assertTrue("the status page shows the submitted data: " + AppDriver.texts(root),
                 AppDriver.idleUntil(() -> AppDriver.texts(root).toString().contains("李四"), 10000));
         assertTrue("and the region picked", AppDriver.texts(root).contains("广东省 广州市 天河区"));
+
+        // Had the review turned it down, 重新认证 reopens the form with the district as sent.
+        com.google.gson.Gson gson = new com.google.gson.Gson();
+        com.google.gson.JsonObject rejected = gson.toJsonTree(state.getMViewModel().getAuthenData()).getAsJsonObject();
+        rejected.addProperty("status", 3);
+        state.loadAuthenData(gson.fromJson(rejected, com.cydefen.service.pojo.AuthenData.class));
+        idle(100);
+        AppDriver.tap(state.findViewById(R.id.tv_auth));
+        IdentificationActivity edit = Robolectric.buildActivity(IdentificationActivity.class, shadowOf(state).getNextStartedActivity()).setup().get();
+        assertEquals(Integer.valueOf(130101), edit.getIdentification().getAreaId());
     }
 
     @Test

@@ -47,6 +47,7 @@ class IdentificationActivity : BaseActivity<IdentificationContract.View, Identif
     private val handIdcard by lazy { intent.getStringExtra("handIdcard") }
     private val proId by lazy { intent.getIntExtra("proId", 0) }
     private val cityId by lazy { intent.getIntExtra("cityId", 0) }
+    private val areaId by lazy { intent.getIntExtra("areaId", 0) }
     /**
      * This single object is passed to the presenter on every tap, so it must carry the data from
      * all pages.
@@ -62,7 +63,8 @@ class IdentificationActivity : BaseActivity<IdentificationContract.View, Identif
         initViewPager()
         initListener()
         // Fields and fragment arguments are prefilled only when a realname extra is present.
-        // Otherwise every page starts empty and sex, proId and cityId stay at their default 0.
+        // Otherwise every page starts empty and sex, proId, cityId and areaId stay at their
+        // default 0.
         if (!TextUtils.isEmpty(realname)) {
             val extra = Bundle()
             extra.putInt("sex", sex)
@@ -79,6 +81,7 @@ class IdentificationActivity : BaseActivity<IdentificationContract.View, Identif
             identification.addressDetail = addressdetail
             identification.proId = proId
             identification.cityId = cityId
+            identification.areaId = areaId
             identification.front = front
             identification.back = back
             identification.handIdcard = handIdcard

@@ -35,6 +35,7 @@ class IdentificationStateActivity : BaseActivity<IdentificationStateContract.Vie
     private var handIdcard = ""
     private var proId = 0
     private var cityId =0
+    private var areaId = 0
     private var expireDate = ""
     private var sex = 0
     @Inject
@@ -64,7 +65,7 @@ class IdentificationStateActivity : BaseActivity<IdentificationStateContract.Vie
                     .putExtra("expirydate", expireDate)
                     .putExtra("address", mBinding.tvArea.text.toString())
                     .putExtra("front", front).putExtra("back", back).putExtra("handIdcard", handIdcard)
-                    .putExtra("proId", proId).putExtra("cityId", cityId).putExtra("proId", proId)
+                    .putExtra("proId", proId).putExtra("cityId", cityId).putExtra("areaId", areaId)
                     .putExtra("addressdetail", mBinding.tvAddressDetail.text.toString()))
         }
     }
@@ -102,6 +103,7 @@ class IdentificationStateActivity : BaseActivity<IdentificationStateContract.Vie
             sex = it.sex
             proId = it.proId
             cityId = it.cityId
+            areaId = it.areaId
             front = it.front
             back = it.back
             handIdcard = it.handIdcard
