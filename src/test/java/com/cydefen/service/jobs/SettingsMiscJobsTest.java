@@ -446,6 +446,20 @@ public class SettingsMiscJobsTest {
         service.destroy();
     }
 
+    @Test
+    public void newVersionOfferedInSettingsDownloadsApk() {
+        AppDriver.signIn(PHONE, PASSWORD);
+        SettingActivity settings = openSettings();
+        // as the version check reports a newer package not yet downloaded
+        settings.showVersionDialog(AppDriver.dataManager().requestAppVersion().blockingFirst().getData().getAndroidUrl());
+        idle();
+        assertNotNull("the new version is offered", dialog(settings, "version"));
+        clickText(dialog(settings, "version").getView(), "立即更新");
+        Intent start = shadowOf(settings).getNextStartedService();
+        assertEquals(DownService.class.getName(), start.getComponent().getClassName());
+        assertEquals("http://127.0.0.1:8089/files/app.apk", start.getStringExtra("url"));
+    }
+
     // ---- media download service (nothing in the app starts it) ----
 
     @Test

@@ -292,6 +292,9 @@ class SettingActivity : BaseActivity<SettingContract.View, SettingPresenter>(), 
 
     override fun showVersionDialog(appUrl: String) {
         mAppUrl = appUrl
+        if (!mNewVersionDialog.isAdded) {
+            mNewVersionDialog.show(supportFragmentManager, "version")
+        }
     }
 
     override fun showExistsAppDialog(apkPath: String) {
