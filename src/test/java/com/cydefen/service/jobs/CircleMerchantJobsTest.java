@@ -374,6 +374,20 @@ public class CircleMerchantJobsTest {
         assertTrue(shows(next(settle, VipPayResultActivity.class), "订单支付成功"));
         TextView member = mainOnTab(R.id.tab_mine).findViewById(R.id.tv_member_name);
         assertTrue("Mine shows the new level", AppDriver.idleUntil(() -> member.getText().toString().startsWith("VIP会员"), 10000));
+
+        // With an agent level the agent order offers 优惠券支付, which asks for the pay password, not Alipay.
+        AppDriver.refreshUser();
+        AgentSettleActivity order = Robolectric.buildActivity(AgentSettleActivity.class,
+                new Intent().putExtra("proCodes", "V1001").putExtra("agentId", 1)).setup().get();
+        assertTrue(shows(order, "总计：¥399.00"));
+        AppDriver.tap(order.findViewById(R.id.cb_agree));
+        AppDriver.tap(order.findViewById(R.id.tv_confirm));
+        AppDriver.idleUntil(() -> false, 300);
+        AppDriver.tap(ShadowDialog.getLatestDialog().findViewById(R.id.ll_coupon));
+        AppDriver.idleUntil(() -> false, 300);
+        AppDriver.typeOnKeypad(ShadowDialog.getLatestDialog().findViewById(R.id.recycler_view), "123456");
+        AppDriver.idleUntil(() -> false, 1500);
+        assertTrue(next(order, ProductPayResultActivity.class).getIntent().getBooleanExtra("isSuccess", false));
     }
 
     @Test

@@ -62,7 +62,7 @@ class AgentPayTypeDialog @Inject constructor() : BaseDialogFragment2() {
         }
 
         mBinding.llCoupon.setOnClickListener {
-            payTypeCallback?.invoke(1)
+            payTypeCallback?.invoke(4)
         }
         mBinding.tvHx.setOnClickListener {
             payTypeCallback?.invoke(6)

@@ -140,6 +140,9 @@ class AgentSettleActivity : BaseActivity<AgentSettleContract.View, AgentSettlePr
                 3 -> {
                     mPasswordDialog.show(supportFragmentManager, 0.0)
                 }
+                4 -> {
+                    mPasswordCouponDialog.show(supportFragmentManager, 0.0)
+                }
             }
             // Runs for every choice, including values none of the branches handle.
             mPayTypeDialog.dismiss()
