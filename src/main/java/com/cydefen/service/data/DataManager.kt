@@ -1238,7 +1238,7 @@ fun getWithdrawRule(url: String): Observable<Response<WithdrawRule>> {
         return remoteApi.payGlobal(getToken(), type, payCode, payType, remark,payWord)
     }
 
-    fun handleOrderPay(type: Int,payCode: String?,payType: Int,remark: String?,payWord: String,point: String,proType: Int): Observable<Response<PayInfo>>{
+    fun handleOrderPay(type: Int,payCode: String?,payType: Int,remark: String?,payWord: String?,point: String,proType: Int): Observable<Response<PayInfo>>{
         // Extends payGlobal's arguments with point and proType, in that order after payWord.
         return remoteApi.handleOrderPay(getToken(), type, payCode, payType, remark,payWord,point,proType)
     }

@@ -24,9 +24,6 @@ interface PayContract {
         fun handleOrderPay(view: View?,dataManager : DataManager,
                            type: Int, payCode: String?, payType: Int, remark: String? = null,
                            payWord: String? = null, points: String,  proType: Int) {
-            // payWord must be non-null even though it defaults to null: this throws
-            // NullPointerException before any request is sent.
-            payWord!!
             dataManager.handleOrderPay(type, payCode, payType, remark, payWord, points,proType)
                     .compose(MyRxTransformer.transfom(view))
                     .subscribe(object :HookRxObserver<Response<PayInfo>>(view) {

@@ -75,11 +75,11 @@ class AgentSettlePresenter @Inject constructor(dataManager: DataManager) : BaseP
 
 
     /**
-     * payWord must be non-null, because the !! throws before any request is made. payType is
-     * passed back to the view when the payment succeeds.
+     * A null payWord is left out of the request. payType is passed back to the view when the
+     * payment succeeds.
      */
     fun pay(type: Int, payCode: String?, payType: Int, remark: String?, payWord: String?, points: String, orderType: Int){
-        dataManager.handleOrderPay(type, payCode, payType, remark, payWord!!, points, orderType)
+        dataManager.handleOrderPay(type, payCode, payType, remark, payWord, points, orderType)
                 .compose(MyRxTransformer.transfom(view))
                 .subscribe(object : HookRxObserver<Response<PayInfo>>(view) {
 
