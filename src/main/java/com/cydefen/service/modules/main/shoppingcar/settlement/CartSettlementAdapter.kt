@@ -189,9 +189,8 @@ class CartSettlementAdapter @Inject constructor(
 
     // 获取积分
     fun getPoints(): String? {
-        val cartSettle = CartSettleParams()
-        // Each entry is read from a newly created CartSettleParams, one per order.
-        val pointsList = mData.map { cartSettle.point }
+        // One entry per order: that order's point.
+        val pointsList = mData.map { it.point }
         // "[a, b]" becomes "a,b": the brackets and all spaces are removed.
         return pointsList.toString().substring(1,pointsList.toString().length - 1).replace(" ", "")
     }
