@@ -310,8 +310,9 @@ class OrderFragment @Inject constructor() : BaseFragment<OrderContract.View, Ord
         // Success needs a non-null event that is marked successful and targets this fragment.
         // Every other case, including a null event, goes to payFailed().
         if (event != null && event.isSuccess && event.targetPage == this) {
+            val orderCode = handlingOrderCode
             refreshPage()
-            paySuccessful(handlingOrderCode)
+            paySuccessful(orderCode)
             RxBusManager.postOrderSubscriptEvent()
         } else {
             payFailed()
