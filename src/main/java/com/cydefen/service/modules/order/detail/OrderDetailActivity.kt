@@ -325,14 +325,15 @@ class OrderDetailActivity : BaseActivity<OrderDetailContract.View, OrderDetailPr
                 binding.tvActionGray.visibility = View.GONE
             }
             // The refund button's final visibility is settled here. For status 10 it shows only
-            // when isRefund is nonzero. For every other status it shows.
+            // when isRefund is nonzero. Any other status shows it unless hidden above (status 1 or
+            // 20, or groupStatus 1).
             if(data.orderStatus == 10 ){
                 if(data.product!!.isRefund == 0){
                     binding.tvActionGray.visibility = View.GONE
                 }else{
                     binding.tvActionGray.visibility = View.VISIBLE
                 }
-            }else{
+            }else if(data.orderStatus != 1 && data.orderStatus != 20 && data.groupStatus != 1){
                 binding.tvActionGray.visibility = View.VISIBLE
 
             }
