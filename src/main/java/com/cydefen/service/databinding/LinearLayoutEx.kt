@@ -4,12 +4,12 @@ import android.databinding.BindingAdapter
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.LinearLayout
-import com.cydefen.service.R
 import com.cydefen.service.customview.linearlayout.AdapterLinearLayout
 import com.cydefen.service.customview.linearlayout.LinearLayoutAdapter
+import com.cydefen.service.modules.group.list.GroupListViewModel
 import com.cydefen.service.modules.order.detail.OrderDetailViewModel
 import com.cydefen.service.modules.order.fragment.OrderViewModel
-import com.cydefen.service.pojo.GroupProduct
+import com.cydefen.service.pojo.GroupMember
 import com.cydefen.service.pojo.LogisticsDetail
 
 /**
@@ -17,14 +17,15 @@ import com.cydefen.service.pojo.LogisticsDetail
  * empty.
  */
 @BindingAdapter("bindGroupList")
-fun bindGroupList(linearLayout: LinearLayout, groups: List<GroupProduct>) {
+fun bindGroupList(linearLayout: LinearLayout, groups: List<GroupMember>) {
     linearLayout.removeAllViews()
     val inflater = LayoutInflater.from(linearLayout.context)
     for (group in groups) {
         // attachToRoot is false so the view gets the parent's layout params but is attached only
         // once, by addView.
-        val view = inflater.inflate(R.layout.item_group_list, linearLayout, false)
-        linearLayout.addView(view)
+        val binding = ItemGroupListBinding.inflate(inflater, linearLayout, false)
+        binding.viewModel = GroupListViewModel().also { it.groupMember = group }
+        linearLayout.addView(binding.root)
     }
 }
 
