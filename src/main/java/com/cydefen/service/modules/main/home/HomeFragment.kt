@@ -442,10 +442,6 @@ class HomeFragment @Inject constructor()
         initDailyProducts(response)
         initScrollTextData(response)
         loadProducts(response.products)
-        // loadProducts has already advanced page, so this is a second step. After a refresh that
-        // starts from 1, loadProducts replaces the list and sets page to 2, then this line sets it
-        // to 3 before the next load-more.
-        page++
     }
 
     /**
