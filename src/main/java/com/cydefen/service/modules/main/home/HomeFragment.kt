@@ -482,14 +482,16 @@ class HomeFragment @Inject constructor()
     var height = 640
 
     override fun getViewSuccessful(desc: Int) {
+        val builtId = templateId
         templateId = desc
         presenter.requestHomeView(desc)
         if (desc == 3) {
             presenter.queryRecommond(1)
         }
         // The layout manager and adapter chain are only rebuilt when the template id differs from
-        // the one kept in Saver. An unchanged id keeps the chain built in onCreateView.
-        if (Saver.backGroundId != desc) {
+        // the one the current chain was built with (templateId, 0 for a new fragment), not the one
+        // Saver kept from an earlier view. An unchanged id keeps the current chain.
+        if (builtId != desc) {
             Saver.backGroundId = desc
             val layoutManager = VirtualLayoutManager(context!!)
             mBinding.recyclerView.layoutManager = layoutManager
