@@ -112,10 +112,10 @@ class SoftTextFragment @Inject constructor() : BaseFragment<SoftTextContract.Vie
     override fun createPresent(): SoftTextPresenter  = presenter
 
      /**
-      * The records are not null-checked before use.
+      * Null records count as an empty batch.
       */
      override fun loadAdvertorialList(records: List<AdvertorialItem>?) {
-           datas=records!!
+           datas=records ?: mutableListOf()
            // Page 1 replaces the adapter contents and later pages append, so page must be reset to
            // 1 before any full reload.
            if(page==1){
