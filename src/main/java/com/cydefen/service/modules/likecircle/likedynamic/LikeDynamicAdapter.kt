@@ -229,11 +229,12 @@ class LikeDynamicAdapter @Inject constructor(context: Context) : BaseRecyclerVie
     }
 
     fun remove(position: Int) {
-        // -1 means no position and is ignored. This only notifies the view, so the caller must
-        // already have removed the item from the data.
+        // -1 means no position and is ignored. Otherwise the item is removed from the data and
+        // the view is notified.
         if (position == -1) {
             return
         }
+        mData.removeAt(position)
         notifyItemRemoved(position)
 
     }

@@ -217,13 +217,14 @@ class LikeMaterialAdapter @Inject constructor(context: Context) : BaseRecyclerVi
     }
 
     /**
-     * -1 means no position and is ignored. This only notifies the view; it does not remove
-     * anything from mData.
+     * -1 means no position and is ignored. Otherwise the item is removed from mData and the view
+     * is notified.
      */
     fun remove(position: Int) {
         if (position == -1) {
             return
         }
+        mData.removeAt(position)
         notifyItemRemoved(position)
     }
 
