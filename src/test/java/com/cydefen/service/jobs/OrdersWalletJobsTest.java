@@ -428,10 +428,17 @@ public class OrdersWalletJobsTest {
 
     @Test
     public void trackAndCancelRefund() {
+        while (dm.getRefundList(2).blockingFirst().getData().getRecords().isEmpty()) { // more refunds than a page (10) holds
+            assertTrue(dm.refund(order(buy(true)).getDetails().get(0).getId(), 1, "不想要了", "", "").blockingFirst().getStatus());
+        }
         String code = buy(true);
         int detailId = order(code).getDetails().get(0).getId();
         assertTrue(dm.refund(detailId, 1, "不想要了", "", "").blockingFirst().getStatus());
         RefundListActivity list = open(RefundListActivity.class, tapOnMine(mineTab(), R.id.tv_refund));
+        com.cydefen.basecore.custom.view.recyclerview.RecyclerViewWithEmptyView rows = list.findViewById(R.id.recycler_view);
+        assertTrue(until(() -> rows.getAdapter().getItemCount() == 10, 10000));
+        rows.getSwipeToLoad().setLoadingMore(true); // the user pulls up at the end of the list
+        assertTrue("the next page is added below", until(() -> rows.getAdapter().getItemCount() > 10, 10000));
         click(row(list.getWindow().getDecorView(), "桌面收纳盒"));
         RefundDetailActivity detail = open(RefundDetailActivity.class, nextScreen(list));
         assertTrue(waitFor(detail, code));

@@ -122,11 +122,13 @@ class RefundListActivity : BaseActivity<RefundListContract.View, RefundListPrese
     }
 
     /**
-     * Page 1 replaces the list; later pages append to it.
+     * Page 1 replaces the list; later pages append to it. page then advances, so the next
+     * load-more asks for the page after the one just shown.
      */
     override fun loadRefundList(records: List<RefundListViewModel>?) {
         if (page == 1) mAdapter.data = records
         else mAdapter.addAll(records)
+        page++
         mBinding.recyclerView.toggleEmptyView()
     }
 
