@@ -214,7 +214,18 @@ public class HomeJobsTest {
         tapBanner(main, "searchPro");
         assertTrue(showsPart(open(next(main), ProductDetailActivity.class), "明前龙井 250g"));
         tapBanner(main, "point");
-        assertTrue(showsPart(open(next(main), IntegralMallActivity.class), "定制帆布袋"));
+        IntegralMallActivity mall = open(next(main), IntegralMallActivity.class);
+        assertTrue(showsPart(mall, "定制帆布袋"));
+        // In the mall's search, typing on while the search for the first letters still loads lists
+        // the product once, not once a search.
+        ((EditText) mall.findViewById(R.id.et_keyword)).setText("帆布袋");
+        AppDriver.tap(mall.findViewById(R.id.tv_search));
+        SearchHistoryActivity search = open(next(mall), SearchHistoryActivity.class);
+        ((EditText) search.findViewById(R.id.et_keyword)).setText("帆");
+        ((EditText) search.findViewById(R.id.et_keyword)).setText("帆布");
+        AppDriver.settle();
+        assertTrue(showsPart(search, "定制帆布袋"));
+        assertEquals("listed once", 1, AppDriver.texts(search.getWindow().getDecorView()).stream().filter(t -> t.contains("定制帆布袋")).count());
         tapBanner(main, "seckill");
         open(next(main), SecKillActivity.class);
     }

@@ -7,6 +7,7 @@ import com.cydefen.service.common.rx.HookRxObserver
 import com.cydefen.service.data.DataManager
 import com.cydefen.service.pojo.GroupProduct
 import com.cydefen.service.pojo.WrapList
+import io.reactivex.disposables.Disposable
 
 import javax.inject.Inject
 
@@ -14,11 +15,18 @@ class GroupSearchPresenter @Inject constructor(dataManager: DataManager)
     : BasePresenter<GroupSearchContract.View>(dataManager),
         GroupSearchContract.Presenter {
 
+    /**
+     * The search still pending. A newer search disposes it, so its page cannot land on the newer
+     * list.
+     */
+    private var searching: Disposable? = null
 
     override fun search(keyword: String, page: Int, sortType: Int, priceUp: Boolean) {
+        searching?.dispose()
         // The repository takes page before keyword, the reverse of this method's order.
         dataManager.requestGroups(page, keyword, sortType, priceUp)
                 .compose(MyRxTransformer.transfom<Response<WrapList<GroupProduct>>>(view))
+                .doOnSubscribe { searching = it }
                 .subscribe(object : HookRxObserver<Response<WrapList<GroupProduct>>>(view) {
                     override fun _onNext(response: Response<WrapList<GroupProduct>>) {
                         super._onNext(response)

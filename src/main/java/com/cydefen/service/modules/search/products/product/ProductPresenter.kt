@@ -6,17 +6,26 @@ import com.cydefen.service.base.BasePresenter
 import com.cydefen.service.common.rx.HookRxObserver
 import com.cydefen.service.data.DataManager
 import com.cydefen.service.pojo.SearchResult
+import io.reactivex.disposables.Disposable
 
 import javax.inject.Inject
 
 class ProductPresenter @Inject constructor(dataManager: DataManager) : BasePresenter<ProductContract.View>(dataManager), ProductContract.Presenter{
 
+    /**
+     * The search still pending. A newer search disposes it, so its page cannot land on the newer
+     * list.
+     */
+    private var searching: Disposable? = null
+
     override fun search(url: String, page: Int, keyword: String, sortType: Int, isPriceUp: Boolean, clasFirstId: Int?,
                         clasSecondId: Int?, clasThirdId: Int?) {
+             searching?.dispose()
              // The argument order differs from this method's: a fixed 1 comes second and page goes
              // sixth.
              dataManager.search(url, 1, keyword, sortType, isPriceUp, page, clasFirstId, clasSecondId, clasThirdId)
                     .compose(MyRxTransformer.transfom(view))
+                    .doOnSubscribe { searching = it }
                     .subscribe(object : HookRxObserver<Response<SearchResult>>(view){
                         override fun _onNext(t: Response<SearchResult>) {
                             super._onNext(t)
@@ -33,8 +42,10 @@ class ProductPresenter @Inject constructor(dataManager: DataManager) : BasePrese
 
 
     override fun searchCoupon(type: Int, keyword: String, bid: String, pcodes: String, page: Int) {
+        searching?.dispose()
         dataManager.searchConpon(type,keyword,bid,pcodes,page)
                 .compose(MyRxTransformer.transfom(view))
+                .doOnSubscribe { searching = it }
                 .subscribe(object : HookRxObserver<Response<SearchResult>>(view){
                     override fun _onNext(t: Response<SearchResult>) {
                         super._onNext(t)
