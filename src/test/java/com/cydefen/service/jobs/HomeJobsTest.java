@@ -36,6 +36,7 @@ import com.cydefen.service.modules.notification.detail.NotificationDetailActivit
 import com.cydefen.service.modules.product.ProductDetailActivity;
 import com.cydefen.service.modules.search.SearchActivity;
 import com.cydefen.service.modules.search.history.SearchHistoryActivity;
+import com.cydefen.service.modules.search.products.ProductsFragment;
 import com.cydefen.service.modules.seckill.SecKillActivity;
 import com.cydefen.service.pojo.Banner;
 import com.cydefen.service.modules.group.GroupActivity;
@@ -430,6 +431,13 @@ public class HomeJobsTest {
         AppDriver.pauseBetweenTaps();
         AppDriver.tap(third.findViewById(R.id.tv_search));
         assertTrue("searching 红茶 leaves out the 龙井", AppDriver.idleUntil(() -> find(third.getWindow().getDecorView(), "明前龙井 250g") == null, 10000));
+        // Rebuilt from its saved state (as on rotation), the screen keeps one product list with one list a sort.
+        ClassifyThirdActivity rebuilt = Robolectric.buildActivity(ClassifyThirdActivity.class, third.getIntent()).setup().recreate().get();
+        assertTrue(shows(rebuilt, "明前龙井 250g"));
+        assertEquals("one sort bar", 1, java.util.Collections.frequency(AppDriver.texts(rebuilt.getWindow().getDecorView()), "综合"));
+        for (Fragment f : rebuilt.getSupportFragmentManager().getFragments()) {
+            if (f instanceof ProductsFragment) assertEquals("a list for each of the four sorts", 4, f.getChildFragmentManager().getFragments().size());
+        }
     }
 
     @Test

@@ -27,7 +27,7 @@ class ProductsFragment @Inject constructor() : BaseFragment<ProductsContract.Vie
      * One tab per sort type; indices 0 to 3 match rb_int, rb_new, rb_price and the sales button
      * that falls to the else branch.
      */
-    private val fragments = listOf(ProductFragment.newInstance(SORT_TYPE.INT), ProductFragment.newInstance(SORT_TYPE.NEW)
+    private var fragments = listOf(ProductFragment.newInstance(SORT_TYPE.INT), ProductFragment.newInstance(SORT_TYPE.NEW)
             , ProductFragment.newInstance(SORT_TYPE.PRICE), ProductFragment.newInstance(SORT_TYPE.SALES))
 
     private var selectedFragment = fragments[0]
@@ -63,12 +63,19 @@ class ProductsFragment @Inject constructor() : BaseFragment<ProductsContract.Vie
         // hand it out.
         component.inject(this)
         super.onCreate(savedInstanceState)
+        // Restored from saved state, the child fragment manager already holds the tabs, in the
+        // order they were added and with the chosen one shown; those are used, not new ones.
+        if (savedInstanceState != null) {
+            fragments = childFragmentManager.fragments.filterIsInstance<ProductFragment>()
+            selectedFragment = fragments.first { !it.isHidden }
+        }
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         mBinding = FragmentSearchProductsBinding.inflate(inflater, container, false)
-        // Index 0 is the tab shown first, matching selectedFragment and the checked rbInt.
-        loadMultipleRootFragment(R.id.rl_container, 0, *fragments.toTypedArray())
+        // Index 0 is the tab shown first, matching selectedFragment and the checked rbInt. Tabs
+        // already added (kept with a recreated view, or restored in onCreate) are not added again.
+        if (!fragments[0].isAdded) loadMultipleRootFragment(R.id.rl_container, 0, *fragments.toTypedArray())
         initRadioGroup()
         return mBinding.root
     }

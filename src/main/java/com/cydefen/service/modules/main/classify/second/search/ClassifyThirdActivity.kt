@@ -49,8 +49,11 @@ class ClassifyThirdActivity : BaseActivity<ClassifyThirdContract.View, ClassifyT
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_classify_third)
         TitleUtils.processStatusBar(this, mBinding.llSearch)
         RxBusManager.subscribeProTypeView(this)
+        // After a restore the fragment manager already holds the products fragment: that one is
+        // used, not the injected one added over it.
+        if (savedInstanceState != null) fragment = supportFragmentManager.fragments.filterIsInstance<ProductsFragment>().first()
         fragment.url = "product/queryProductList"
-        loadRootFragment(R.id.fl_container, fragment)
+        if (savedInstanceState == null) loadRootFragment(R.id.fl_container, fragment)
 
         initListener()
 
