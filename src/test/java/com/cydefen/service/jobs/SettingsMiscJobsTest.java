@@ -276,8 +276,8 @@ public class SettingsMiscJobsTest {
         assertEquals(WebActivity.class.getName(), about.getComponent().getClassName());
         assertTrue(about.getStringExtra("content").contains("今日服务——本地生活与购物平台"));
 
-        clickText(settings, "平台证照信息");
-        assertEquals("证件信息还没找到", ShadowToast.getTextOfLatestToast());
+        Intent certificate = clickUntilStarted(settings, "平台证照信息");
+        assertTrue(certificate.getStringExtra("content").contains("营业执照"));
 
         AppDriver.idleUntil(() -> false, 1000); // the version answer, asked for at the same time as the about-us text
         clickText(settings, "检查更新");

@@ -183,6 +183,7 @@ class SettingActivity : BaseActivity<SettingContract.View, SettingPresenter>(), 
 
     private fun request() {
         presenter.getAgreement("aboutUs") //获取"关于我们"的内容
+        presenter.getAgreement("certificate") //获取"平台证照信息"的内容
         presenter.requestAppVersion()
         presenter.caculateDataSize() //计算缓存数据
     }
@@ -303,10 +304,13 @@ class SettingActivity : BaseActivity<SettingContract.View, SettingPresenter>(), 
     }
 
     override fun cacheAgreementContent(agreementName: String, data: Agreement?) {
-        // Only "aboutUs" is stored here. Any other name is ignored.
+        // Only "aboutUs" and "certificate" are stored here. Any other name is ignored.
         when (agreementName) {
             "aboutUs" -> {
                 this.aboutUs = data
+            }
+            "certificate" -> {
+                this.certificateInfo = data
             }
         }
     }
