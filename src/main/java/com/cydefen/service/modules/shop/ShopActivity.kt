@@ -94,11 +94,12 @@ class ShopActivity : BaseActivity<ShopContract.View, ShopPresenter>(), ShopContr
 
     /**
      * A bid of 0 means no "bid" extra was passed. The id is then read from the launching URI's
-     * "bid" query parameter, and toInt() throws if that value is not numeric.
+     * "bid" query parameter; with no URI or no numeric parameter there is no shop, and the screen
+     * closes.
      */
     private fun initData() {//bid是否存在
         if (bid == 0){
-            shareBid = intent.data.getQueryParameter("bid")
+            shareBid = intent.data?.getQueryParameter("bid")?.takeIf { it.toIntOrNull() != null } ?: return finish()
             presenter.getBusinessMsg(shareBid.toInt())
             presenter.getClassification(shareBid.toInt())
             //获取红包包信息
