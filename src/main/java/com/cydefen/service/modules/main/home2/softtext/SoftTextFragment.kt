@@ -19,8 +19,8 @@ import com.cydefen.service.utils.navigate
 import com.cydefen.service.utils.RxBus
 import com.trello.rxlifecycle2.LifecycleTransformer
 
+import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
-import io.reactivex.schedulers.Schedulers
 
 import javax.inject.Inject
 
@@ -98,11 +98,13 @@ class SoftTextFragment @Inject constructor() : BaseFragment<SoftTextContract.Vie
     @SuppressLint("CheckResult")
     private fun registerRxbus() {
       // Each HomeRefreshEvent clears the list and reloads from page 1, so the reply replaces the
-      // list instead of appending.
+      // list instead of appending. A new view's subscription replaces the one before it.
+      refreshSubscription?.dispose()
       refreshSubscription=  RxBus.getDefault().toObservableSticky(HomeRefreshEvent::class.java)
-              .subscribeOn(Schedulers.io())
+              .observeOn(AndroidSchedulers.mainThread())
               .subscribe {
                   mAdapter.data.clear()
+                  mAdapter.notifyDataSetChanged()
                   isFlush=true
                   page = 1
                   presenter.queryAdvertorialListByCategoryId(clasId, page)
