@@ -326,6 +326,7 @@ class ProductSettlementActivity : BaseActivity<ProductSettlementContract.View, P
         // data is dereferenced with !!, so a null order throws here. realMoneys starts from the
         // server's payMoney.
         realMoneys=data.payMoney
+        payCodes=data.ordercode
         protype=data.orderType
         deductionAmount=data.deductionAmount
         mBinding.tvPoint.text = "可用" + AndroidUtil.doubleToString(data.point) + "积分抵用" + AndroidUtil.doubleToString(data!!.deductionAmount) + "元"
